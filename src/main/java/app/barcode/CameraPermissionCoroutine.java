@@ -1,0 +1,49 @@
+package app.barcode;
+
+import G4.y_2;
+
+import app.navigation.i7;
+
+import j4.Unit;
+
+import n4.Continuation;
+
+import q0.W_2;
+
+/**
+ * Coroutine started with the scanner screen. It asks for the camera permission only if the
+ * permission state shows it is not yet granted.
+ */
+public final class CameraPermissionCoroutine extends p4.i_2 implements v4.e_2 {
+    public final c.g_2 permissionRequester;
+    public final W_2 hasPermissionState;
+
+    public CameraPermissionCoroutine(c.g_2 permissionRequester, W_2 hasPermissionState, Continuation continuation) {
+        super(2, continuation);
+        this.permissionRequester = permissionRequester;
+        this.hasPermissionState = hasPermissionState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance that carries the same requester and state.
+        return new CameraPermissionCoroutine(this.permissionRequester, this.hasPermissionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CameraPermissionCoroutine) create((y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i7.b(obj);
+        int flags = ScannerScreen.flags;
+        if (!((Boolean) this.hasPermissionState.getValue()).booleanValue()) {
+            // No request is made when the state is already true. Any later change to the state
+            // comes from outside this coroutine.
+            this.permissionRequester.a("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import j4.x_2;
+
+import q0.p_2;
+
+public final class ProgressContent implements v4.e_2 {
+    public ProgressContent(float progress, int changed, long color) {
+        this.progress = progress;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        // Redraws the bar from captured values. The stored flags get bit 0 forced on, and the
+        // flags passed to invoke are ignored.
+        int updatedChanged = q0.d_2.Z(this.changed | 1);
+        DashboardComponents.LinearProgressBar(this.progress, this.color, composer, updatedChanged);
+        return x_2.a;
+    }
+
+    public final int changed;
+    public final long color;
+    public final float progress;
+}

@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import G4.B_2;
+import G4.y_2;
+
+import androidx.lifecycle.O_2;
+
+import app.navigation.i7;
+
+import j4.x_2;
+
+import n4.d_2;
+
+public final class RefreshCoroutine extends p4.i_2 implements v4.e_2 {
+    public final ScanViewModel viewModel;
+
+    public RefreshCoroutine(ScanViewModel scanViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final d_2 create(Object input, d_2 completion) {
+        return new RefreshCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshCoroutine) create((y_2) scope, (d_2) continuation)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i7.b(result);
+        Boolean trueValue = Boolean.TRUE;
+        ScanViewModel viewModel = this.viewModel;
+        // Loading is raised and any old error is cleared before the load is launched, so a stale
+        // error is not shown during a reload.
+        viewModel.loading.setValue(trueValue);
+        viewModel.error.setValue(null);
+        // Start the actual load in the view model's scope
+        B_2.r(O_2.l(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
+        // Returns without waiting for LoadDataCoroutine to finish.
+        return x_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.form;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import functions.ProgressCallback;
+
+import suspending.SuspendLambda;
+
+import app.navigation.ResultKt;
+
+/**
+ * A coroutine body that calls load(endpoint, true) once and has no suspension point of its own.
+ */
+public final class EndpointLoadCoroutine extends SuspendLambda implements ProgressCallback {
+    public final String endpoint;
+    public final FormViewModel viewModel;
+
+    public EndpointLoadCoroutine(FormViewModel formViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = formViewModel;
+        this.endpoint = str;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EndpointLoadCoroutine(this.viewModel, this.endpoint, continuation);
+    }
+
+    @Override // functions.ProgressCallback
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh instance with the given continuation and runs it directly. It returns
+        // Unit rather than a suspension marker.
+        EndpointLoadCoroutine endpointLoadCoroutine = (EndpointLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        endpointLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // A failed resumption result is rethrown before any load starts.
+        ResultKt.throwOnFailure(result);
+        this.viewModel.load(this.endpoint, true);
+        return Unit.INSTANCE;
+    }
+}

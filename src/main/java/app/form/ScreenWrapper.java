@@ -1,0 +1,44 @@
+package app.form;
+
+import core.Unit;
+
+import functions.ProgressCallback;
+
+import app.ui.home.HomeScreensKt;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+/**
+ * Calls a screen again with the captured arguments. Kind 0 calls FormScreen; any other kind calls
+ * LabelValue.
+ */
+public final class ScreenWrapper implements ProgressCallback {
+    public final int $$changed;
+    public final String $payload;
+    public final String $route;
+    public final int kind;
+
+    public ScreenWrapper(int i, int i2, String str, String str2) {
+        this.kind = i2;
+        this.$payload = str;
+        this.$route = str2;
+        this.$$changed = i;
+    }
+
+    @Override // functions.ProgressCallback
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is forced on in the stored changed flags before they are updated and
+                // passed on.
+                FormUtils.FormScreen(this.$payload, this.$route, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                HomeScreensKt.LabelValue(this.$payload, this.$route, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.lantaren;
+
+import app.navigation.i7;
+
+// Starts the preview load unless one is already marked as running.
+public final class InitialLoadContinuation extends p4.i_2 implements v4.e_2 {
+    public final SubscriptionViewModel viewModel;
+
+    public InitialLoadContinuation(SubscriptionViewModel vm, n4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final n4.d_2 create(Object p1, n4.d_2 completion) {
+        return new InitialLoadContinuation(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body at once on a fresh copy and returns unit, since the body never suspends.
+        InitialLoadContinuation continuation = (InitialLoadContinuation) create((G4.y_2) p1, (n4.d_2) p2);
+        j4.x_2 unit = j4.x_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i7.b(obj);
+        SubscriptionViewModel viewModel = this.viewModel;
+        // isDeleting acts as the running flag. Setting it before the launch makes a repeated call
+        // skip. Nothing here sets it back to false.
+        if (!(Boolean) viewModel.isDeleting.getValue()) {
+            viewModel.isDeleting.setValue(Boolean.TRUE);
+            // Clears any earlier message before the new load starts.
+            viewModel.setMessage(null);
+            G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new QrPreviewLoader(viewModel, null), 3);
+        }
+        return j4.x_2.a;
+    }
+}

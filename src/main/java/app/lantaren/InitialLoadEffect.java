@@ -1,0 +1,42 @@
+package app.lantaren;
+
+import app.navigation.i7;
+
+public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
+    public final LantaRenViewModel viewModel;
+
+    public InitialLoadEffect(LantaRenViewModel viewModel, n4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and discards what invokeSuspend returns, so the caller
+        // always gets unit.
+        InitialLoadEffect effect = (InitialLoadEffect) create((G4.y_2) scope, (n4.d_2) continuation);
+        j4.x_2 unit = j4.x_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final n4.d_2 create(Object value, n4.d_2 continuation) {
+        return new InitialLoadEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i7.b(result);
+        LantaRenViewModel model = this.viewModel;
+        // Starts the load only once
+        if (!((Boolean) model.hasMore.getValue()).booleanValue()) {
+            // hasMore becomes TRUE before the task is launched, so a rerun while the task is
+            // pending launches nothing. The old message is cleared before the launch.
+            model.hasMore.setValue(Boolean.TRUE);
+            model.setMessage(null);
+            G4.B_2.r(androidx.lifecycle.O_2.l(model), null, null, new InitialLoadTask(model, null), 3);
+        }
+        return j4.x_2.a;
+    }
+}

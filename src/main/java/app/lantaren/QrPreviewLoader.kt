@@ -1,0 +1,20 @@
+package app.lantaren
+
+internal class QrPreviewLoader(private val viewModel: SubscriptionViewModel) {
+    suspend operator fun invoke() {
+        try {
+            // Loads the first page of six QR entries, keeping only entries whose codigo_qr is
+            // non-blank.
+            val page = viewModel.repository.fetchPatrimonioPage(qr = true, page = 1, pageSize = 6)
+            viewModel.filters.value =
+                page.results.orEmpty().filter { !it.codigo_qr.isNullOrBlank() }
+            // When there is no count, this uses the filtered list size.
+            viewModel.total.value = page.count ?: viewModel.filters.value.size
+        } catch (e: Exception) {
+            viewModel.setMessage("Error al cargar la vista previa: ${e.message}")
+        } finally {
+            // This runs after both success and failure.
+            viewModel.isDeleting.value = false
+        }
+    }
+}

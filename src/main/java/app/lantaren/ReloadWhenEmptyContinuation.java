@@ -1,0 +1,42 @@
+package app.lantaren;
+
+import app.navigation.i7;
+
+// Reloads the data when the lock list is empty.
+public final class ReloadWhenEmptyContinuation extends p4.i_2 implements v4.e_2 {
+    public final SubscriptionViewModel viewModel;
+
+    public ReloadWhenEmptyContinuation(SubscriptionViewModel vm, n4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final n4.d_2 create(Object p1, n4.d_2 completion) {
+        return new ReloadWhenEmptyContinuation(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body immediately on a new copy and returns unit.
+        ReloadWhenEmptyContinuation continuation = (ReloadWhenEmptyContinuation) create((G4.y_2) p1, (n4.d_2) p2);
+        j4.x_2 unit = j4.x_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i7.b(obj);
+        SubscriptionViewModel viewModel = this.viewModel;
+        // Any entry in lock blocks the reload; only an empty lock starts one.
+        if (viewModel.lock.isEmpty()) {
+            // Both values are set before the launch, so they already hold when LoadYearsJob
+            // begins.
+            viewModel.isLoading.setValue(Boolean.TRUE);
+            viewModel.selectedId.setValue(null);
+            G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new LoadYearsJob(viewModel, null), 3);
+        }
+        return j4.x_2.a;
+    }
+}

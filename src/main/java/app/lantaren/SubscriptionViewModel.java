@@ -1,0 +1,186 @@
+package app.lantaren;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import app.di.AppContainer;
+import app.repository.MaestroRepository;
+import app.session.SessionStore;
+
+import q0.e0_2;
+
+/**
+ * State for the subscription plans screen. Every field starts as false, null, zero or an empty
+ * list.
+ */
+public final class SubscriptionViewModel extends U_2 {
+    public final MaestroRepository repository;
+    public final SessionStore accessChecker;
+    public final A0.x_2 lock;
+    public final e0_2 plans;
+    public final e0_2 isLoading;
+    public final e0_2 isDeleting;
+    public final e0_2 message;
+    public final e0_2 isAdmin;
+    public final e0_2 isRefreshing;
+    public final e0_2 selectedId;
+    public final e0_2 isEditing;
+    public final e0_2 draft;
+    public final e0_2 selection;
+    public final e0_2 title;
+    public final e0_2 errors;
+    public final A0.x_2 queue;
+    public final e0_2 isSubmitting;
+    public final e0_2 errorText;
+    public final e0_2 pending;
+    public final e0_2 isDialogOpen;
+    public final e0_2 items;
+    public final e0_2 pageIndex;
+    public final e0_2 hasMore;
+    public final e0_2 filters;
+    public final e0_2 total;
+
+    public SubscriptionViewModel() {
+        MaestroRepository maestroRepository;
+        SessionStore sessionStore;
+        // AppContainer.instance must be set before this view model is built, or the constructor
+        // throws.
+        AppContainer appContainer = AppContainer.instance;
+        if (appContainer != null) {
+            maestroRepository = appContainer.maestroRepository();
+        } else {
+            throw new IllegalStateException("AppContainer no inicializado".toString());
+        }
+        this.repository = maestroRepository;
+        AppContainer appContainer2 = AppContainer.instance;
+        if (appContainer2 != null) {
+            sessionStore = (SessionStore) appContainer2.sessionStore;
+        } else {
+            throw new IllegalStateException("AppContainer no inicializado".toString());
+        }
+        this.accessChecker = sessionStore;
+        this.lock = new A0.x_2();
+        Boolean bool = Boolean.FALSE;
+        q0.Q_2 q_2 = q0.Q_2.S;
+        this.isLoading = q0.d_2.N(bool, q_2);
+        this.isRefreshing = q0.d_2.N(bool, q_2);
+        this.selectedId = q0.d_2.N(null, q_2);
+        k4.s_2 emptyList = k4.s_2.N;
+        this.plans = q0.d_2.N(emptyList, q_2);
+        // These two results are not stored anywhere.
+        q0.d_2.O(bool);
+        q0.d_2.O(null);
+        this.items = q0.d_2.N(emptyList, q_2);
+        this.pageIndex = q0.d_2.N(0, q_2);
+        this.hasMore = q0.d_2.N(bool, q_2);
+        this.filters = q0.d_2.N(emptyList, q_2);
+        this.total = q0.d_2.N(0, q_2);
+        this.isEditing = q0.d_2.N(bool, q_2);
+        this.draft = q0.d_2.N(null, q_2);
+        this.isAdmin = q0.d_2.N(bool, q_2);
+        this.isDeleting = q0.d_2.N(bool, q_2);
+        this.selection = q0.d_2.N(null, q_2);
+        this.message = q0.d_2.N(null, q_2);
+        this.title = q0.d_2.N(null, q_2);
+        this.errors = q0.d_2.N(null, q_2);
+        this.queue = new A0.x_2();
+        this.isSubmitting = q0.d_2.N(bool, q_2);
+        this.errorText = q0.d_2.N(null, q_2);
+        this.pending = q0.d_2.N(null, q_2);
+        this.isDialogOpen = q0.d_2.N(bool, q_2);
+    }
+
+    /**
+     * A 403 gets the fixed access message here. Every other error gets "❌ " followed by messageOf,
+     * so the 403 branch of messageOf is not reached from this path.
+     */
+    public static final String errorMessageFor(SubscriptionViewModel subscriptionViewModel, Exception exc) {
+        k5.p_2 httpError;
+        subscriptionViewModel.getClass();
+        int generic = 0;
+        if (exc instanceof k5.p_2) {
+            httpError = (k5.p_2) exc;
+        } else {
+            httpError = null;
+        }
+        if (httpError == null || httpError.N != 403) {
+            generic = 1;
+        }
+        if (generic != 0) {
+            return "❌ ".concat(messageOf(exc));
+        }
+        return "No cuenta con el acceso a Gestión de Planes de Suscripción (SaaS)";
+    }
+
+    /**
+     * Only the 403 and 404 codes get fixed texts. For anything else the exception message is used,
+     * or "error" when that is null.
+     */
+    public static String messageOf(Exception exc) {
+        k5.p_2 httpError;
+        Integer num = null;
+        // A non-HTTP exception leaves the code null and falls through to its message.
+        if (exc instanceof k5.p_2) {
+            httpError = (k5.p_2) exc;
+        } else {
+            httpError = null;
+        }
+        if (httpError != null) {
+            num = httpError.N;
+        }
+        if (num == null || num.intValue() != 403) {
+            if (num == null || num.intValue() != 404) {
+                String message = exc.getMessage();
+                if (message == null) {
+                    return "error";
+                }
+                return message;
+            }
+            return "Ejecutora no encontrada.";
+        }
+        return "No autorizado (requiere administrador).";
+    }
+
+    /**
+     * Only super admins load plans. Anyone else gets the access message in errorText, and no job
+     * starts.
+     */
+    public final void loadPlans() {
+        if (!this.accessChecker.isSuperAdmin()) {
+            setErrorText("No cuenta con el acceso a Gestión de Planes de Suscripción (SaaS)");
+            return;
+        }
+        // The submitting flag is set and the old error cleared before the job is launched.
+        setSubmitting(true);
+        setErrorText(null);
+        G4.B_2.r(O_2.l(this), null, null, new LoadPlanesJob(this, null), 3);
+    }
+
+    public final String getTitle() {
+        return (String) this.title.getValue();
+    }
+
+    public final boolean isAdmin() {
+        return ((Boolean) this.isAdmin.getValue()).booleanValue();
+    }
+
+    public final void setDraft(String value) {
+        this.draft.setValue(value);
+    }
+
+    public final void setAdmin(boolean z7) {
+        this.isAdmin.setValue(Boolean.valueOf(z7));
+    }
+
+    public final void setDialogOpen(boolean open) {
+        this.isDialogOpen.setValue(Boolean.valueOf(open));
+    }
+
+    public final void setSubmitting(boolean z7) {
+        this.isSubmitting.setValue(Boolean.valueOf(z7));
+    }
+
+    public final void setErrorText(String value) {
+        this.errorText.setValue(value);
+    }
+}

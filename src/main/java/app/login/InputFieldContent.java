@@ -1,0 +1,48 @@
+package app.login;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import app.navigation.LoginScreens;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for LoginScreens.roleOption that holds the arguments of the original call.
+ */
+public final class InputFieldContent implements Function2 {
+    public final String label;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final Function0 onAction;
+    public final int changedFlags;
+
+    /**
+     * The constructor order (flags, modifier, label, action, enabled) differs from the field
+     * order, and callers must follow it.
+     */
+    public InputFieldContent(int i, Modifier modifier, String str, Function0 function0, boolean z) {
+        this.label = str;
+        this.enabled = z;
+        this.modifier = modifier;
+        this.onAction = function0;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is added to the saved flags, forcing the re-run instead of a skip.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        LoginScreens.roleOption(this.label, this.enabled, this.modifier, this.onAction, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public abstract class XlsxWriter {
+  public static final void writeZipEntry(ZipOutputStream zip, String name, String content) throws IOException {
+    zip.putNextEntry(new ZipEntry(name));
+    byte[] bytes = content.getBytes(E4.a_2.a);
+    zip.write(bytes);
+    zip.closeEntry();
+  }
+
+  public static final String escapeXml(String text) {
+    // Ampersands are replaced first, so the entities added by the later replacements are not
+    // escaped again.
+    return E4.o_2.h(E4.o_2.h(E4.o_2.h(E4.o_2.h(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+  }
+}

@@ -1,0 +1,211 @@
+package app.patrimonio;
+
+import app.navigation.RowValues;
+
+import java.util.List;
+
+/** Writes a value into the view model's form state; {@code kind} selects which field. */
+public final class AssetFieldUpdater implements v4.c_2 {
+    /**
+     * Selects the branch in invoke: 0 to 27 write form fields, 28 fills the LazyRow, and any other
+     * value writes the ubicacion fields.
+     */
+    public final int kind;
+    public final PatrimonioViewModel viewModel;
+
+    public AssetFieldUpdater(PatrimonioViewModel patrimonioViewModel, int i) {
+        this.kind = i;
+        this.viewModel = patrimonioViewModel;
+    }
+
+    /**
+     * obj must match the kind: a y3.q_2 row for 1, 7, 8, 26, 27 and the default, an a0.i_2 scope
+     * for 28, and a String otherwise. A mismatch throws ClassCastException at the cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        PatrimonioViewModel patrimonioViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                String dni = (String) obj;
+                w4.k_2.f(dni, "it");
+                // This is the same field that AssetRecordLoader kind 0 fills from an employee row,
+                // so typing here overrides the picked DNI until the next pick.
+                patrimonioViewModel.dniResponsable.setValue(dni);
+                return j4.x_2.a;
+            case 1:
+                y3.q_2 empleadoFinalRow = (y3.q_2) obj;
+                w4.k_2.f(empleadoFinalRow, "r");
+                // Picking a final employee sets code, name and dniFinal together. Kind 2 later
+                // edits only dniFinal and leaves the other two as picked.
+                patrimonioViewModel.empleadoFinal.setValue(RowValues.getString(empleadoFinalRow, "empleado"));
+                patrimonioViewModel.nombreEmpleadoFinal.setValue(RowValues.getString(empleadoFinalRow, "nombre_completo"));
+                patrimonioViewModel.dniFinal.setValue(RowValues.getString(empleadoFinalRow, "dni"));
+                return j4.x_2.a;
+            case 2:
+                String dniFinal = (String) obj;
+                w4.k_2.f(dniFinal, "it");
+                patrimonioViewModel.dniFinal.setValue(dniFinal);
+                return j4.x_2.a;
+            case 3:
+                String numeroChasis = (String) obj;
+                w4.k_2.f(numeroChasis, "it");
+                patrimonioViewModel.numeroChasis.setValue(numeroChasis);
+                return j4.x_2.a;
+            case 4:
+                String anioFabricacion = (String) obj;
+                w4.k_2.f(anioFabricacion, "it");
+                patrimonioViewModel.anioFabricacion.setValue(anioFabricacion);
+                return j4.x_2.a;
+            case 5:
+                String combustible = (String) obj;
+                w4.k_2.f(combustible, "it");
+                patrimonioViewModel.combustible.setValue(combustible);
+                return j4.x_2.a;
+            case 6:
+                String cilindrada = (String) obj;
+                w4.k_2.f(cilindrada, "it");
+                patrimonioViewModel.cilindrada.setValue(cilindrada);
+                return j4.x_2.a;
+            case 7:
+                y3.q_2 marcaRow = (y3.q_2) obj;
+                w4.k_2.f(marcaRow, "r");
+                patrimonioViewModel.marca.setValue(RowValues.getString(marcaRow, "marca"));
+                String nombre = RowValues.getString(marcaRow, "nombre");
+                // nombre_marca is read only when E4.h.v holds for the nombre value. Otherwise
+                // nombre from the row is kept.
+                if (E4.h.v(nombre)) {
+                    nombre = RowValues.getString(marcaRow, "nombre_marca");
+                }
+                patrimonioViewModel.nombreMarca.setValue(nombre);
+                return j4.x_2.a;
+            case 8:
+                y3.q_2 colorRow = (y3.q_2) obj;
+                w4.k_2.f(colorRow, "r");
+                patrimonioViewModel.codigoColor.setValue(RowValues.getString(colorRow, "codigo_color"));
+                patrimonioViewModel.nombreColor.setValue(RowValues.getString(colorRow, "nombre"));
+                return j4.x_2.a;
+            case 9:
+                String modelo = (String) obj;
+                w4.k_2.f(modelo, "it");
+                patrimonioViewModel.modelo.setValue(modelo);
+                return j4.x_2.a;
+            case 10:
+                String serie = (String) obj;
+                w4.k_2.f(serie, "it");
+                patrimonioViewModel.serie.setValue(serie);
+                return j4.x_2.a;
+            case 11:
+                String tipoBien = (String) obj;
+                w4.k_2.f(tipoBien, "it");
+                patrimonioViewModel.tipoBien.setValue(tipoBien);
+                return j4.x_2.a;
+            case 12:
+                String largo = (String) obj;
+                w4.k_2.f(largo, "it");
+                patrimonioViewModel.largo.setValue(largo);
+                return j4.x_2.a;
+            case 13:
+                String ancho = (String) obj;
+                w4.k_2.f(ancho, "it");
+                patrimonioViewModel.ancho.setValue(ancho);
+                return j4.x_2.a;
+            case 14:
+                String alto = (String) obj;
+                w4.k_2.f(alto, "it");
+                patrimonioViewModel.alto.setValue(alto);
+                return j4.x_2.a;
+            case 15:
+                String material = (String) obj;
+                w4.k_2.f(material, "it");
+                patrimonioViewModel.material.setValue(material);
+                return j4.x_2.a;
+            case 16:
+                String otrasCaracteristicas = (String) obj;
+                w4.k_2.f(otrasCaracteristicas, "it");
+                patrimonioViewModel.otrasCaracteristicas.setValue(otrasCaracteristicas);
+                return j4.x_2.a;
+            case 17:
+                String estadoConservacion = (String) obj;
+                w4.k_2.f(estadoConservacion, "it");
+                patrimonioViewModel.estadoConservacion.setValue(estadoConservacion);
+                return j4.x_2.a;
+            case 18:
+                String condicion = (String) obj;
+                w4.k_2.f(condicion, "it");
+                patrimonioViewModel.condicion.setValue(condicion);
+                return j4.x_2.a;
+            case 19:
+                String numeroMotor = (String) obj;
+                w4.k_2.f(numeroMotor, "it");
+                patrimonioViewModel.numeroMotor.setValue(numeroMotor);
+                return j4.x_2.a;
+            case 20:
+                String placa = (String) obj;
+                w4.k_2.f(placa, "it");
+                patrimonioViewModel.placa.setValue(placa);
+                return j4.x_2.a;
+            case 21:
+                String dimensiones = (String) obj;
+                w4.k_2.f(dimensiones, "it");
+                patrimonioViewModel.dimensiones.setValue(dimensiones);
+                return j4.x_2.a;
+            case 22:
+                String observaciones = (String) obj;
+                w4.k_2.f(observaciones, "it");
+                patrimonioViewModel.observaciones.setValue(observaciones);
+                return j4.x_2.a;
+            case 23:
+                String codigoPatrimonial = (String) obj;
+                w4.k_2.f(codigoPatrimonial, "it");
+                patrimonioViewModel.codigoPatrimonial.setValue(codigoPatrimonial);
+                return j4.x_2.a;
+            case 24:
+                String descripcion = (String) obj;
+                w4.k_2.f(descripcion, "it");
+                patrimonioViewModel.descripcion.setValue(descripcion);
+                return j4.x_2.a;
+            case 25:
+                String codigoAnterior = (String) obj;
+                w4.k_2.f(codigoAnterior, "it");
+                patrimonioViewModel.codigoAnterior.setValue(codigoAnterior);
+                return j4.x_2.a;
+            case 26:
+                y3.q_2 sedeRow = (y3.q_2) obj;
+                w4.k_2.f(sedeRow, "r");
+                patrimonioViewModel.sede.setValue(RowValues.getString(sedeRow, "sede"));
+                patrimonioViewModel.nombreSede.setValue(RowValues.getString(sedeRow, "nombre_sede"));
+                // A new sede clears the cost centre and its name, so a centre picked under the
+                // earlier sede is not kept with it.
+                patrimonioViewModel.centroCosto.setValue("");
+                patrimonioViewModel.nombreDepend.setValue("");
+                return j4.x_2.a;
+            case 27:
+                y3.q_2 centroCostoRow = (y3.q_2) obj;
+                w4.k_2.f(centroCostoRow, "r");
+                // This leaves sede and nombreSede unchanged. Only the sede pick in kind 26 resets
+                // these two fields.
+                patrimonioViewModel.centroCosto.setValue(RowValues.getString(centroCostoRow, "centro_costo"));
+                patrimonioViewModel.nombreDepend.setValue(RowValues.getString(centroCostoRow, "nombre_depend"));
+                return j4.x_2.a;
+            case 28:
+                a0.i_2 scope = (a0.i_2) obj;
+                w4.k_2.f(scope, "$this$LazyRow");
+                // items is read once, so the count passed to the scope and the list captured by
+                // both item builders are the same list.
+                List list = (List) patrimonioViewModel.items.getValue();
+                scope.b(list.size(), new A0.a_2(7, list), new y0.a_2(-632812321, new U3.f_2(1, list), true));
+                return j4.x_2.a;
+            default:
+                // Every kind not listed above lands here, so a new kind needs its own case or it
+                // will write the ubicacion fields.
+                y3.q_2 ubicacionRow = (y3.q_2) obj;
+                w4.k_2.f(ubicacionRow, "r");
+                patrimonioViewModel.codUbicac.setValue(RowValues.getString(ubicacionRow, "cod_ubicac"));
+                patrimonioViewModel.tipoUbicac.setValue(RowValues.getString(ubicacionRow, "tipo_ubicac"));
+                patrimonioViewModel.ubicacFisica.setValue(RowValues.getString(ubicacionRow, "ubicac_fisica"));
+                return j4.x_2.a;
+        }
+    }
+}

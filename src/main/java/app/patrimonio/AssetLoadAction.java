@@ -1,0 +1,27 @@
+package app.patrimonio;
+
+public final class AssetLoadAction implements v4.a_2 {
+    public final int kind;
+    public final PatrimonioViewModel viewModel;
+
+    public AssetLoadAction(PatrimonioViewModel patrimonioViewModel, int i) {
+        this.kind = i;
+        this.viewModel = patrimonioViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        PatrimonioViewModel patrimonioViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Mask 3 defaults both parameters, so false and null are not used. Kind 1 passes
+                // true with mask 2, keeping the flag and defaulting the callback.
+                PatrimonioViewModel.finishConciliation$default(patrimonioViewModel, false, null, 3);
+                return j4.x_2.a;
+            default:
+                PatrimonioViewModel.finishConciliation$default(patrimonioViewModel, true, null, 2);
+                return j4.x_2.a;
+        }
+    }
+}

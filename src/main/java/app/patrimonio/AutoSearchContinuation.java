@@ -1,0 +1,58 @@
+package app.patrimonio;
+
+import G4.y_2;
+
+import com.valtetia.sigasaas.core.network.PatrimonioDto;
+
+import app.navigation.i7;
+
+import java.util.List;
+
+/**
+ * Effect body that runs each time busy or buscando changes. After a search started from a scan
+ * ends with exactly one result, it opens that item.
+ */
+public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
+    public final SearchViewModel complete;
+    public final v4.c_2 onOpen;
+
+    public AutoSearchContinuation(SearchViewModel searchViewModel, v4.c_2 onOpen, n4.d_2 continuation) {
+        super(2, continuation);
+        this.complete = searchViewModel;
+        this.onOpen = onOpen;
+    }
+
+    @Override // p4.i_2
+    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+        return new AutoSearchContinuation(this.complete, this.onOpen, continuation);
+    }
+
+    @Override // v4.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoSearchContinuation) create((y_2) obj, (n4.d_2) obj2)).invokeSuspend(j4.x_2.a);
+    }
+
+    @Override // p4.i_2
+    public final Object invokeSuspend(Object obj) {
+        Integer id_patrimonio;
+        i7.b(obj);
+        SearchViewModel searchViewModel = this.complete;
+        // Acts only once loading has finished on a flagged search. Clearing buscando first makes
+        // it fire once per search.
+        if (((Boolean) searchViewModel.buscando.getValue()).booleanValue() && !searchViewModel.isBusy()) {
+            searchViewModel.buscando.setValue(Boolean.FALSE);
+            List resultados = (List) searchViewModel.resultados.getValue();
+            // Only a single result is opened automatically.
+            PatrimonioDto patrimonioDto = (PatrimonioDto) (resultados.size() == 1 ? resultados.get(0) : null);
+            if (patrimonioDto == null || (id_patrimonio = patrimonioDto.getId_patrimonio()) == null) {
+                id_patrimonio = null;
+            }
+            // No auto-open after an error, for typed searches with no scanned code, or for a
+            // result without an id.
+            if (((String) searchViewModel.error.getValue()) == null && ((String) searchViewModel.codigoEscaneado.getValue()) != null && id_patrimonio != null) {
+                this.onOpen.invoke(id_patrimonio);
+            }
+        }
+        return j4.x_2.a;
+    }
+}

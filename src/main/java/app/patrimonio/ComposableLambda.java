@@ -1,0 +1,78 @@
+package app.patrimonio;
+
+import com.valtetia.sigasaas.core.network.PerfilDto;
+
+import app.navigation.PerfilFormKt;
+
+import j4.x_2;
+
+import q0.d_2;
+import q0.p_2;
+
+import v4.a_2;
+import v4.c_2;
+import v4.e_2;
+
+/**
+ * kind 0 renders SearchScreen, any other kind renders PerfilForm. The constructor used sets kind,
+ * and callbackB and dto hold different types per kind, hence the casts in invoke.
+ */
+public final class ComposableLambda implements e_2 {
+  public final int kind;
+  public final c_2 callbackA;
+  public final a_2 label;
+  public final Object callbackB;
+  public final a_2 flag;
+  public final boolean callbackC;
+  public final Object dto;
+  public final int changed;
+
+  /**
+   * kind 1: dto holds the PerfilDto and callbackB a c_2 callback.
+   */
+  public ComposableLambda(PerfilDto perfilDto, boolean flagValue, c_2 stringCallback, a_2 voidCallback, c_2 stringCallback2, a_2 voidCallback2, int changedFlags) {
+    this.kind = 1;
+    this.dto = perfilDto;
+    this.callbackC = flagValue;
+    this.callbackA = stringCallback;
+    this.label = voidCallback;
+    this.callbackB = stringCallback2;
+    this.flag = voidCallback2;
+    this.changed = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    x_2 unit = x_2.a;
+    switch (this.kind) {
+      case 0:
+        p_2 $composer = (p_2) obj;
+        String str = (String) this.callbackB;
+        // Both branches set the low bit of changed before passing it on.
+        int updatedChanged = d_2.Z(this.changed | 1);
+        SearchScreenKt.SearchScreen(this.callbackA, this.label, str, this.flag, this.callbackC, (a_2) this.dto, $composer, updatedChanged);
+        break;
+      default:
+        p_2 $composer2 = (p_2) obj;
+        int updatedChanged2 = d_2.Z(this.changed | 1);
+        PerfilFormKt.PerfilForm((PerfilDto) this.dto, this.callbackC, this.callbackA, this.label, (c_2) this.callbackB, this.flag, $composer2, updatedChanged2);
+        break;
+    }
+    return unit;
+  }
+
+  /**
+   * kind 0: callbackB holds a String and dto an a_2 callback; other types here would fail the
+   * casts in invoke.
+   */
+  public ComposableLambda(c_2 stringCallback, a_2 voidCallback, String str, a_2 voidCallback2, boolean flagValue, a_2 voidCallback3, int changedFlags) {
+    this.kind = 0;
+    this.callbackA = stringCallback;
+    this.label = voidCallback;
+    this.callbackB = str;
+    this.flag = voidCallback2;
+    this.callbackC = flagValue;
+    this.dto = voidCallback3;
+    this.changed = changedFlags;
+  }
+}

@@ -1,0 +1,49 @@
+package app.patrimonio;
+
+import G4.y_2;
+
+import app.navigation.i7;
+
+import j4.x_2;
+
+import n4.d_2;
+
+import p4.i_2;
+
+import v4.e_2;
+
+import java.util.List;
+
+/**
+ * Reloads only when resultados is empty, so a screen that already has results keeps them instead
+ * of reloading.
+ */
+public final class LoadIfEmptyCoroutine extends i_2
+    implements e_2 {
+  public final SearchViewModel viewModel;
+
+  public LoadIfEmptyCoroutine(SearchViewModel searchViewModel, d_2 continuation) {
+    super(2, continuation);
+    this.viewModel = searchViewModel;
+  }
+
+  @Override
+  public final d_2 create(Object obj, d_2 continuation) {
+    return new LoadIfEmptyCoroutine(this.viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((LoadIfEmptyCoroutine) create((y_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    i7.b(result);
+    SearchViewModel searchViewModel = this.viewModel;
+    if (((List) searchViewModel.resultados.getValue()).isEmpty()) {
+      searchViewModel.reload(true);
+    }
+    return x_2.a;
+  }
+}

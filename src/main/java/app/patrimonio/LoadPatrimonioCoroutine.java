@@ -1,0 +1,60 @@
+package app.patrimonio;
+
+import G4.B_2;
+import G4.y_2;
+
+import androidx.lifecycle.O_2;
+
+import app.navigation.i7;
+
+import j4.x_2;
+
+import n4.d_2;
+
+import p4.i_2;
+
+import v4.e_2;
+
+/**
+ * Resets the search state on the view model, then hands the actual load to PatrimonioLoadJob.
+ */
+public final class LoadPatrimonioCoroutine extends i_2
+    implements e_2 {
+  public final int pageIndex;
+  public final PatrimonioViewModel viewModel;
+
+  /**
+   * Marca la búsqueda en curso con la página indicada y lanza la carga del patrimonio.
+   */
+  public LoadPatrimonioCoroutine(PatrimonioViewModel patrimonioViewModel, int pageIndex, d_2 continuation) {
+    super(2, continuation);
+    this.viewModel = patrimonioViewModel;
+    this.pageIndex = pageIndex;
+  }
+
+  @Override
+  public final d_2 create(Object obj, d_2 continuation) {
+    return new LoadPatrimonioCoroutine(this.viewModel, this.pageIndex, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((LoadPatrimonioCoroutine) create((y_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    i7.b(result);
+    // The page is stored before the job is launched, so anything started afterwards sees the new
+    // value.
+    this.viewModel.pageIndex = this.pageIndex;
+    this.viewModel.isSearching.setValue(Boolean.TRUE);
+    // Selection and message are cleared first, so the screen shows only the searching state while
+    // the new load runs.
+    this.viewModel.selectedPatrimonio.setValue(null);
+    PatrimonioViewModel patrimonioViewModel = this.viewModel;
+    patrimonioViewModel.setMessage(null);
+    B_2.r(O_2.l(patrimonioViewModel), null, null, new PatrimonioLoadJob(this.viewModel, null), 3);
+    return x_2.a;
+  }
+}

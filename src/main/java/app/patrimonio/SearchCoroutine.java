@@ -1,0 +1,70 @@
+package app.patrimonio;
+
+import G4.y_2;
+
+import app.navigation.i7;
+
+import j4.x_2;
+
+import n4.d_2;
+
+import p4.i_2;
+
+import v4.a_2;
+import v4.e_2;
+
+import E4.h;
+
+public final class SearchCoroutine extends i_2
+    implements e_2 {
+  public final a_2 onStart;
+  public final a_2 onFinish;
+  public final SearchViewModel viewModel;
+  public final String text;
+  public final boolean flag;
+
+  public SearchCoroutine(String str, SearchViewModel searchViewModel, boolean flag, a_2 voidCallback, a_2 voidCallback2, d_2 continuation) {
+    super(2, continuation);
+    this.text = str;
+    this.viewModel = searchViewModel;
+    this.flag = flag;
+    this.onStart = voidCallback;
+    this.onFinish = voidCallback2;
+  }
+
+  @Override
+  public final d_2 create(Object obj, d_2 continuation) {
+    return new SearchCoroutine(this.text, this.viewModel, this.flag, this.onStart, this.onFinish, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((SearchCoroutine) create((y_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    x_2 unit;
+    i7.b(result);
+    String str = this.text;
+    // With null text, or when h.v(str) holds, nothing changes and neither callback runs.
+    if (str == null || h.v(str)) {
+      unit = x_2.a;
+    } else {
+      SearchViewModel searchViewModel = this.viewModel;
+      // buscando is set before onStart, and onFinish runs only after reload(true) returns.
+      searchViewModel.buscando.setValue(Boolean.valueOf(this.flag));
+      this.onStart.invoke();
+      // codigoEscaneado gets the text as returned by h.I, while pickCodigo is applied to the raw
+      // text, not to that result.
+      String string = h.I(str).toString();
+      searchViewModel.codigoEscaneado.setValue(string);
+      String codigo = SearchScreenKt.pickCodigo(str);
+      searchViewModel.codigo.setValue(codigo);
+      searchViewModel.reload(true);
+      this.onFinish.invoke();
+      unit = x_2.a;
+    }
+    return unit;
+  }
+}

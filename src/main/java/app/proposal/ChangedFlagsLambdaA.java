@@ -1,0 +1,41 @@
+package app.proposal;
+
+/** Restarts a screen composable with its updated changed flags. */
+public final class ChangedFlagsLambdaA implements v4.e_2 {
+    public final int kind;
+    public final DetalleVuViewModel viewModel;
+    public final int flags;
+    public final v4.a_2 action;
+
+    public ChangedFlagsLambdaA(DetalleVuViewModel viewModel, v4.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    /**
+     * The changed argument is unboxed and otherwise ignored. Anything other than an Integer fails
+     * the cast.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        q0.p_2 composer1 = (q0.p_2) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0: {
+                // Setting the lowest bit changes flags 4 into 5 before Z is applied. Kind 0 shows
+                // the adjustment fields, and every other kind shows the period form.
+                int updatedFlags = q0.d_2.Z(flags | 1);
+                VuScreens.showAdjustmentFields(viewModel, action, composer1, updatedFlags);
+                return j4.x_2.a;
+            }
+            default: {
+                int updatedFlags = q0.d_2.Z(flags | 1);
+                VuScreens.showPeriodForm(viewModel, action, composer1, updatedFlags);
+                return j4.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.proposal;
+
+import android.content.Context;
+
+import androidx.lifecycle.O_2;
+
+import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+
+public final class ContextActionLambda implements v4.a_2 {
+    public final int kind;
+    public final DetalleVuViewModel viewModel;
+    public final Context context;
+
+    public ContextActionLambda(DetalleVuViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                DetalleVuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                Context context = this.context;
+                w4.k_2.f(context, "ctx");
+                PropuestaVuDto proposal = viewModel.getProposal();
+                // The Excel export launches only for a selected proposal with a non-null id.
+                // Otherwise nothing happens and nothing is reported.
+                if (proposal != null) {
+                    String id = proposal.getId();
+                    if (id != null) {
+                        G4.B_2.r(O_2.l(viewModel), null, null, new ExcelExporter(viewModel, id, context, null), 3);
+                    }
+                }
+                return j4.x_2.a;
+            }
+            // Kind 1 and any other kind export the report. It has the same requirement of a
+            // selected proposal with an id.
+            default: {
+                DetalleVuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                Context context = this.context;
+                w4.k_2.f(context, "ctx");
+                PropuestaVuDto proposal = viewModel.getProposal();
+                if (proposal != null) {
+                    String id = proposal.getId();
+                    if (id != null) {
+                        G4.B_2.r(O_2.l(viewModel), null, null, new ReportExporter(viewModel, id, context, null), 3);
+                    }
+                }
+                return j4.x_2.a;
+            }
+        }
+    }
+}

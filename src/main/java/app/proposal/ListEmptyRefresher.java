@@ -1,0 +1,45 @@
+package app.proposal;
+
+import app.navigation.i7;
+
+import java.util.List;
+
+import n4.Continuation;
+
+import j4.Unit;
+
+/**
+ * Two-argument suspend block. create returns a new instance bound to the same view model for each
+ * run.
+ */
+public final class ListEmptyRefresher extends p4.i_2 implements v4.e_2 {
+    public final ProposalViewModel $viewModel;
+
+    public ListEmptyRefresher(ProposalViewModel proposalViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = proposalViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ListEmptyRefresher(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ListEmptyRefresher) create((G4.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i7.b(obj);
+        ProposalViewModel proposalViewModel = this.$viewModel;
+        // Only refresh when nothing has been loaded yet
+        if (((List) proposalViewModel.items.getValue()).isEmpty()) {
+            // refresh runs only while items is empty. Otherwise the block does nothing and returns
+            // Unit.a.
+            proposalViewModel.refresh();
+        }
+        return Unit.a;
+    }
+}

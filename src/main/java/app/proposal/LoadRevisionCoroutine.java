@@ -1,0 +1,35 @@
+package app.proposal;
+
+import java.util.List;
+
+public final class LoadRevisionCoroutine extends p4.i_2 implements v4.e_2 {
+    public final DetalleVuViewModel viewModel;
+
+    public LoadRevisionCoroutine(DetalleVuViewModel viewModel, n4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+        // Each call builds a fresh instance bound to the same view model.
+        return new LoadRevisionCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadRevisionCoroutine) create((G4.y_2) obj, (n4.d_2) obj2)).invokeSuspend(j4.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        h3.i7.b(obj);
+        // sortOrder must hold a List. A null value or a value of another type throws here.
+        DetalleVuViewModel viewModel = this.viewModel;
+        // Loads only when nothing has been loaded yet.
+        if (((List) viewModel.sortOrder.getValue()).isEmpty()) {
+            viewModel.loadData();
+        }
+        return j4.x_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.proposal;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import api.ApiException;
+import api.ErrorDetail;
+import app.repository.MaestroRepository;
+import app.session.SessionStore;
+import collections.EmptyList;
+import collections.EmptyMap;
+import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+import concurrency.BuildersKt;
+import container.AppContainer;
+import http.ResponseBody;
+import runtime.ComposerHelper;
+import runtime.MutableState;
+import runtime.MutationPolicy;
+import text.StringUtils;
+
+public final class ProposalViewModel extends ViewModel {
+    public final MaestroRepository repository;
+    public final boolean canEdit;
+    public final MutableState title;
+    public final MutableState errorMessage;
+    public final MutableState loading;
+    public final MutableState items;
+    public final MutableState proposal;
+    public final MutableState filters;
+    public final MutableState sortOrder;
+    public final MutableState selection;
+
+    /**
+     * Throws IllegalStateException if AppContainer is not initialized. canEdit is read only once,
+     * so a later change in the session's super-admin status does not reach an existing instance.
+     */
+    public ProposalViewModel() {
+        AppContainer container = AppContainer.instance;
+        if (container == null) {
+            throw new IllegalStateException("AppContainer no inicializado".toString());
+        }
+        this.repository = container.maestroRepository();
+        AppContainer sessionContainer = AppContainer.instance;
+        if (sessionContainer == null) {
+            throw new IllegalStateException("AppContainer no inicializado".toString());
+        }
+        this.canEdit = ((SessionStore) sessionContainer.sessionStore).isSuperAdmin();
+        MutationPolicy mutationPolicy = MutationPolicy.NEVER_EQUAL;
+        this.title = ComposerHelper.mutableStateOf(null, mutationPolicy);
+        this.errorMessage = ComposerHelper.mutableStateOf(null, mutationPolicy);
+        this.loading = ComposerHelper.mutableStateOf(Boolean.FALSE, mutationPolicy);
+        // List states start as the shared empty list. title, errorMessage and proposal start null.
+        EmptyList listEmptyList = EmptyList.INSTANCE;
+        this.items = ComposerHelper.mutableStateOf(listEmptyList, mutationPolicy);
+        this.proposal = ComposerHelper.mutableStateOf(null, mutationPolicy);
+        this.filters = ComposerHelper.mutableStateOf(listEmptyList, mutationPolicy);
+        this.sortOrder = ComposerHelper.mutableStateOf(listEmptyList, mutationPolicy);
+        this.selection = ComposerHelper.mutableStateOf(listEmptyList, mutationPolicy);
+    }
+
+    // Shows the start of the error response body for API failures, otherwise the exception message.
+    public static final void showError(ProposalViewModel proposalViewModel, Exception exc) {
+        proposalViewModel.getClass();
+        ApiException apiException = exc instanceof ApiException ? (ApiException) exc : null;
+        ErrorDetail errorDetail;
+        ResponseBody responseBody;
+        String message;
+        if (apiException != null && (errorDetail = apiException.errorDetail) != null
+                && (responseBody = errorDetail.responseBody) != null) {
+            message = StringUtils.truncate(responseBody.string(), 180);
+        } else {
+            message = exc.getMessage();
+            // A null exception message still yields non-null text, so the error state is always
+            // set by this method.
+            if (message == null) {
+                message = "error";
+            }
+        }
+        proposalViewModel.setErrorMessage(message);
+    }
+
+    public static void sendProposal$default(ProposalViewModel proposalViewModel) {
+        EmptyMap filters = EmptyMap.INSTANCE;
+        proposalViewModel.getClass();
+        // Does nothing, not even setting loading, when there is no proposal or it has no id.
+        // Unlike the other launchers, this leaves any earlier error message in place. filters is
+        // always empty here.
+        PropuestaVuDto proposal = proposalViewModel.getProposal();
+        if (proposal != null) {
+            String id = proposal.getId();
+            if (id != null) {
+                proposalViewModel.setLoading(true);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), null, null,
+                        new ApiResponse(proposalViewModel, id, filters, null), 3);
+            }
+        }
+    }
+
+    public static void refresh(ProposalViewModel proposalViewModel) {
+        // Loading is set and the error is cleared before launching, so the busy state shows before
+        // any result arrives.
+        proposalViewModel.setLoading(true);
+        proposalViewModel.setErrorMessage(null);
+        // The refresh task is always started with an empty string.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), null, null,
+                new RefreshTask(proposalViewModel, "", null), 3);
+    }
+
+    public final void clearProposal() {
+        // Same order as refresh: set loading, clear the error, then launch.
+        setLoading(true);
+        setErrorMessage(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearProposalTask(this, null), 3);
+    }
+
+    public final void loadData() {
+        setLoading(true);
+        setErrorMessage(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDataTask(this, null), 3);
+    }
+
+    public final boolean getAreInsertsEnabled() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final PropuestaVuDto getProposal() {
+        return (PropuestaVuDto) this.proposal.getValue();
+    }
+
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setError(String str) {
+        this.title.setValue(str);
+    }
+}

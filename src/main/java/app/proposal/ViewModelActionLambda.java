@@ -1,0 +1,63 @@
+package app.proposal;
+
+import androidx.lifecycle.O_2;
+
+import app.tenant.DefaultValueProvider;
+
+import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+
+public final class ViewModelActionLambda implements v4.a_2 {
+    public final int kind;
+    public final DetalleVuViewModel viewModel;
+
+    public ViewModelActionLambda(DetalleVuViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                DetalleVuViewModel viewModel = this.viewModel;
+                // The proposal and the filters are emptied first, so refresh() runs with neither
+                // selected.
+                viewModel.proposal.setValue(null);
+                k4.s_2 emptyList = k4.s_2.N;
+                viewModel.filters.setValue(emptyList);
+                viewModel.refresh();
+                return j4.x_2.a;
+            }
+            case 1: {
+                // The provider is created even when no approval is launched.
+                DefaultValueProvider provider = new DefaultValueProvider(2);
+                DetalleVuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                PropuestaVuDto proposal = viewModel.getProposal();
+                // Approval starts only when a proposal is selected and has a non-null id.
+                // Otherwise the action does nothing.
+                if (proposal != null) {
+                    String id = proposal.getId();
+                    if (id != null) {
+                        G4.B_2.r(O_2.l(viewModel), null, null, new ApproveProposalTask(viewModel, id, provider, null), 3);
+                    }
+                }
+                return j4.x_2.a;
+            }
+            case 2: {
+                DetalleVuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                // Kind 2 seeds the catalog, and every other kind clears it. Neither one checks
+                // whether a proposal is selected.
+                G4.B_2.r(O_2.l(viewModel), null, null, new SeedCatalogTask(viewModel, null), 3);
+                return j4.x_2.a;
+            }
+            default: {
+                DetalleVuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                G4.B_2.r(O_2.l(viewModel), null, null, new ClearCatalogTask(viewModel, null), 3);
+                return j4.x_2.a;
+            }
+        }
+    }
+}

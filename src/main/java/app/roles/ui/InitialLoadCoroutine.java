@@ -1,0 +1,44 @@
+package app.roles.ui;
+
+import app.navigation.i7;
+
+import java.util.List;
+
+/**
+ * Coroutine body for the first load of the roles container. It never suspends, so invoke runs
+ * invokeSuspend directly and returns Unit.
+ */
+public final class InitialLoadCoroutine extends p4.i_2 implements v4.e_2 {
+    public final RolesContainerViewModel this$0;
+
+    public InitialLoadCoroutine(RolesContainerViewModel rolesContainerViewModel, n4.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = rolesContainerViewModel;
+    }
+
+    @Override
+    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+        // A fresh instance is built for each start, so every run gets its own continuation.
+        return new InitialLoadCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create(p1, (n4.d_2) p2);
+        j4.x_2 unit = j4.x_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i7.b(obj);
+        // Loads the first page only when nothing has been loaded yet.
+        if (((List) this.this$0.uiState.getValue()).isEmpty()) {
+            // Because of the empty check, returning to the screen with roles already loaded keeps
+            // the current list instead of reloading it.
+            this.this$0.reloadRoles(true);
+        }
+        return j4.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.roles.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.valtetia.sigasaas.core.network.PerfilRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PerfilRequestHandler implements Function1 {
+    public final int id;
+    public final RolesViewModel viewModel;
+
+    public PerfilRequestHandler(RolesViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Id 1 only stores the search text. Id 0 and every other id start SavePerfilTask with the
+        // request. The argument's type must match the id, or the cast throws ClassCastException.
+        switch (id) {
+            case 0:
+                {
+                    PerfilRequest request = (PerfilRequest) arg;
+                    G4.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new SavePerfilTask(viewModel, request, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String text = (String) arg;
+                    viewModel.searchText.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PerfilRequest request = (PerfilRequest) arg;
+                    G4.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new SavePerfilTask(viewModel, request, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import items.SettingHost;
+import items.SettingItem;
+
+import properties.SettingKeys;
+import properties.SettingProvider;
+import properties.SettingsEditor;
+
+import app.sync.SyncSource;
+
+import functions.VoidCallback;
+
+public final class BooleanSettingItem extends SettingItem {
+    /**
+     * Read only in writeTo, so a change takes effect the next time the editor is written.
+     */
+    public boolean checked;
+
+    public BooleanSettingItem(SyncSource syncSource, SettingHost settingHost, boolean replace, String str, SettingProvider settingProvider, VoidCallback voidCallback) {
+        super(syncSource, settingHost, replace, str, settingProvider, voidCallback);
+    }
+
+    @Override
+    public final void writeTo(SettingsEditor settingsEditor) {
+        SettingKeys.CHECKED.write(settingsEditor, this.checked);
+    }
+}

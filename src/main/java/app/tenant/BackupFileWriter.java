@@ -1,0 +1,73 @@
+package app.tenant;
+
+import app.navigation.i7;
+
+import i3.S5;
+import i3.T5;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Coroutine block that copies the response body into file and returns the count from S5.a as a
+ * Long.
+ */
+public final class BackupFileWriter extends p4.i_2 implements v4.e_2 {
+    public final U4.I_2 body;
+    public final File file;
+
+    public BackupFileWriter(U4.I_2 body, File file, n4.d_2 continuation) {
+        super(2, continuation);
+        this.body = body;
+        this.file = file;
+    }
+
+    @Override
+    public final n4.d_2 create(Object value, n4.d_2 continuation) {
+        return new BackupFileWriter(body, file, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackupFileWriter) create((G4.y_2) scope, (n4.d_2) continuation)).invokeSuspend(j4.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            i7.b(result);
+            InputStream input = body.i().W();
+            Throwable inputFailure = null;
+            // The output is closed before the input. Each close call receives the failure from its
+            // own block, or null on success.
+            try {
+                FileOutputStream output = new FileOutputStream(file);
+                Throwable outputFailure = null;
+                long copied;
+                try {
+                    copied = S5.a(input, output);
+                } catch (Throwable e) {
+                    outputFailure = e;
+                    throw e;
+                } finally {
+                    T5.a(output, outputFailure);
+                }
+                return Long.valueOf(copied);
+            } catch (Throwable e) {
+                inputFailure = e;
+                throw e;
+            } finally {
+                T5.a(input, inputFailure);
+            }
+        } catch (Throwable undeclared) {
+            // Any throwable, including a checked one, leaves through rethrow unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tenant;
+
+/**
+ * This holds the StatRow arguments so the row can be invoked again. The incoming integer is
+ * ignored, and the stored flags with the lowest bit set are passed instead.
+ */
+public final class CallbackWrapper implements v4.e_2 {
+    public final String tenantId;
+    public final String section;
+    public final long amount;
+    public final C0.q_2 modifier;
+    public final int flags;
+
+    public CallbackWrapper(String tenantId, String section, long amount, C0.q_2 modifier, int flags) {
+        this.tenantId = tenantId;
+        this.section = section;
+        this.amount = amount;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        q0.p_2 composer = (q0.p_2) p0;
+        ((Integer) p1).intValue();
+        j4.x_2 invoke = j4.x_2.a;
+        BackupScreenKt.StatRow(tenantId, section, amount, modifier, composer, q0.d_2.Z(flags | 1));
+        return invoke;
+    }
+}

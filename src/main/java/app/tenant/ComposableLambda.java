@@ -1,0 +1,151 @@
+package app.tenant;
+
+import app.anexo7.Anexo7Screens;
+import app.lantaren.AssetConfigKt;
+import app.navigation.LoginScreens;
+import app.navigation.NavigationComposables;
+import app.navigation.PanelScreenKt;
+import app.navigation.ReconciliationScreenKt;
+import app.navigation.SectionScreenKt;
+import app.navigation.StatusScreenKt;
+import app.navigation.SummaryScreenKt;
+import app.proposal.InventoryTableScreen;
+import app.proposal.VuScreens;
+import app.ui.home.HomeScreensKt;
+
+// Re-invokes a parameterless composable with updated change flags.
+public final class ComposableLambda implements v4.e_2 {
+    /**
+     * Kinds 0 to 16 each pick a screen, and every kind above 16 falls to SummaryScreen. Kinds 4
+     * and 5 both call Anexo7Screen, and 14 and 15 both call PlanScreen, so renumbering must keep
+     * every existing constructor call pointing at the intended screen.
+     */
+    public final int kind;
+    public final int flags;
+
+    /**
+     * The constructor takes flags first and kind second, the reverse of the field order.
+     */
+    public ComposableLambda(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        q0.p_2 composer = (q0.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                // Every branch sets the lowest bit before passing the flags on. For example, flags
+                // 4 becomes 5, and flags 5 stays 5.
+                BackupScreenKt.BackupScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 1:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                TenantScreen.renderScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 2:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                ReconciliationScreenKt.ReconciliationScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 3:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                ReconciliationScreenKt.Spacer(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 4:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                Anexo7Screens.Anexo7Screen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 5:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                Anexo7Screens.Anexo7Screen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 6:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                LoginScreens.contactButton(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 7:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                SectionScreenKt.SectionScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 8:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                AssetConfigKt.ConfigScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 9:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                InventoryTableScreen.Content(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 10:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                VuScreens.showMainContent(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 11:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                PanelScreenKt.PanelScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 12:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                NavigationComposables.RouteByAccess(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 13:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                NavigationComposables.BrandHeader(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 14:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                HomeScreensKt.PlanScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 15:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                HomeScreensKt.PlanScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            case 16:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                StatusScreenKt.StatusScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+            default:
+            {
+                j4.x_2 invoke = j4.x_2.a;
+                SummaryScreenKt.SummaryScreen(q0.d_2.Z(flags | 1), composer);
+                return invoke;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.tenant;
+
+import app.proposal.VuScreens;
+
+public final class DefaultValueProvider implements v4.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 1 creates a new holder starting at Boolean.FALSE on every call. Every kind above 3
+        // returns null, which callers must accept.
+        switch (kind) {
+            case 0: return j4.x_2.a;
+            case 1: return q0.d_2.N(Boolean.FALSE, q0.Q_2.S);
+            case 2: {
+                int previousYear = VuScreens.previousYear;
+                return j4.x_2.a;
+            }
+            case 3: return new U4.z_2(new U4.y_2());
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.tenant
+
+internal suspend fun loadBackupsJob(viewModel: BackupViewModel) {
+    try {
+        // On failure the previous list stays unchanged.
+        viewModel.ejecutorasState.value = viewModel.backupRepository.api.backupEjecutoras()
+    } catch (ex: kotlin.Exception) {
+        viewModel.errorMessage.value = viewModel.errorMessageFor(ex)
+    } finally {
+        // Cleared on success and failure alike.
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,51 @@
+package app.tenant;
+
+import app.navigation.Results;
+
+import base.UnitResult;
+
+import continuation.ContinuationRef;
+
+import coroutine.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import scope.TaskScope;
+
+/**
+ * Coroutine that asks the view model to load tenants only when its list is empty. An already
+ * populated list is never reloaded here.
+ */
+public final class TenantLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final AppViewModel $viewModel;
+
+    public TenantLoadCoroutine(AppViewModel appViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new TenantLoadCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
+        TenantLoadCoroutine coroutine = (TenantLoadCoroutine) create((TaskScope) obj, (ContinuationRef) obj2);
+        UnitResult unit = UnitResult.instance;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any work is done.
+        Results.throwOnFailure(obj);
+        AppViewModel appViewModel = this.$viewModel;
+        if (appViewModel.getTenants().isEmpty()) {
+            appViewModel.loadTenants();
+        }
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,62 @@
+package app.tenant;
+
+import base.UnitResult;
+
+import com.valtetia.sigasaas.core.network.TenantDto;
+
+import functions.NoArgFunction;
+
+import java.util.List;
+
+import runtime.ValueState;
+
+import scope.Launcher;
+
+/**
+ * Click handler for a tenant card. Mode 0 stores the tenant in the state and selects it by id. Any
+ * other mode launches TenantCoroutine for the id and then clears the state.
+ */
+public final class TenantSelectAction implements NoArgFunction {
+    public final ValueState $selectedState;
+    public final TenantDto $tenant;
+    public final AppViewModel $viewModel;
+    public final int $mode;
+
+    public TenantSelectAction(TenantDto tenantDto, AppViewModel appViewModel, ValueState state, int mode) {
+        this.$mode = mode;
+        this.$tenant = tenantDto;
+        this.$viewModel = appViewModel;
+        this.$selectedState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.instance;
+        ValueState state = this.$selectedState;
+        AppViewModel appViewModel = this.$viewModel;
+        TenantDto tenantDto = this.$tenant;
+        switch (this.$mode) {
+            case 0:
+                List statusList = TenantScreen.statusList;
+                state.setValue(tenantDto);
+                String id = tenantDto.getId();
+                // A null id is passed on as "" so that selectTenant always receives a string.
+                if (id == null) {
+                    id = "";
+                }
+                appViewModel.selectTenant(id);
+                return unit;
+            default:
+                String id2 = tenantDto.getId();
+                // Without an id nothing is launched, but the state is still cleared below.
+                if (id2 != null) {
+                    SimpleAction callback = new SimpleAction(0);
+                    appViewModel.getClass();
+                    Launcher.launch(androidx.lifecycle.O_2.l(appViewModel), null, null, new TenantCoroutine(appViewModel, id2, callback, null), 3);
+                }
+                List statusList2 = TenantScreen.statusList;
+                state.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.tenant;
+
+import base.UnitResult;
+
+import com.valtetia.sigasaas.core.network.TenantDto;
+
+import functions.NoArgFunction;
+
+import java.util.List;
+
+import runtime.ValueState;
+
+/**
+ * Click handler that stores the captured tenant in the given state. Both branches store the same
+ * value, so the mode does not change the result.
+ */
+public final class TenantValueSetter implements NoArgFunction {
+    public final ValueState $selectedState;
+    public final TenantDto $tenant;
+    public final int $mode;
+
+    public TenantValueSetter(TenantDto tenantDto, ValueState state, int mode) {
+        this.$mode = mode;
+        this.$tenant = tenantDto;
+        this.$selectedState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.instance;
+        TenantDto tenantDto = this.$tenant;
+        ValueState state = this.$selectedState;
+        switch (this.$mode) {
+            case 0:
+                List statusList = TenantScreen.statusList;
+                state.setValue(tenantDto);
+                break;
+            default:
+                List statusList2 = TenantScreen.statusList;
+                state.setValue(tenantDto);
+                break;
+        }
+        return unit;
+    }
+}

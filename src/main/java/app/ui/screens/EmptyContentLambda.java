@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import app.navigation.NavigationComposables;
+
+import j4.Unit;
+
+import q0.Composer;
+
+import v4.Function2;
+
+/**
+ * Content lambda that takes only the composer. It skips when nothing changed, and otherwise calls
+ * RouteByAccess with no changed flags.
+ */
+public final class EmptyContentLambda implements Function2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavigationComposables.RouteByAccess(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

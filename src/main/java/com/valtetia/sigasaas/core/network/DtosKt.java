@@ -1,0 +1,7 @@
+package com.valtetia.sigasaas.core.network;
+
+/**
+ * Declares no fields or methods; the class body is empty.
+ */
+public final class DtosKt {
+}

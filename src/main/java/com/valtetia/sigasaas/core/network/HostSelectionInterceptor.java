@@ -1,0 +1,79 @@
+package com.valtetia.sigasaas.core.network;
+
+import text.StringUtils;
+import text.StringMatcher;
+
+import di.AppContainer;
+
+import app.session.SessionStore;
+
+import http.Chain;
+import http.HttpUrl;
+import http.Interceptor;
+import http.Request;
+import http.RequestBuilder;
+import http.Response;
+
+import pipeline.RealChain;
+
+import runtime.Intrinsics;
+
+public final class HostSelectionInterceptor implements Interceptor {
+    public static final int $stable = 8;
+    private final SessionStore session;
+
+    public HostSelectionInterceptor(SessionStore sessionStore) {
+        Intrinsics.checkNotNullParameter(sessionStore, "session");
+        this.session = sessionStore;
+    }
+
+    private final String normalize(String str) {
+        if (!StringMatcher.startsWith(str, "http://", false)) {
+            if (!StringMatcher.startsWith(str, "https://", false)) {
+                str = "https://".concat(str);
+            }
+        }
+        return StringUtils.trimEnd(str, '/');
+    }
+
+    @Override
+    public Response intercept(Chain chain) {
+        HttpUrl httpUrl;
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        RealChain realChain = (RealChain) chain;
+        String trim = StringUtils.trim(this.session.getServerUrl()).toString();
+        if (trim == null) {
+            httpUrl = null;
+        } else {
+            String normalize = normalize(trim);
+            if (normalize == null) {
+                httpUrl = null;
+            } else {
+                // A server URL that fails to parse yields null, and the request then goes out
+                // unchanged.
+                try {
+                    RequestBuilder requestBuilder = new RequestBuilder();
+                    requestBuilder.parse((HttpUrl) null, normalize);
+                    httpUrl = requestBuilder.build();
+                } catch (IllegalArgumentException e) {
+                    httpUrl = null;
+                }
+            }
+        }
+        Request request = realChain.request;
+        // Point the request at the scheme, host and port of the stored server URL
+        if (httpUrl != null) {
+            // Only scheme, host and port are replaced; path, query and headers come from the
+            // original request.
+            RequestBuilder requestBuilder2 = request.url.newBuilder();
+            requestBuilder2.scheme(httpUrl.scheme);
+            requestBuilder2.host(httpUrl.host);
+            requestBuilder2.port(httpUrl.port);
+            HttpUrl newUrl = requestBuilder2.build();
+            AppContainer requestBuilder3 = request.newBuilder();
+            requestBuilder3.url = newUrl;
+            request = requestBuilder3.build();
+        }
+        return realChain.proceed(request);
+    }
+}

@@ -1,0 +1,76 @@
+package com.valtetia.sigasaas.core.network;
+
+import text.StringUtils;
+
+import di.AppContainer;
+
+import app.session.SessionStore;
+
+import http.Authenticator;
+import http.Request;
+import http.Response;
+import http.Route;
+
+import functions.VoidCallback;
+
+import runtime.Intrinsics;
+
+public final class TokenAuthenticator implements Authenticator {
+    public static final int $stable = 8;
+    private final VoidCallback refreshApiProvider;
+    private final SessionStore session;
+
+    public TokenAuthenticator(SessionStore sessionStore, VoidCallback voidCallback) {
+        Intrinsics.checkNotNullParameter(sessionStore, "session");
+        Intrinsics.checkNotNullParameter(voidCallback, "refreshApiProvider");
+        this.session = sessionStore;
+        this.refreshApiProvider = voidCallback;
+    }
+
+    @Override
+    public Request authenticate(Route route, Response response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        Request request = response.request;
+        // A request marked with X-Retry has already been retried once, so stopping here prevents
+        // an endless refresh loop.
+        if (request.headers.get("X-Retry") != null) {
+            return null;
+        }
+        String preference = this.session.getPreference("refresh");
+        if (preference == null) {
+            return null;
+        }
+        TokenResponse tokenResponse = null;
+        // Any exception from the refresh call is swallowed and handled as a failed refresh below.
+        try {
+            TokenResponse access = (TokenResponse) ((ApiService) this.refreshApiProvider.invoke()).refreshSync(new RefreshRequest(preference)).execute().body;
+            tokenResponse = access;
+        } catch (Exception e) {
+        }
+        String access2 = tokenResponse != null ? tokenResponse.getAccess() : null;
+        // A missing or blank access token counts as a failed refresh.
+        if (access2 != null && !StringUtils.isBlank(access2)) {
+            this.session.setPreference("access", access2);
+            String refresh = tokenResponse.getRefresh();
+            // The stored refresh token is replaced only when the response includes one; otherwise
+            // the old one stays.
+            if (refresh != null) {
+                SessionStore sessionStore = this.session;
+                sessionStore.setPreference("refresh", refresh);
+            }
+            AppContainer requestBuilder = request.newBuilder();
+            requestBuilder.header("Authorization", "Bearer ".concat(access2));
+            requestBuilder.header("X-Retry", "1");
+            return requestBuilder.build();
+        } else {
+            // Refresh failed: clear the session but keep the server URL
+            SessionStore sessionStore2 = this.session;
+            String serverUrl = sessionStore2.getPreference("server_url");
+            // Everything is cleared, then the server URL read beforehand is written back.
+            sessionStore2.prefs.edit().clear().apply();
+            sessionStore2.setPreference("server_url", serverUrl);
+            this.session.superAdminState.setValue(Boolean.TRUE);
+            return null;
+        }
+    }
+}
