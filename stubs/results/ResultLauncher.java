@@ -1,0 +1,8 @@
+// Stand-in name for activity-compose's ManagedActivityResultLauncher (c.g_2), the one rememberLauncherForActivityResult makes.
+package results;
+
+public final class ResultLauncher extends launcher.ItemHolder {
+    public ResultLauncher(e.c_2 launcher) {
+        super(launcher);
+    }
+}
