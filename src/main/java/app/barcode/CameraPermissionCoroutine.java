@@ -1,12 +1,12 @@
 package app.barcode;
 
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.i7;
 
 import j4.Unit;
 
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q0.W_2;
 
@@ -32,7 +32,7 @@ public final class CameraPermissionCoroutine extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraPermissionCoroutine) create((y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import G4.B_2;
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.O_2;
 
@@ -9,24 +9,24 @@ import app.navigation.i7;
 
 import j4.x_2;
 
-import n4.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshCoroutine extends p4.i_2 implements v4.e_2 {
     public final ScanViewModel viewModel;
 
-    public RefreshCoroutine(ScanViewModel scanViewModel, d_2 continuation) {
+    public RefreshCoroutine(ScanViewModel scanViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
     }
 
     @Override
-    public final d_2 create(Object input, d_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         return new RefreshCoroutine(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshCoroutine) create((y_2) scope, (d_2) continuation)).invokeSuspend(x_2.a);
+        return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class BarcodeLabelHtml extends p4.i_2 implements v4.e_2 {
     public final List bienes;
     public final BarcodeCfg cfg;
 
-    public BarcodeLabelHtml(ArrayList arrayList, BarcodeCfg barcodeCfg, n4.d_2 continuation) {
+    public BarcodeLabelHtml(ArrayList arrayList, BarcodeCfg barcodeCfg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bienes = arrayList;
         this.cfg = barcodeCfg;
     }
 
     @Override
-    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance is made for each continuation, and it carries the same item list and
         // settings.
         return new BarcodeLabelHtml((ArrayList) this.bienes, this.cfg, continuation);
@@ -34,7 +34,7 @@ public final class BarcodeLabelHtml extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BarcodeLabelHtml) create((G4.y_2) obj, (n4.d_2) obj2)).invokeSuspend(j4.x_2.a);
+        return ((BarcodeLabelHtml) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
     }
 
     @Override

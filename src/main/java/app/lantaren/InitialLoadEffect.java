@@ -5,7 +5,7 @@ import app.navigation.i7;
 public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
     public final LantaRenViewModel viewModel;
 
-    public InitialLoadEffect(LantaRenViewModel viewModel, n4.d_2 continuation) {
+    public InitialLoadEffect(LantaRenViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -14,14 +14,14 @@ public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and discards what invokeSuspend returns, so the caller
         // always gets unit.
-        InitialLoadEffect effect = (InitialLoadEffect) create((G4.y_2) scope, (n4.d_2) continuation);
+        InitialLoadEffect effect = (InitialLoadEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         j4.x_2 unit = j4.x_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n4.d_2 create(Object value, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InitialLoadEffect(this.viewModel, continuation);
     }
 

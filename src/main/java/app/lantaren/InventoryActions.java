@@ -96,7 +96,7 @@ public final class InventoryActions implements v4.a_2 {
             }
             default: {
                 SetValueAction action = new SetValueAction((q0_2) argument, null);
-                G4.B_2.r((G4.y_2) receiver, null, null, action, 3);
+                G4.B_2.r((kotlinx.coroutines.CoroutineScope) receiver, null, null, action, 3);
                 return j4.x_2.a;
             }
         }

@@ -78,7 +78,7 @@ public final class PlanItemContent implements v4.e_2 {
                     long contentColor = J0.u_2.e_3;
                     // Arguments must follow the field order, first to ninth. Both colors are fixed
                     // and never depend on the fields.
-                    a1_2.b(0.0f, 1576320, containerColor, contentColor, null, null, null, composer2, y0.f_2.b(-546514658, new ModalDrawerContent((J0.F_2) this.first, (SessionStore) this.second, (ArrayList) this.third, (v4.a_2) this.fourth, (String) this.fifth, (L4.d_2) this.sixth, (q0_2) this.seventh, (f2.C_2) this.eighth, (A0.A_2) this.ninth), composer2));
+                    a1_2.b(0.0f, 1576320, containerColor, contentColor, null, null, null, composer2, y0.f_2.b(-546514658, new ModalDrawerContent((J0.F_2) this.first, (SessionStore) this.second, (ArrayList) this.third, (v4.a_2) this.fourth, (String) this.fifth, (kotlinx.coroutines.CoroutineScope) this.sixth, (q0_2) this.seventh, (f2.C_2) this.eighth, (A0.A_2) this.ninth), composer2));
                 } else {
                     composer2.S();
                 }

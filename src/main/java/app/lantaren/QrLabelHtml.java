@@ -18,14 +18,14 @@ public final class QrLabelHtml extends p4.i_2 implements v4.e_2 {
     public final List bienes;
     public final QrCfg cfg;
 
-    public QrLabelHtml(ArrayList arrayList, QrCfg qrCfg, n4.d_2 continuation) {
+    public QrLabelHtml(ArrayList arrayList, QrCfg qrCfg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bienes = arrayList;
         this.cfg = qrCfg;
     }
 
     @Override
-    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance is made for each continuation, and it carries the same item list and
         // settings.
         return new QrLabelHtml((ArrayList) this.bienes, this.cfg, continuation);
@@ -33,7 +33,7 @@ public final class QrLabelHtml extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QrLabelHtml) create((G4.y_2) obj, (n4.d_2) obj2)).invokeSuspend(j4.x_2.a);
+        return ((QrLabelHtml) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
     }
 
     @Override

@@ -6,20 +6,20 @@ import app.navigation.i7;
 public final class ReloadWhenEmptyContinuation extends p4.i_2 implements v4.e_2 {
     public final SubscriptionViewModel viewModel;
 
-    public ReloadWhenEmptyContinuation(SubscriptionViewModel vm, n4.d_2 completion) {
+    public ReloadWhenEmptyContinuation(SubscriptionViewModel vm, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = vm;
     }
 
     @Override
-    public final n4.d_2 create(Object p1, n4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         return new ReloadWhenEmptyContinuation(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body immediately on a new copy and returns unit.
-        ReloadWhenEmptyContinuation continuation = (ReloadWhenEmptyContinuation) create((G4.y_2) p1, (n4.d_2) p2);
+        ReloadWhenEmptyContinuation continuation = (ReloadWhenEmptyContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         j4.x_2 unit = j4.x_2.a;
         continuation.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.nav;
 
 import A0.A_2;
 
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J0.F_2;
 import J0.U_2;
@@ -49,7 +49,7 @@ public final class ModalDrawerContent implements v4.f_2 {
     public final List menuItems;
     public final v4.a_2 onLogout;
     public final String currentRoute;
-    public final y_2 navigator;
+    public final CoroutineScope navigator;
     public final q0_2 session;
     public final C_2 permissions;
     public final A_2 itemEnabledMap;
@@ -58,7 +58,7 @@ public final class ModalDrawerContent implements v4.f_2 {
      * navigator is accepted as L4.d_2 but stored as y_2. The handlers below cast it back to
      * L4.d_2, so the stored object must remain one.
      */
-    public ModalDrawerContent(F_2 hostModifier, P3.PreferenceStore preferences, ArrayList menuItems, v4.a_2 onLogout, String currentRoute, L4.d_2 navigator, q0_2 session, C_2 permissions, A_2 itemEnabledMap) {
+    public ModalDrawerContent(F_2 hostModifier, P3.PreferenceStore preferences, ArrayList menuItems, v4.a_2 onLogout, String currentRoute, CoroutineScope navigator, q0_2 session, C_2 permissions, A_2 itemEnabledMap) {
         this.hostModifier = hostModifier;
         this.preferences = preferences;
         this.menuItems = menuItems;
@@ -232,7 +232,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                     // A new DeferredAction is created and stored only when an input changed or the
                     // slot still holds q0.m_2.a. Otherwise the stored handler is reused.
                     if (inputsChanged || onClick == empty) {
-                        onClick = new DeferredAction((L4.d_2) this.navigator, this.permissions, child, this.session, 4);
+                        onClick = new DeferredAction((CoroutineScope) this.navigator, this.permissions, child, this.session, 4);
                         composer.h0(onClick);
                     }
                     composer.r(false);
@@ -259,7 +259,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                     boolean inputsChanged = composer.i(this.navigator) | composer.g(this.session) | composer.i(this.permissions);
                     Object navigate = composer.N();
                     if (inputsChanged || navigate == empty) {
-                        navigate = new ItemHolder((L4.d_2) this.navigator, this.permissions, this.session, 0);
+                        navigate = new ItemHolder((CoroutineScope) this.navigator, this.permissions, this.session, 0);
                         composer.h0(navigate);
                     }
                     composer.r(false);

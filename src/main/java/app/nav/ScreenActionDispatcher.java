@@ -29,7 +29,7 @@ import collections.EmptyList;
 import core.Pair;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dashboard.DashboardViewModel;
 import decoration.TextDecoration;
 import drawcontext.DrawContext;

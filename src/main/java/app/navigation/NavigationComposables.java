@@ -638,12 +638,12 @@ public abstract class NavigationComposables {
             // There are no change flags here, so the scope wrapper is created once and reused. The
             // drawer content and body lambdas receive this same scope.
             if (rememberedValue == empty) {
-                L4.d_2 newScope = q0.d_2.B($composer);
+                kotlinx.coroutines.CoroutineScope newScope = q0.d_2.B($composer);
                 q0.w_2 scopeWrapper = new q0.w_2(newScope);
                 $composer.h0(scopeWrapper);
                 rememberedValue = scopeWrapper;
             }
-            G4.y_2 coroutineScope = ((q0.w_2) rememberedValue).N;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.w_2) rememberedValue).N;
 
             // Menú principal de la aplicación, se construye una sola vez
             $composer.X(-2044232549);
@@ -1043,7 +1043,7 @@ public abstract class NavigationComposables {
             long startOffset = app.navigation.V_2.a(0.0F, 0.0F);
             long endOffset = app.navigation.V_2.a(0.0F, Float.POSITIVE_INFINITY);
             J0.F_2 gradient = new J0.F_2(colorList, startOffset, endOffset, 0);
-            L4.d_2 contextScope = (L4.d_2) coroutineScope;
+            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 
             // The content lambda receives the filtered sections, not the remembered full list,
             // plus the same drawerState, scope and navController as the body lambda.

@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.valtetia.sigasaas.core.network.PatrimonioDto;
 
@@ -16,20 +16,20 @@ public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
     public final SearchViewModel complete;
     public final v4.c_2 onOpen;
 
-    public AutoSearchContinuation(SearchViewModel searchViewModel, v4.c_2 onOpen, n4.d_2 continuation) {
+    public AutoSearchContinuation(SearchViewModel searchViewModel, v4.c_2 onOpen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.complete = searchViewModel;
         this.onOpen = onOpen;
     }
 
     @Override // p4.i_2
-    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutoSearchContinuation(this.complete, this.onOpen, continuation);
     }
 
     @Override // v4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoSearchContinuation) create((y_2) obj, (n4.d_2) obj2)).invokeSuspend(j4.x_2.a);
+        return ((AutoSearchContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
     }
 
     @Override // p4.i_2

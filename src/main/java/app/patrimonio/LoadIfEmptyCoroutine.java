@@ -1,12 +1,12 @@
 package app.patrimonio;
 
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.i7;
 
 import j4.x_2;
 
-import n4.d_2;
+import kotlin.coroutines.Continuation;
 
 import p4.i_2;
 
@@ -22,19 +22,19 @@ public final class LoadIfEmptyCoroutine extends i_2
     implements e_2 {
   public final SearchViewModel viewModel;
 
-  public LoadIfEmptyCoroutine(SearchViewModel searchViewModel, d_2 continuation) {
+  public LoadIfEmptyCoroutine(SearchViewModel searchViewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = searchViewModel;
   }
 
   @Override
-  public final d_2 create(Object obj, d_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new LoadIfEmptyCoroutine(this.viewModel, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((LoadIfEmptyCoroutine) create((y_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+    return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
   }
 
   @Override

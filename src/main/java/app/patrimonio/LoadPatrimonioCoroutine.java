@@ -1,7 +1,7 @@
 package app.patrimonio;
 
 import G4.B_2;
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.O_2;
 
@@ -9,7 +9,7 @@ import app.navigation.i7;
 
 import j4.x_2;
 
-import n4.d_2;
+import kotlin.coroutines.Continuation;
 
 import p4.i_2;
 
@@ -26,20 +26,20 @@ public final class LoadPatrimonioCoroutine extends i_2
   /**
    * Marca la búsqueda en curso con la página indicada y lanza la carga del patrimonio.
    */
-  public LoadPatrimonioCoroutine(PatrimonioViewModel patrimonioViewModel, int pageIndex, d_2 continuation) {
+  public LoadPatrimonioCoroutine(PatrimonioViewModel patrimonioViewModel, int pageIndex, Continuation continuation) {
     super(2, continuation);
     this.viewModel = patrimonioViewModel;
     this.pageIndex = pageIndex;
   }
 
   @Override
-  public final d_2 create(Object obj, d_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new LoadPatrimonioCoroutine(this.viewModel, this.pageIndex, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((LoadPatrimonioCoroutine) create((y_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+    return ((LoadPatrimonioCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package app.patrimonio;
 
-import G4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.i7;
 
 import j4.x_2;
 
-import n4.d_2;
+import kotlin.coroutines.Continuation;
 
 import p4.i_2;
 
@@ -23,7 +23,7 @@ public final class SearchCoroutine extends i_2
   public final String text;
   public final boolean flag;
 
-  public SearchCoroutine(String str, SearchViewModel searchViewModel, boolean flag, a_2 voidCallback, a_2 voidCallback2, d_2 continuation) {
+  public SearchCoroutine(String str, SearchViewModel searchViewModel, boolean flag, a_2 voidCallback, a_2 voidCallback2, Continuation continuation) {
     super(2, continuation);
     this.text = str;
     this.viewModel = searchViewModel;
@@ -33,13 +33,13 @@ public final class SearchCoroutine extends i_2
   }
 
   @Override
-  public final d_2 create(Object obj, d_2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new SearchCoroutine(this.text, this.viewModel, this.flag, this.onStart, this.onFinish, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((SearchCoroutine) create((y_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+    return ((SearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
   }
 
   @Override

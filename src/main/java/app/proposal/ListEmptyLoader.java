@@ -4,7 +4,7 @@ import app.navigation.i7;
 
 import java.util.List;
 
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j4.Unit;
 
@@ -27,7 +27,7 @@ public final class ListEmptyLoader extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListEmptyLoader) create((G4.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ListEmptyLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation.i7;
 
 import java.util.List;
 
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j4.Unit;
 
@@ -27,7 +27,7 @@ public final class ListEmptyRefresher extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListEmptyRefresher) create((G4.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ListEmptyRefresher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

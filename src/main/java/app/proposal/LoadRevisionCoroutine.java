@@ -5,20 +5,20 @@ import java.util.List;
 public final class LoadRevisionCoroutine extends p4.i_2 implements v4.e_2 {
     public final DetalleVuViewModel viewModel;
 
-    public LoadRevisionCoroutine(DetalleVuViewModel viewModel, n4.d_2 continuation) {
+    public LoadRevisionCoroutine(DetalleVuViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance bound to the same view model.
         return new LoadRevisionCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadRevisionCoroutine) create((G4.y_2) obj, (n4.d_2) obj2)).invokeSuspend(j4.x_2.a);
+        return ((LoadRevisionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.proposal;
 
 import app.navigation.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ProgressCallback;
 import helpers.CloseHelper;

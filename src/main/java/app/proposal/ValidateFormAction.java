@@ -30,7 +30,7 @@ public final class ValidateFormAction implements v4.a_2 {
      * Kind 1 stores the request scope in documento, the repository in onResult and the path text
      * in message.
      */
-    public ValidateFormAction(FormSpec formSpec, L4.d_2 documento, A0.A_2 validators, W_2 errorState, W_2 validState, MaestroRepository onResult, String message, v4.c_2 onDone) {
+    public ValidateFormAction(FormSpec formSpec, kotlinx.coroutines.CoroutineScope documento, A0.A_2 validators, W_2 errorState, W_2 validState, MaestroRepository onResult, String message, v4.c_2 onDone) {
         this.kind = 1;
         this.viewModel = formSpec;
         this.errorState = errorState;
@@ -130,7 +130,7 @@ public final class ValidateFormAction implements v4.a_2 {
                     this.validState.setValue(Boolean.TRUE);
                     eState.setValue(null);
                     RequestSubmitter submitter = new RequestSubmitter((MaestroRepository) this.onResult, (String) this.message, (A0.A_2) this.validators, (v4.c_2) this.onDone, eState, this.validState, null);
-                    G4.B_2.r((G4.y_2) this.documento, null, null, submitter, 3);
+                    G4.B_2.r((kotlinx.coroutines.CoroutineScope) this.documento, null, null, submitter, 3);
                 }
                 return unit;
             }

@@ -17,20 +17,20 @@ public final class BackupFileWriter extends p4.i_2 implements v4.e_2 {
     public final U4.I_2 body;
     public final File file;
 
-    public BackupFileWriter(U4.I_2 body, File file, n4.d_2 continuation) {
+    public BackupFileWriter(U4.I_2 body, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.body = body;
         this.file = file;
     }
 
     @Override
-    public final n4.d_2 create(Object value, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BackupFileWriter(body, file, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackupFileWriter) create((G4.y_2) scope, (n4.d_2) continuation)).invokeSuspend(j4.x_2.a);
+        return ((BackupFileWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j4.x_2.a);
     }
 
     @Override

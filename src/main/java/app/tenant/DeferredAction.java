@@ -158,7 +158,7 @@ public final class DeferredAction implements v4.a_2 {
                 NavigationDrawerJob navJob = new NavigationDrawerJob((q0_2) extra, null);
                 // The drawer job is launched in the given scope, and navigation to the selected
                 // route is requested right after without waiting for that job.
-                G4.B_2.r((G4.y_2) owner, null, null, navJob, 3);
+                G4.B_2.r((kotlinx.coroutines.CoroutineScope) owner, null, null, navJob, 3);
                 String dest = ((SelectedText) holder).route;
                 NavigationActions actions = new NavigationActions(1);
                 ((f2.C_2) value).n(dest, actions);

@@ -5,13 +5,13 @@ import app.navigation.i7;
 public final class LoadIfEmptyContinuation extends p4.i_2 implements v4.e_2 {
     public final BackupViewModel viewModel;
 
-    public LoadIfEmptyContinuation(BackupViewModel viewModel, n4.d_2 continuation) {
+    public LoadIfEmptyContinuation(BackupViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final n4.d_2 create(Object p0, n4.d_2 p1) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
         return new LoadIfEmptyContinuation(viewModel, p1);
     }
 
@@ -19,7 +19,7 @@ public final class LoadIfEmptyContinuation extends p4.i_2 implements v4.e_2 {
     public final Object invoke(Object p0, Object p1) {
         // A new instance is created on every call, so each invocation runs on a fresh copy holding
         // the same view model.
-        LoadIfEmptyContinuation continuation = (LoadIfEmptyContinuation) create((G4.y_2) p0, (n4.d_2) p1);
+        LoadIfEmptyContinuation continuation = (LoadIfEmptyContinuation) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
         j4.x_2 unit = j4.x_2.a;
         continuation.invokeSuspend(unit);
         return unit;

@@ -4,13 +4,13 @@ import app.navigation.Results;
 
 import base.UnitResult;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks the view model to load tenants only when its list is empty. An already
@@ -19,20 +19,20 @@ import scope.TaskScope;
 public final class TenantLoadCoroutine extends SuspendBlock implements TwoArgFunction {
     public final AppViewModel $viewModel;
 
-    public TenantLoadCoroutine(AppViewModel appViewModel, ContinuationRef continuation) {
+    public TenantLoadCoroutine(AppViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TenantLoadCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
-        TenantLoadCoroutine coroutine = (TenantLoadCoroutine) create((TaskScope) obj, (ContinuationRef) obj2);
+        TenantLoadCoroutine coroutine = (TenantLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.instance;
         coroutine.invokeSuspend(unit);
         return unit;

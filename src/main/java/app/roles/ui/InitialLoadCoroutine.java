@@ -11,20 +11,20 @@ import java.util.List;
 public final class InitialLoadCoroutine extends p4.i_2 implements v4.e_2 {
     public final RolesContainerViewModel this$0;
 
-    public InitialLoadCoroutine(RolesContainerViewModel rolesContainerViewModel, n4.d_2 continuation) {
+    public InitialLoadCoroutine(RolesContainerViewModel rolesContainerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = rolesContainerViewModel;
     }
 
     @Override
-    public final n4.d_2 create(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is built for each start, so every run gets its own continuation.
         return new InitialLoadCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create(p1, (n4.d_2) p2);
+        InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create(p1, (kotlin.coroutines.Continuation) p2);
         j4.x_2 unit = j4.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

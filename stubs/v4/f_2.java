@@ -1,0 +1,13 @@
+// Kotlin stdlib forwarder: R8's name for kotlin.jvm.functions.Function3, whose invoke R8 renamed g.
+package v4;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}
