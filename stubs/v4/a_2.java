@@ -3,5 +3,5 @@ package v4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, j4.c_2 {
 }

@@ -3,5 +3,5 @@ package v4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, j4.c_2 {
 }

@@ -1,12 +1,12 @@
 package app.form;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TriCallback;
 
 import graphics.ColorFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutScope;
 

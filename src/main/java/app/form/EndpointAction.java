@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.VoidCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions bound to an endpoint, chosen by kind. Kinds 0 and 1 call load(payload, true). Kind 2

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ProgressCallback;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.navigation.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that calls load(endpoint, true) once and has no suspension point of its own.
@@ -25,7 +25,7 @@ public final class EndpointLoadCoroutine extends SuspendLambda implements Progre
         this.endpoint = str;
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         return new EndpointLoadCoroutine(this.viewModel, this.endpoint, continuation);
     }
@@ -40,7 +40,7 @@ public final class EndpointLoadCoroutine extends SuspendLambda implements Progre
         return unit;
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown before any load starts.
         ResultKt.throwOnFailure(result);

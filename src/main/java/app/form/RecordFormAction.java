@@ -1,8 +1,8 @@
 package app.form;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.VoidCallback;
 

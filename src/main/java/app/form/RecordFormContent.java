@@ -2,7 +2,7 @@ package app.form;
 
 import composable.ComposableLambdaHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ProgressCallback;
 import functions.StringCallback;
@@ -10,7 +10,7 @@ import functions.VoidCallback;
 
 import graphics.ColorFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementCompanion;
 import layout.BoxMeasurePolicy;

@@ -1,6 +1,6 @@
 package app.form;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ProgressCallback;
 

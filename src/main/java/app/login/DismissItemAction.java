@@ -5,7 +5,7 @@ import app.callbacks.StringCallback;
 
 import app.compose.runtime.ConfigState;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /** Passes the chosen item to the callback and then collapses the menu state. */
 public final class DismissItemAction implements VoidCallback {

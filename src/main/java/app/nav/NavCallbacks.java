@@ -40,7 +40,7 @@ public final class NavCallbacks implements Function0 {
                     // and the preferences stay unchanged.
                     throw new IllegalStateException("AppContainer no inicializado");
                 }
-                SessionStore store = ((LoginRepository) ((j4.m_2) container.loginRepository).getValue()).sessionStore;
+                SessionStore store = ((LoginRepository) ((kotlin.Lazy) container.loginRepository).getValue()).sessionStore;
                 // Must be read before clear(), which wipes every preference including this one.
                 String serverUrl = store.getString("server_url");
                 // apply() updates the in-memory preferences at once, so the putString that follows

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.anexo7.ReportWebViewClient;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringMatcher;
 
 import java.util.Arrays;

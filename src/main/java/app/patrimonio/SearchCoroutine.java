@@ -44,7 +44,7 @@ public final class SearchCoroutine extends i_2
 
   @Override
   public final Object invokeSuspend(Object result) {
-    x_2 unit;
+    kotlin.Unit unit;
     i7.b(result);
     String str = this.text;
     // With null text, or when h.v(str) holds, nothing changes and neither callback runs.

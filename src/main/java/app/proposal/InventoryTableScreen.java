@@ -17,13 +17,13 @@ import app.tenant.ScreenRestartLambda;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import extras.ViewModelExtras;
 import fonts.FontWeight;
 import functions.VoidCallback;
 import graphics.ColorFactory;
 import helpers.FontSizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionHelper;
 import lambdas.ComposableLambdaKt;
 import layout.ArrangementCompanion;

@@ -7,7 +7,7 @@ import api.ApiException;
 import api.ErrorDetail;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
 import concurrency.BuildersKt;

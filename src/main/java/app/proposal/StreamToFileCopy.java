@@ -1,14 +1,14 @@
 package app.proposal;
 
-import app.navigation.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ProgressCallback;
 import helpers.CloseHelper;
 import helpers.StreamCopy;
 import http.ResponseBody;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;

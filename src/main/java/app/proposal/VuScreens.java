@@ -112,7 +112,7 @@ public abstract class VuScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.D()) {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.X(-247461660);
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
             Object loadEffect = composer.N();
@@ -548,7 +548,7 @@ public abstract class VuScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.D()) {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.X(-129879889);
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
             Object loadEffect = composer.N();
@@ -686,7 +686,7 @@ public abstract class VuScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.D()) {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.X(1386564632);
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
             Object loadEffect = composer.N();

@@ -3,7 +3,7 @@ package app.settings;
 import properties.SettingKeys;
 import properties.SettingsEditor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.StringCallback;
 

@@ -6,7 +6,7 @@ import base.UnitResult;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.TwoArgFunction;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the view model to load tenants only when its list is empty. An already
  * populated list is never reloaded here.
  */
-public final class TenantLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TenantLoadCoroutine extends SuspendLambda implements TwoArgFunction {
     public final AppViewModel $viewModel;
 
     public TenantLoadCoroutine(AppViewModel appViewModel, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class TenantLoadCoroutine extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         TenantLoadCoroutine coroutine = (TenantLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -47,13 +47,13 @@ import runtime.StateHolder;
 
 import groups.GroupHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReflectionHelper;
 
 import collections.CollectionFactory;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorCompanion;
 import graphics.ColorFactory;

@@ -31,7 +31,7 @@ public final class TenantSelectAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         ValueState state = this.$selectedState;
         AppViewModel appViewModel = this.$viewModel;
         TenantDto tenantDto = this.$tenant;

@@ -27,7 +27,7 @@ public final class TenantValueSetter implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         TenantDto tenantDto = this.$tenant;
         ValueState state = this.$selectedState;
         switch (this.$mode) {

@@ -2,10 +2,10 @@ package app.compose.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Experimental;
-import core.Failure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import runtime.CompositionLocal;
 import runtime.StaticCompositionLocal;
 
-import app.navigation.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Finds the platform lifecycle-owner local once, by reflection, when the class loads. If that
@@ -32,7 +32,7 @@ public abstract class LocalLifecycleOwnerProvider {
             Annotation[] annotations = method.getAnnotations();
             boolean marked = false;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof Experimental) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                 }
             }

@@ -5,7 +5,7 @@ import di.AppContainer;
 import android.app.Application;
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SigaApp extends Application {
     @Override

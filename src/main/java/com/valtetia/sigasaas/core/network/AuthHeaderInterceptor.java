@@ -11,7 +11,7 @@ import http.Response;
 
 import pipeline.RealChain;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies session values into request headers; each header is added only when its stored value is

@@ -16,7 +16,7 @@ import http.Response;
 
 import pipeline.RealChain;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostSelectionInterceptor implements Interceptor {
     public static final int $stable = 8;

@@ -13,7 +13,7 @@ import http.Route;
 
 import functions.VoidCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenAuthenticator implements Authenticator {
     public static final int $stable = 8;

@@ -1,0 +1,16 @@
+// Kotlin stdlib forwarder: R8's name for kotlin.ranges.IntProgression.
+package B4;
+
+import kotlin.ranges.IntProgression;
+
+public class b_2 {
+    public final IntProgression progression;
+
+    public b_2(int start, int endInclusive, int step) {
+        this.progression = IntProgression.Companion.fromClosedRange(start, endInclusive, step);
+    }
+
+    public c_2 iterator() {
+        return new c_2(progression.iterator());
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin stdlib forwarder: another name for kotlin.jvm.functions.Function2 (as v4.e_2).
+package functions;
+
+public interface TwoArgFunction extends v4.e_2 {
+}
