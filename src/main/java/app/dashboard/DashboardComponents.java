@@ -199,7 +199,7 @@ public abstract class DashboardComponents {
                 throw new IllegalStateException("AppContainer no inicializado".toString());
             }
             SessionStore session = (SessionStore) container.sessionStore;
-            x_2 unit = x_2.a;
+            kotlin.Unit unit = x_2.a;
             // The refresh block is recreated only when the view model instance changes or nothing
             // was remembered yet. Recompositions with the same view model reuse the existing
             // block.

@@ -585,7 +585,7 @@ public abstract class AssetConfigKt {
             }
             W_2 cfg = (W_2) cfgValue;
             composer.r(false);
-            j4.x_2 unit = j4.x_2.a;
+            kotlin.Unit unit = j4.x_2.a;
             composer.X(-1388145981);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();
@@ -829,7 +829,7 @@ public abstract class AssetConfigKt {
             }
             W_2 cfg = (W_2) cfgValue;
             composer.r(false);
-            j4.x_2 unit = j4.x_2.a;
+            kotlin.Unit unit = j4.x_2.a;
             composer.X(2012837264);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();
@@ -957,7 +957,7 @@ public abstract class AssetConfigKt {
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            j4.x_2 unit = j4.x_2.a;
+            kotlin.Unit unit = j4.x_2.a;
             composer.X(1890616855);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();
@@ -1540,7 +1540,7 @@ public abstract class AssetConfigKt {
             // Closes the X(1198473265) group on the path where access was granted. It must mirror
             // the r(false) in the branch above.
             composer.r(false);
-            j4.x_2 unit = j4.x_2.a;
+            kotlin.Unit unit = j4.x_2.a;
             composer.X(1198480963);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();

@@ -15,7 +15,7 @@ public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
         // Each call builds a fresh instance and discards what invokeSuspend returns, so the caller
         // always gets unit.
         InitialLoadEffect effect = (InitialLoadEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        j4.x_2 unit = j4.x_2.a;
+        kotlin.Unit unit = j4.x_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -65,7 +65,7 @@ public final class SubscriptionViewModel extends U_2 {
         this.isLoading = q0.d_2.N(bool, q_2);
         this.isRefreshing = q0.d_2.N(bool, q_2);
         this.selectedId = q0.d_2.N(null, q_2);
-        k4.s_2 emptyList = k4.s_2.N;
+        java.util.List emptyList = k4.s_2.N;
         this.plans = q0.d_2.N(emptyList, q_2);
         // These two results are not stored anywhere.
         q0.d_2.O(bool);

@@ -185,8 +185,8 @@ public final class ScreenActionDispatcher implements StringCallback {
                             new Pair(new Offset(OffsetFactory.create(frameRight, frameBottom)), CollectionsKt.listOf(
                                     new Offset(OffsetFactory.create(negCornerLen, 0.0F)), new Offset(OffsetFactory.create(0.0F, negCornerLen)))));
                     for (Pair corner : (List<Pair>) corners) {
-                        long cornerPoint = ((Offset) corner.first).packedValue;
-                        Iterator iterator = ((List) corner.second).iterator();
+                        long cornerPoint = ((Offset) corner.getFirst()).packedValue;
+                        Iterator iterator = ((List) corner.getSecond()).iterator();
                         while (iterator.hasNext()) {
                             long delta = ((Offset) iterator.next()).packedValue;
                             float startX = Offset.x(cornerPoint);
@@ -255,8 +255,8 @@ public final class ScreenActionDispatcher implements StringCallback {
                             new Pair(new Offset(OffsetFactory.create(boxRight, boxBottom)), CollectionsKt.listOf(
                                     new Offset(OffsetFactory.create(negLen, 0.0F)), new Offset(OffsetFactory.create(0.0F, negLen)))));
                     for (Pair corner : (List<Pair>) boxCorners) {
-                        long cornerPoint = ((Offset) corner.first).packedValue;
-                        Iterator iterator = ((List) corner.second).iterator();
+                        long cornerPoint = ((Offset) corner.getFirst()).packedValue;
+                        Iterator iterator = ((List) corner.getSecond()).iterator();
                         while (iterator.hasNext()) {
                             long delta = ((Offset) iterator.next()).packedValue;
                             float startX = Offset.x(cornerPoint);

@@ -43,7 +43,7 @@ public final class ComposableLambda implements e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    x_2 unit = x_2.a;
+    kotlin.Unit unit = x_2.a;
     switch (this.kind) {
       case 0:
         p_2 $composer = (p_2) obj;

@@ -19,7 +19,7 @@ public final class PaginationAction implements a_2 {
   // 0: limpia el código escaneado; 1: recarga; 2: limpia la búsqueda; otro: pasa a la página siguiente
   @Override
   public final Object invoke() {
-    x_2 unit = x_2.a;
+    kotlin.Unit unit = x_2.a;
     switch (this.kind) {
       case 0:
         SearchViewModel searchViewModel = this.viewModel;

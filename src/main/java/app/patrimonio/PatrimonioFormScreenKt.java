@@ -397,7 +397,7 @@ public abstract class PatrimonioFormScreenKt {
                         // The "Área Usuaria" picker gets a sede filter only when a sede is chosen.
                         // A blank sede passes an empty map, so the picker lists every area.
                         boolean hasSede = !StringUtils.isBlank((String) sedeState.getValue());
-                        EmptyMap emptyMap = EmptyMap.INSTANCE;
+                        java.util.Map emptyMap = EmptyMap.INSTANCE;
                         // El área usuaria se filtra por la sede elegida
                         Map sedeFilter;
                         if (hasSede) {
@@ -1233,7 +1233,7 @@ public abstract class PatrimonioFormScreenKt {
         // The location, brand and color quick-create forms are built once and shared, each with an
         // empty prefill map.
         List campos = ListsKt.listOf(new CampoRapido[]{new CampoRapido("ubicac_fisica", "Ubicación Física", true, false, false, null, 56), new CampoRapido("cod_ubicac", "Código", true, true, false, null, 48), new CampoRapido("tipo_ubicac", "Tipo", false, false, true, null, 44), new CampoRapido("flag_tipo", "Flag", false, false, true, null, 44)});
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Location form fields, in display order.
         newLocationForm = new FormSpec("Nueva Ubicación Física", campos, emptyMap);
         // Brand form fields, in display order.

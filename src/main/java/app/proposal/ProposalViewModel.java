@@ -80,7 +80,7 @@ public final class ProposalViewModel extends ViewModel {
     }
 
     public static void sendProposal$default(ProposalViewModel proposalViewModel) {
-        EmptyMap filters = EmptyMap.INSTANCE;
+        java.util.Map filters = EmptyMap.INSTANCE;
         proposalViewModel.getClass();
         // Does nothing, not even setting loading, when there is no proposal or it has no id.
         // Unlike the other launchers, this leaves any earlier error message in place. filters is

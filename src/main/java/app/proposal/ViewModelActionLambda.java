@@ -23,7 +23,7 @@ public final class ViewModelActionLambda implements v4.a_2 {
                 // The proposal and the filters are emptied first, so refresh() runs with neither
                 // selected.
                 viewModel.proposal.setValue(null);
-                k4.s_2 emptyList = k4.s_2.N;
+                java.util.List emptyList = k4.s_2.N;
                 viewModel.filters.setValue(emptyList);
                 viewModel.refresh();
                 return j4.x_2.a;

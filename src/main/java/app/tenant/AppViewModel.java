@@ -44,7 +44,7 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
         // picked up by this view model.
         isSuperAdmin = sessionStore.isSuperAdmin();
 
-        k4.s_2 emptyList = k4.s_2.N;
+        java.util.List emptyList = k4.s_2.N;
         q0.Q_2 policy = q0.Q_2.S;
         tenants = q0.d_2.N(emptyList, policy);
         // Plans start from these three fixed codes. The tenant and ejecutora lists start from the

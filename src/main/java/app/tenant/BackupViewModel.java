@@ -38,7 +38,7 @@ public final class BackupViewModel extends androidx.lifecycle.ViewModel {
             throw new IllegalStateException("AppContainer no inicializado".toString());
         }
         this.isSuperAdmin = ((SessionStore) appContainer2.session).isSuperAdmin();
-        k4.s_2 emptyList = k4.s_2.N;
+        java.util.List emptyList = k4.s_2.N;
         q0.Q_2 policy = q0.Q_2.S;
         this.ejecutorasState = q0.d_2.N(emptyList, policy);
         this.isLoading = q0.d_2.N(Boolean.FALSE, policy);

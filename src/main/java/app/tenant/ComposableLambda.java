@@ -38,7 +38,7 @@ public final class ComposableLambda implements v4.e_2 {
         switch (kind) {
             case 0:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 // Every branch sets the lowest bit before passing the flags on. For example, flags
                 // 4 becomes 5, and flags 5 stays 5.
                 BackupScreenKt.BackupScreen(q0.d_2.Z(flags | 1), composer);
@@ -46,103 +46,103 @@ public final class ComposableLambda implements v4.e_2 {
             }
             case 1:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 TenantScreen.renderScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 2:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 ReconciliationScreenKt.ReconciliationScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 3:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 ReconciliationScreenKt.Spacer(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 4:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 Anexo7Screens.Anexo7Screen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 5:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 Anexo7Screens.Anexo7Screen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 6:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 LoginScreens.contactButton(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 7:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 SectionScreenKt.SectionScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 8:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 AssetConfigKt.ConfigScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 9:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 InventoryTableScreen.Content(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 10:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 VuScreens.showMainContent(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 11:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 PanelScreenKt.PanelScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 12:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 NavigationComposables.RouteByAccess(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 13:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 NavigationComposables.BrandHeader(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 14:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 HomeScreensKt.PlanScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 15:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 HomeScreensKt.PlanScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 16:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 StatusScreenKt.StatusScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             default:
             {
-                j4.x_2 invoke = j4.x_2.a;
+                kotlin.Unit invoke = j4.x_2.a;
                 SummaryScreenKt.SummaryScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }

@@ -49,7 +49,7 @@ public final class DeferredAction implements v4.a_2 {
 
     @Override
     public final Object invoke() {
-        j4.x_2 invoke = j4.x_2.a;
+        kotlin.Unit invoke = j4.x_2.a;
         Object value = this.value;
         Object extra = this.extra;
         Object holder = this.holder;

@@ -87,7 +87,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit unit2 = Unit.INSTANCE;
+            kotlin.Unit unit2 = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {
