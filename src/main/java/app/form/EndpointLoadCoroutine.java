@@ -25,7 +25,7 @@ public final class EndpointLoadCoroutine extends SuspendLambda implements Progre
         this.endpoint = str;
     }
 
-    @Override // SuspendLambda
+    @Override // suspending.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         return new EndpointLoadCoroutine(this.viewModel, this.endpoint, continuation);
     }
@@ -40,7 +40,7 @@ public final class EndpointLoadCoroutine extends SuspendLambda implements Progre
         return unit;
     }
 
-    @Override // SuspendLambda
+    @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown before any load starts.
         ResultKt.throwOnFailure(result);
