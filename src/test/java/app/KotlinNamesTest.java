@@ -6,17 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.navigation.XlsxReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -116,5 +124,40 @@ public class KotlinNamesTest {
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(previous);
         }
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File xlsx(String... namesAndContents) throws Exception {
+        File file = folder.newFile("import.xlsx");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            for (int i = 0; i < namesAndContents.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(namesAndContents[i]));
+                zip.write(namesAndContents[i + 1].getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return file;
+    }
+
+    /** The import's reader: shared strings by index, inline strings, gaps, and a sheet not named sheet1. */
+    @Test
+    public void xlsxRowsComeFromTheFirstWorksheetWithSharedStringsAndGaps() throws Exception {
+        File file = xlsx(
+                "xl/sharedStrings.xml",
+                "<sst><si><t>codigo</t></si><si><r><t>descrip</t></r><r><t>cion</t></r></si></sst>",
+                "xl/styles.xml", "<styleSheet/>",
+                "xl/worksheets/hoja.xml",
+                "<worksheet><sheetData>"
+                        + "<row><c r=\"A1\" t=\"s\"><v>0</v></c><c r=\"B1\" t=\"s\"><v>1</v></c></row>"
+                        + "<row><c r=\"A2\"><v>42</v></c><c r=\"D2\" t=\"inlineStr\"><is><t>silla</t></is></c>"
+                        + "<c r=\"C2\" t=\"s\"><v>7</v></c></row>"
+                        + "<row/>"
+                        + "</sheetData></worksheet>");
+
+        List<ArrayList<String>> rows = XlsxReader.readRows(file);
+
+        assertEquals(List.of(List.of("codigo", "descripcion"), List.of("42", "", "", "silla"), List.of()), rows);
     }
 }
