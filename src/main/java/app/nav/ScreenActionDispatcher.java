@@ -24,12 +24,12 @@ import app.roles.ui.RolesContainerViewModel;
 import app.roles.ui.RolesViewModel;
 import app.roles.ui.SaveRoleAction;
 import app.roles.ui.SaveUserAction;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import core.Pair;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dashboard.DashboardViewModel;
 import decoration.TextDecoration;
 import drawcontext.DrawContext;
@@ -46,7 +46,7 @@ import graphics.Brush;
 import graphics.Canvas;
 import graphics.ColorCompanion;
 import graphics.Shadow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.ItemHolder;
 import lru.LruCache;
 import material.DrawerState;
@@ -185,8 +185,8 @@ public final class ScreenActionDispatcher implements StringCallback {
                             new Pair(new Offset(OffsetFactory.create(frameRight, frameBottom)), CollectionsKt.listOf(
                                     new Offset(OffsetFactory.create(negCornerLen, 0.0F)), new Offset(OffsetFactory.create(0.0F, negCornerLen)))));
                     for (Pair corner : (List<Pair>) corners) {
-                        long cornerPoint = ((Offset) corner.first).packedValue;
-                        Iterator iterator = ((List) corner.second).iterator();
+                        long cornerPoint = ((Offset) corner.getFirst()).packedValue;
+                        Iterator iterator = ((List) corner.getSecond()).iterator();
                         while (iterator.hasNext()) {
                             long delta = ((Offset) iterator.next()).packedValue;
                             float startX = Offset.x(cornerPoint);
@@ -255,8 +255,8 @@ public final class ScreenActionDispatcher implements StringCallback {
                             new Pair(new Offset(OffsetFactory.create(boxRight, boxBottom)), CollectionsKt.listOf(
                                     new Offset(OffsetFactory.create(negLen, 0.0F)), new Offset(OffsetFactory.create(0.0F, negLen)))));
                     for (Pair corner : (List<Pair>) boxCorners) {
-                        long cornerPoint = ((Offset) corner.first).packedValue;
-                        Iterator iterator = ((List) corner.second).iterator();
+                        long cornerPoint = ((Offset) corner.getFirst()).packedValue;
+                        Iterator iterator = ((List) corner.getSecond()).iterator();
                         while (iterator.hasNext()) {
                             long delta = ((Offset) iterator.next()).packedValue;
                             float startX = Offset.x(cornerPoint);
