@@ -69,7 +69,7 @@ import C2.DimensionResolver;
 
 import y4.DensityHelper;
 
-import Q3.InAppUpdater;
+import app.update.InAppUpdater;
 
 /**
  * Function0 chosen by kind. Kinds 0 to 4 run an action on target and return Unit. Kind 5 returns

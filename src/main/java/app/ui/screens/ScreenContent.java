@@ -69,7 +69,7 @@ import z.UrlUtil;
 
 import P3.SessionStore;
 
-import Q3.InAppUpdater;
+import app.update.InAppUpdater;
 
 import app.patrimonio.CampoRapido;
 
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("actualizacion");
                         throw null;
                     }
-                    boolean updateReady = (Boolean) updater.updateReady.getValue();
+                    boolean updateReady = (Boolean) updater.updateDownloaded.getValue();
                     // The ActionRunner is remembered, so drawerSwitch receives the same instance
                     // until the activity instance changes. Without this, every recomposition would
                     // pass a new lambda.

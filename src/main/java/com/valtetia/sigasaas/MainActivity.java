@@ -2,7 +2,7 @@ package com.valtetia.sigasaas;
 
 import callbacks.ActionCallback;
 
-import ui.AppContent;
+import app.ui.screens.ScreenContent;
 
 import app.update.InAppUpdater;
 import app.update.InstallStateListener;
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
         task.addOnFailureListener(new ActionCallback(6));
 
         // Attach the Compose content, reusing an existing ComposeView if present
-        ContentLambda content = new ContentLambda(-851056295, new AppContent(0, this), true);
+        ContentLambda content = new ContentLambda(-851056295, new ScreenContent(0, this), true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
