@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (type only; the composer's applier implements it).
+package q0;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (alias name; q0.h0_2 implements it).
+package runtime;
+
+public interface LocalMap {
+}
