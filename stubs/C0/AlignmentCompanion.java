@@ -1,0 +1,13 @@
+package C0;
+
+// Stand-in for Compose's Alignment.Companion under another name.
+import compose.ui.Align;
+
+public final class AlignmentCompanion {
+
+    private AlignmentCompanion() {
+    }
+
+    public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
+    public static final Align TOP_START = Align.TOP_START;
+}

@@ -1,0 +1,7 @@
+package C0;
+
+// Stand-in for Compose's Modifier.Companion under another name.
+public final class ModifierCompanion extends n_2 {
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

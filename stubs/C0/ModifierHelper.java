@@ -1,0 +1,12 @@
+package C0;
+
+// Stand-in for Compose's materializeModifier under another name.
+public final class ModifierHelper {
+
+    private ModifierHelper() {
+    }
+
+    public static compose.ui.Mod materialize(q_2 modifier, Object composer) {
+        return a_2.d(modifier, composer);
+    }
+}

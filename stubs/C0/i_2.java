@@ -1,0 +1,5 @@
+package C0;
+
+// Stand-in for Compose's BiasAlignment.
+public interface i_2 {
+}

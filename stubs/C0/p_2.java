@@ -1,0 +1,7 @@
+package C0;
+
+// Stand-in for Compose's Modifier.Node: Z is isAttached.
+public abstract class p_2 {
+
+    public boolean Z;
+}

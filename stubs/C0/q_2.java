@@ -1,0 +1,10 @@
+package C0;
+
+// Stand-in for Compose's Modifier (the root type; compose.ui.Mod is every value).
+public interface q_2 {
+
+    /** then(other). */
+    default compose.ui.Mod g(q_2 other) {
+        return compose.ui.Chain.of(this, other);
+    }
+}

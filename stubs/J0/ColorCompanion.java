@@ -1,0 +1,10 @@
+package J0;
+
+// Stand-in for Compose's RectangleShape under another name.
+public final class ColorCompanion {
+
+    private ColorCompanion() {
+    }
+
+    public static final compose.ui.Shape RECTANGLE_SHAPE = compose.ui.Shape.RECTANGLE;
+}

@@ -1,0 +1,12 @@
+package J0;
+
+// Stand-in for Compose's Color.copy(alpha) under another name.
+public final class ColorFactory {
+
+    private ColorFactory() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return u_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,15 @@
+package J0;
+
+// Stand-in for Compose's ColorKt (Color(argb)) and RectangleShape, merged by R8.
+public final class M_2 {
+
+    private M_2() {
+    }
+
+    public static final compose.ui.Shape a = compose.ui.Shape.RECTANGLE;
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return compose.ui.Colors.of(argb);
+    }
+}

@@ -1,0 +1,13 @@
+package J0;
+
+// Stand-in for Compose's AndroidImageBitmap (Bitmap.asImageBitmap()).
+import android.graphics.Bitmap;
+
+public class g_2 {
+
+    public final Bitmap a;
+
+    public g_2(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

@@ -1,0 +1,10 @@
+package Z;
+
+// Stand-in for Compose's Arrangement under another name.
+public final class ArrangementCompanion {
+
+    private ArrangementCompanion() {
+    }
+
+    public static final compose.ui.Arrange START = compose.ui.Arrange.START;
+}

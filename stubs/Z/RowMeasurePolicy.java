@@ -1,0 +1,5 @@
+package Z;
+
+// Stand-in for Compose's RowMeasurePolicy (compose.ui.Policy is every value).
+public interface RowMeasurePolicy {
+}

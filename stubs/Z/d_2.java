@@ -1,0 +1,5 @@
+package Z;
+
+// Stand-in for Compose's Arrangement.Horizontal (compose.ui.Arrange is every value).
+public interface d_2 {
+}

@@ -1,0 +1,12 @@
+package Z;
+
+// Stand-in for Compose's RowKt: rowMeasurePolicy.
+public final class j0_2 {
+
+    private j0_2() {
+    }
+
+    public static compose.ui.Policy b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package Z;
+
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy.
+public final class t_2 {
+
+    private t_2() {
+    }
+
+    public static compose.ui.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+}

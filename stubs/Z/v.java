@@ -1,0 +1,5 @@
+package Z;
+
+// Stand-in for Compose's ColumnMeasurePolicy (compose.ui.Policy is every value).
+public interface v {
+}

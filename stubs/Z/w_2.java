@@ -1,0 +1,5 @@
+package Z;
+
+// Stand-in for Compose's ColumnScope.
+public interface w_2 {
+}

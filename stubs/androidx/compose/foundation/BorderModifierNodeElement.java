@@ -1,0 +1,11 @@
+package androidx.compose.foundation;
+
+// Stand-in for Compose's border modifier element (width, brush, shape) as a modifier value.
+import java.util.List;
+
+public final class BorderModifierNodeElement extends compose.ui.Chain {
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        super(List.of(new compose.ui.Element("border", width, brush, shape)));
+    }
+}

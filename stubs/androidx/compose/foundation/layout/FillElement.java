@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for Compose's FillElement: fillMaxWidth/fillMaxHeight/fillMaxSize as a modifier value.
+import java.util.List;
+
+public final class FillElement extends compose.ui.Chain {
+
+    public FillElement(String kind, float fraction) {
+        super(List.of(new compose.ui.Element(kind, fraction)));
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for Compose's RowScope under its own name.
+public interface RowScope {
+}

@@ -1,0 +1,12 @@
+package app.compose.layout;
+
+// Stand-in for Compose's Arrangement under another name.
+public final class ArrangementCompanion {
+
+    private ArrangementCompanion() {
+    }
+
+    public static final compose.ui.Arrange start = compose.ui.Arrange.START;
+    public static final compose.ui.Arrange top = compose.ui.Arrange.TOP;
+    public static final compose.ui.Arrange spaceBetween = compose.ui.Arrange.SPACE_BETWEEN;
+}

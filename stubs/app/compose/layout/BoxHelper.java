@@ -1,0 +1,12 @@
+package app.compose.layout;
+
+// Stand-in for Compose's rowMeasurePolicy under another name.
+public final class BoxHelper {
+
+    private BoxHelper() {
+    }
+
+    public static compose.ui.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.layout;
+
+// Stand-in for Compose's columnMeasurePolicy under another name.
+public final class RowColumnHelper {
+
+    private RowColumnHelper() {
+    }
+
+    public static compose.ui.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+}

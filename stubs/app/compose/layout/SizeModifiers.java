@@ -1,0 +1,12 @@
+package app.compose.layout;
+
+// Stand-in for Compose's RowScope.weight under another name.
+public final class SizeModifiers {
+
+    private SizeModifiers() {
+    }
+
+    public static compose.ui.Mod fill(float weight) {
+        return compose.ui.Weights.weight(weight);
+    }
+}

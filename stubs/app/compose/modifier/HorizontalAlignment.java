@@ -1,0 +1,5 @@
+package app.compose.modifier;
+
+// Stand-in for Compose's Alignment.Horizontal under another name.
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+package app.compose.modifier;
+
+// Stand-in for Compose's Modifier.Companion under another name.
+public final class ModifierCompanion extends C0.n_2 {
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

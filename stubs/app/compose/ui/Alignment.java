@@ -1,0 +1,5 @@
+package app.compose.ui;
+
+// Stand-in for Compose's Alignment.Horizontal under another name.
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+package app.compose.ui;
+
+// Stand-in for Compose's Modifier under another name.
+public interface Modifier extends C0.q_2 {
+}

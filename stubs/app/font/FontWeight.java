@@ -1,0 +1,12 @@
+package app.font;
+
+// Stand-in for Compose's FontWeight under another name.
+public final class FontWeight extends o1.k_2 {
+
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
+
+    private FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+package app.layout;
+
+// Stand-in for Compose's rowMeasurePolicy under another name (called columnMeasurePolicy here).
+public final class ColumnHelper {
+
+    private ColumnHelper() {
+    }
+
+    public static compose.ui.Policy columnMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

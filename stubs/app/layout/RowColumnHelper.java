@@ -1,0 +1,12 @@
+package app.layout;
+
+// Stand-in for Compose's columnMeasurePolicy under another name (called rowMeasurePolicy here).
+public final class RowColumnHelper {
+
+    private RowColumnHelper() {
+    }
+
+    public static compose.ui.Policy rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+}

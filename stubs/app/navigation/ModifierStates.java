@@ -1,0 +1,16 @@
+package app.navigation;
+
+// Stand-in for Compose's ScrollKt under another name.
+public final class ModifierStates {
+
+    private ModifierStates() {
+    }
+
+    public static compose.ui.ScrollState rememberState(Object composer) {
+        return N4_2.b(composer);
+    }
+
+    public static compose.ui.Mod applyState(C0.q_2 modifier, compose.ui.ScrollState state) {
+        return N4_2.c(modifier, state);
+    }
+}

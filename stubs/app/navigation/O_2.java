@@ -1,0 +1,12 @@
+package app.navigation;
+
+// Stand-in for Compose's ClipKt: clip(shape) as a modifier value.
+public final class O_2 {
+
+    private O_2() {
+    }
+
+    public static compose.ui.Mod a(C0.q_2 modifier, Object shape) {
+        return compose.ui.Chain.of(modifier, "clip", shape);
+    }
+}

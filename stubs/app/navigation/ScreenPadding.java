@@ -1,0 +1,16 @@
+package app.navigation;
+
+// Stand-in for Compose's ScrollKt under another name.
+public final class ScreenPadding {
+
+    private ScreenPadding() {
+    }
+
+    public static compose.ui.ScrollState remember(Object composer) {
+        return N4_2.b(composer);
+    }
+
+    public static compose.ui.Mod apply(C0.q_2 modifier, compose.ui.ScrollState state) {
+        return N4_2.c(modifier, state);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.actionmode;
+
+// Stand-in for Compose's Color(argb) and RectangleShape under another name.
+public final class ColorFactory {
+
+    private ColorFactory() {
+    }
+
+    public static final compose.ui.Shape RECTANGLE = compose.ui.Shape.RECTANGLE;
+
+    public static long color(long argb) {
+        return J0.M_2.d(argb);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.typography;
+
+// Stand-in for Compose's n.sp under another name.
+public final class FontSizes {
+
+    private FontSizes() {
+    }
+
+    public static long sp(int value) {
+        return compose.ui.TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,12 @@
+package e0;
+
+// Stand-in for Compose's RoundedCornerShape(dp) under another name.
+public final class DpHelper {
+
+    private DpHelper() {
+    }
+
+    public static d_2 roundedCorner(float corner) {
+        return e_2.a(corner);
+    }
+}

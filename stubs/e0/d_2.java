@@ -1,0 +1,12 @@
+package e0;
+
+// Stand-in for Compose's RoundedCornerShape: its corner size as a plain value.
+public final class d_2 extends compose.ui.Shape {
+
+    public final float corner;
+
+    public d_2(String name, float corner) {
+        super(name);
+        this.corner = corner;
+    }
+}

@@ -1,0 +1,16 @@
+package e0;
+
+// Stand-in for Compose's RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    /** CircleShape. */
+    public static final d_2 a = new d_2("CircleShape", 50);
+
+    /** RoundedCornerShape(dp). */
+    public static d_2 a(float corner) {
+        return new d_2("RoundedCornerShape(" + corner + ")", corner);
+    }
+}

@@ -1,0 +1,10 @@
+package font;
+
+// Stand-in for Compose's FontFamily.Companion under another name.
+public final class FontFamilies {
+
+    private FontFamilies() {
+    }
+
+    public static final FontFamilyValue secondaryFamily = new FontFamilyValue("Monospace");
+}

@@ -1,0 +1,9 @@
+package font;
+
+// Stand-in for Compose's FontFamily under another name.
+public final class FontFamilyValue extends o1.m_2 {
+
+    public FontFamilyValue(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+// Stand-in for Compose's rowMeasurePolicy under another name.
+public final class BoxPolicyHelper {
+
+    private BoxPolicyHelper() {
+    }
+
+    public static compose.ui.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in for Compose's ColumnMeasurePolicy (compose.ui.Policy is every value).
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+// Stand-in for Compose's columnMeasurePolicy under another name.
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    public static compose.ui.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in for Compose's Arrangement.Horizontal (compose.ui.Arrange is every value).
+public interface HorizontalArrangement {
+}

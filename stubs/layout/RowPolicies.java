@@ -1,0 +1,12 @@
+package layout;
+
+// Stand-in for Compose's rowMeasurePolicy under another name.
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static compose.ui.Policy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+// Stand-in for Compose's RowScope.weight under another name.
+public final class SizeHelper {
+
+    private SizeHelper() {
+    }
+
+    public static compose.ui.Mod fill(float weight) {
+        return compose.ui.Weights.weight(weight);
+    }
+}

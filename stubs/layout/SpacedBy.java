@@ -1,0 +1,9 @@
+package layout;
+
+// Stand-in for Compose's Arrangement.spacedBy(dp).
+public final class SpacedBy extends compose.ui.Arrange {
+
+    public SpacedBy(float space) {
+        super("SpacedBy", space);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (compose.ui.Arrange is every value).
+public interface SpacingArrangement {
+}

@@ -1,0 +1,16 @@
+package o1;
+
+// Stand-in for Compose's FontFamily: its name as a plain value.
+public class m_2 {
+
+    public final String name;
+
+    public m_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

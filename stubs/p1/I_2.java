@@ -1,0 +1,5 @@
+package p1;
+
+// Stand-in for Compose's VisualTransformation.
+public interface I_2 {
+}

@@ -1,0 +1,12 @@
+package shapes;
+
+// Stand-in for Compose's RoundedCornerShape(dp) under another name.
+public final class ShapeFactory {
+
+    private ShapeFactory() {
+    }
+
+    public static e0.d_2 roundedCorner(float corner) {
+        return e0.e_2.a(corner);
+    }
+}

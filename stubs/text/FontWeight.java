@@ -1,0 +1,11 @@
+package text;
+
+// Stand-in for Compose's FontWeight under another name.
+public final class FontWeight extends o1.k_2 {
+
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    private FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,11 @@
+package u1;
+
+// Stand-in for Compose's TextAlign (boxed): 3 is Center.
+public class i_2 {
+
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

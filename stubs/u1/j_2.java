@@ -1,0 +1,14 @@
+package u1;
+
+// Stand-in for Compose's TextDecoration.
+public final class j_2 {
+
+    public final String name;
+
+    private j_2(String name) {
+        this.name = name;
+    }
+
+    /** Underline. */
+    public static final j_2 c = new j_2("Underline");
+}

@@ -1,0 +1,14 @@
+package ui;
+
+// Stand-in for Compose's Alignment.Companion under another name.
+import compose.ui.Align;
+
+public final class Alignments {
+
+    private Alignments() {
+    }
+
+    public static final Align columnHorizontal = Align.START;
+    public static final Align rowVertical = Align.CENTER_VERTICALLY;
+    public static final Align actionRowVertical = Align.CENTER_VERTICALLY;
+}

@@ -1,0 +1,8 @@
+package ui;
+
+// Stand-in for Compose's Modifier.Companion under another name.
+public final class ModifierCompanion extends C0.n_2 {
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+}

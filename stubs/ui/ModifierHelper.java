@@ -1,0 +1,16 @@
+package ui;
+
+// Stand-in for Compose's materializeModifier under other names.
+public final class ModifierHelper {
+
+    private ModifierHelper() {
+    }
+
+    public static compose.ui.Mod materialize(C0.q_2 modifier, Object composer) {
+        return C0.a_2.d(modifier, composer);
+    }
+
+    public static compose.ui.Mod resolve(C0.q_2 modifier, Object composer) {
+        return C0.a_2.d(modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+// Stand-in for Compose's materializeModifier under another name.
+public final class ModifierMaterializer {
+
+    private ModifierMaterializer() {
+    }
+
+    public static compose.ui.Mod materialize(C0.q_2 modifier, Object composer) {
+        return C0.a_2.d(modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unit;
+
+// Stand-in for Compose's Color.modulate(alpha).
+public final class ColorAlpha {
+
+    private ColorAlpha() {
+    }
+
+    public static long modulate(float alpha, long color) {
+        return compose.ui.Colors.modulate(alpha, color);
+    }
+}

@@ -1,0 +1,16 @@
+package units;
+
+// Stand-in for Compose's n.sp under other names.
+public final class FontSizes {
+
+    private FontSizes() {
+    }
+
+    public static long sp(int value) {
+        return compose.ui.TextUnits.sp(value);
+    }
+
+    public static long size(int value) {
+        return compose.ui.TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,16 @@
+package util;
+
+// Stand-in for Compose's ScrollKt under another name.
+public final class ScreenHelper {
+
+    private ScreenHelper() {
+    }
+
+    public static compose.ui.ScrollState rememberState(Object composer) {
+        return app.navigation.N4_2.b(composer);
+    }
+
+    public static compose.ui.Mod withState(C0.q_2 modifier, compose.ui.ScrollState state) {
+        return app.navigation.N4_2.c(modifier, state);
+    }
+}

@@ -1,0 +1,21 @@
+package v1;
+
+// Stand-in for Compose's IntSize (boxed): a is the packed width and height.
+public final class j_2 {
+
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
