@@ -6,7 +6,7 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static compose.ui.Mod materialize(q_2 modifier, Object composer) {
+    public static compose.ui.Mod materialize(q_2 modifier, androidx.compose.runtime.Composer composer) {
         return a_2.d(modifier, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): the modifier itself. */
-    public static compose.ui.Mod d(q_2 modifier, Object composer) {
+    public static compose.ui.Mod d(q_2 modifier, androidx.compose.runtime.Composer composer) {
         return modifier == null ? n_2.b : (compose.ui.Mod) modifier;
     }
 

@@ -6,7 +6,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static compose.ui.Policy b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static compose.ui.Policy b(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

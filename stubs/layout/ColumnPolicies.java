@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static compose.ui.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static compose.ui.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return compose.ui.Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static compose.ui.Policy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static compose.ui.Policy rowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static compose.ui.Mod materialize(C0.q_2 modifier, Object composer) {
+    public static compose.ui.Mod materialize(C0.q_2 modifier, androidx.compose.runtime.Composer composer) {
         return C0.a_2.d(modifier, composer);
     }
 }

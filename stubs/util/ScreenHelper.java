@@ -6,7 +6,7 @@ public final class ScreenHelper {
     private ScreenHelper() {
     }
 
-    public static compose.ui.ScrollState rememberState(Object composer) {
+    public static compose.ui.ScrollState rememberState(androidx.compose.runtime.Composer composer) {
         return app.navigation.N4_2.b(composer);
     }
 

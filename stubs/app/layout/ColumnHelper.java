@@ -6,7 +6,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static compose.ui.Policy columnMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static compose.ui.Policy columnMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -10,19 +10,19 @@ public final class InsetsHelper {
     private InsetsHelper() {
     }
 
-    public static ScrollState b(Object composer) {
+    public static ScrollState b(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 
-    public static ScrollState insets(Object composer) {
+    public static ScrollState insets(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 
-    public static ScrollState currentInsets(Object composer) {
+    public static ScrollState currentInsets(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 
-    public static ScrollState rememberScrollState(Object composer) {
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 

@@ -6,7 +6,7 @@ public final class ModifierStates {
     private ModifierStates() {
     }
 
-    public static compose.ui.ScrollState rememberState(Object composer) {
+    public static compose.ui.ScrollState rememberState(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 

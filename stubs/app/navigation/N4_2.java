@@ -12,7 +12,7 @@ public final class N4_2 {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState b(Object composer) {
+    public static ScrollState b(androidx.compose.runtime.Composer composer) {
         return new ScrollState();
     }
 

@@ -6,7 +6,7 @@ public final class ScreenPadding {
     private ScreenPadding() {
     }
 
-    public static compose.ui.ScrollState remember(Object composer) {
+    public static compose.ui.ScrollState remember(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 

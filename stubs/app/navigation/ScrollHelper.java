@@ -6,7 +6,7 @@ public final class ScrollHelper {
     private ScrollHelper() {
     }
 
-    public static compose.ui.ScrollState rememberScrollState(Object composer) {
+    public static compose.ui.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return N4_2.b(composer);
     }
 

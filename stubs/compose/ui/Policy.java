@@ -4,7 +4,7 @@ package compose.ui;
 public final class Policy implements Z.v, Z.k0, Y0.J_2, Y0.MeasurePolicy, Z.RowMeasurePolicy, app.compose.layout.MeasurePolicy,
         app.compose.layout.BoxMeasurePolicy, app.layout.MeasurePolicy, app.layout.BoxMeasurePolicy, layout.ColumnPolicy,
         layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.BoxMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,
-        measure.LayoutMeasurePolicy {
+        measure.LayoutMeasurePolicy, androidx.compose.ui.node.LayoutNode.Layout {
 
     public enum Kind { COLUMN, ROW, BOX }
 
@@ -28,6 +28,12 @@ public final class Policy implements Z.v, Z.k0, Y0.J_2, Y0.MeasurePolicy, Z.RowM
 
     public static Policy box(Object alignment) {
         return new Policy(Kind.BOX, null, alignment);
+    }
+
+    @Override
+    public int layoutKind() {
+        return kind == Kind.COLUMN ? androidx.compose.ui.node.LayoutNode.COLUMN
+                : kind == Kind.ROW ? androidx.compose.ui.node.LayoutNode.ROW : androidx.compose.ui.node.LayoutNode.BOX;
     }
 
     @Override

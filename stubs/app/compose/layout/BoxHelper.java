@@ -6,7 +6,7 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    public static compose.ui.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static compose.ui.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowColumnHelper {
     private RowColumnHelper() {
     }
 
-    public static compose.ui.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static compose.ui.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return compose.ui.Policy.column(verticalArrangement, horizontalAlignment);
     }
 }

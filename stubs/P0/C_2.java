@@ -1,0 +1,10 @@
+package P0;
+
+// Stand-in for Compose's VectorKt: DefaultFillType (NonZero).
+public final class C_2 {
+
+    private C_2() {
+    }
+
+    public static final int a = 0;
+}

@@ -1,0 +1,12 @@
+package app.navigation;
+
+// Stand-in for Compose's Image under another name.
+public final class BarcodeImage {
+
+    private BarcodeImage() {
+    }
+
+    public static void image(J0.g_2 bitmap, String contentDescription, C0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        M4.b(bitmap, contentDescription, modifier, composer, changed);
+    }
+}

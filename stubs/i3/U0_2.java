@@ -1,0 +1,10 @@
+package i3;
+
+// Stand-in for a material-icons backing field: the icon once built (by the code that reads it).
+public final class U0_2 {
+
+    private U0_2() {
+    }
+
+    public static P0.e_2 a;
+}

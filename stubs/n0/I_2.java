@@ -1,0 +1,13 @@
+package n0;
+
+// Stand-in for Compose's material3 ChipColors: plain colour values.
+public final class I_2 {
+
+    public final long containerColor;
+    public final long labelColor;
+
+    public I_2(long containerColor, long labelColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+    }
+}
