@@ -1,6 +1,6 @@
+// Stand-in for an R8 key lambda of a LazyColumn's items: the key of an item is its index in the list.
 package A0;
 
-// Stand-in for an R8 key lambda of a LazyColumn's items: the key of an item is its index in the list.
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment under another name.
 package C0;
 
-// Stand-in for Compose's Alignment under another name.
 public interface Alignment {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment.Companion under another name.
 package C0;
 
-// Stand-in for Compose's Alignment.Companion under another name.
 import compose.ui.Align;
 
 public final class AlignmentCompanion {

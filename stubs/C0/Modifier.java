@@ -1,5 +1,5 @@
+// Stand-in for Compose's Modifier under another name.
 package C0;
 
-// Stand-in for Compose's Modifier under another name.
 public interface Modifier extends q_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's materializeModifier under another name.
 package C0;
 
-// Stand-in for Compose's materializeModifier under another name.
 public final class ModifierHelper {
 
     private ModifierHelper() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposedModifierKt: modifiers here need no materializing.
 package C0;
 
-// Stand-in for Compose's ComposedModifierKt: modifiers here need no materializing.
 public final class a_2 {
 
     private a_2() {

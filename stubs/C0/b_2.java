@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment.Companion constants.
 package C0;
 
-// Stand-in for Compose's Alignment.Companion constants.
 import compose.ui.Align;
 
 public final class b_2 {

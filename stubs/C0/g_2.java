@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
 package C0;
 
-// Stand-in for Compose's Alignment.Horizontal.
 public interface g_2 {
 }

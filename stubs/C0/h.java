@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical.
 package C0;
 
-// Stand-in for Compose's Alignment.Vertical.
 public interface h {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's BiasAlignment.
 package C0;
 
-// Stand-in for Compose's BiasAlignment.
 public interface i_2 {
 }

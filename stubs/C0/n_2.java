@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package C0;
 
-// Stand-in for Compose's Modifier.Companion: the empty modifier.
 import java.util.List;
 
 public class n_2 implements compose.ui.Mod {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier (the root type; compose.ui.Mod is every value).
 package C0;
 
-// Stand-in for Compose's Modifier (the root type; compose.ui.Mod is every value).
 public interface q_2 {
 
     /** then(other). */

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RectangleShape under another name.
 package J0;
 
-// Stand-in for Compose's RectangleShape under another name.
 public final class ColorCompanion {
 
     private ColorCompanion() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color.copy(alpha) under another name.
 package J0;
 
-// Stand-in for Compose's Color.copy(alpha) under another name.
 public final class ColorFactory {
 
     private ColorFactory() {

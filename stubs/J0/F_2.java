@@ -1,6 +1,6 @@
+// Stand-in for Compose's LinearGradient brush: colours, start and end offsets as plain values.
 package J0;
 
-// Stand-in for Compose's LinearGradient brush: colours, start and end offsets as plain values.
 import java.util.List;
 
 public final class F_2 implements p_2 {

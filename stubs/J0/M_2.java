@@ -1,6 +1,6 @@
+// Stand-in for Compose's ColorKt (Color(argb)) and RectangleShape, merged by R8.
 package J0;
 
-// Stand-in for Compose's ColorKt (Color(argb)) and RectangleShape, merged by R8.
 public final class M_2 {
 
     private M_2() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SolidColor brush: its colour as a plain value.
 package J0;
 
-// Stand-in for Compose's SolidColor brush: its colour as a plain value.
 public final class U_2 implements p_2 {
 
     public final long a;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's AndroidImageBitmap (Bitmap.asImageBitmap()).
 package J0;
 
-// Stand-in for Compose's AndroidImageBitmap (Bitmap.asImageBitmap()).
 import android.graphics.Bitmap;
 
 public class g_2 {

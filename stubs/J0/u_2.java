@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color (value class): constants, copy(alpha), equals and toString on the packed long.
 package J0;
 
-// Stand-in for Compose's Color (value class): constants, copy(alpha), equals and toString on the packed long.
 import compose.ui.Colors;
 
 public final class u_2 {

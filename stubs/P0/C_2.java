@@ -1,6 +1,6 @@
+// Stand-in for Compose's VectorKt: DefaultFillType (NonZero).
 package P0;
 
-// Stand-in for Compose's VectorKt: DefaultFillType (NonZero).
 public final class C_2 {
 
     private C_2() {

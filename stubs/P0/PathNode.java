@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode: a command and its numbers as plain values.
 package P0;
 
-// Stand-in for Compose's PathNode: a command and its numbers as plain values.
 import java.util.Arrays;
 
 public class PathNode {

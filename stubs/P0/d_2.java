@@ -1,6 +1,6 @@
+// Stand-in for Compose's ImageVector.Builder as material-icons uses it: paths are kept as values, the icon is its name.
 package P0;
 
-// Stand-in for Compose's ImageVector.Builder as material-icons uses it: paths are kept as values, the icon is its name.
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ImageVector: an icon is its name, shown as a word.
 package P0;
 
-// Stand-in for Compose's ImageVector: an icon is its name, shown as a word.
 public final class e_2 {
 
     public final String name;

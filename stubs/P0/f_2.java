@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathBuilder: N is the list of nodes it built.
 package P0;
 
-// Stand-in for Compose's PathBuilder: N is the list of nodes it built.
 import java.util.ArrayList;
 import java.util.List;
 

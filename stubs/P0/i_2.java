@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.Close.
 package P0;
 
-// Stand-in for Compose's PathNode.Close.
 public final class i_2 extends PathNode {
 
     public static final i_2 b = new i_2();

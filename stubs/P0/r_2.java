@@ -1,6 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeLineTo.
 package P0;
 
-// Stand-in for Compose's PathNode.RelativeLineTo.
 public final class r_2 extends PathNode {
 
     public r_2(float dx, float dy) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement under another name.
 package Z;
 
-// Stand-in for Compose's Arrangement under another name.
 public final class ArrangementCompanion {
 
     private ArrangementCompanion() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy under another name.
 package Z;
 
-// Stand-in for Compose's maybeCachedBoxMeasurePolicy under another name.
 public final class BoxHelper {
 
     private BoxHelper() {

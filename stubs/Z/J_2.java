@@ -1,6 +1,6 @@
+// Stand-in for Compose's FlowRow: a row of its content (no wrapping is drawn).
 package Z;
 
-// Stand-in for Compose's FlowRow: a row of its content (no wrapping is drawn).
 public final class J_2 {
 
     private J_2() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's FlowRowScope.
 package Z;
 
-// Stand-in for Compose's FlowRowScope.
 public interface Q_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy under another name.
 package Z;
 
-// Stand-in for Compose's rowMeasurePolicy under another name.
 public final class RowHelper {
 
     private RowHelper() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (compose.ui.Arrange is every value).
 package Z;
 
-// Stand-in for Compose's Arrangement.Horizontal (compose.ui.Arrange is every value).
 public interface d_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's PaddingValues.
 package Z;
 
-// Stand-in for Compose's PaddingValues.
 public interface e0_2 {
 }

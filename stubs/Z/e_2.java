@@ -1,6 +1,6 @@
+// Stand-in for Compose's Spacer: an empty view.
 package Z;
 
-// Stand-in for Compose's Spacer: an empty view.
 public final class e_2 {
 
     private e_2() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's PaddingValuesImpl: four paddings in dp.
 package Z;
 
-// Stand-in for Compose's PaddingValuesImpl: four paddings in dp.
 public final class f0_2 implements e0_2, PaddingScope {
 
     public final float start;

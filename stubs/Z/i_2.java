@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement.spacedBy(dp).
 package Z;
 
-// Stand-in for Compose's Arrangement.spacedBy(dp).
 public final class i_2 extends compose.ui.Arrange {
 
     public i_2(float space) {

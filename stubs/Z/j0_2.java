@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowKt: rowMeasurePolicy.
 package Z;
 
-// Stand-in for Compose's RowKt: rowMeasurePolicy.
 public final class j0_2 {
 
     private j0_2() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy (compose.ui.Policy is every value).
 package Z;
 
-// Stand-in for Compose's RowMeasurePolicy (compose.ui.Policy is every value).
 public interface k0 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement constants.
 package Z;
 
-// Stand-in for Compose's Arrangement constants.
 public final class l_2 {
 
     private l_2() {

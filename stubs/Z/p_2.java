@@ -1,6 +1,6 @@
+// Stand-in for Compose's BoxKt: the Box measure policy, and a Box with no content.
 package Z;
 
-// Stand-in for Compose's BoxKt: the Box measure policy, and a Box with no content.
 public final class p_2 {
 
     private p_2() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy.
 package Z;
 
-// Stand-in for Compose's ColumnKt: columnMeasurePolicy.
 public final class t_2 {
 
     private t_2() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ColumnScope.
 package Z;
 
-// Stand-in for Compose's ColumnScope.
 public interface w_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
 package a0;
 
-// Stand-in for Compose's LazyItemScope.
 public interface c_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's LazyListScope: the items a LazyColumn's content declares (all of them are composed).
 package a0;
 
-// Stand-in for Compose's LazyListScope: the items a LazyColumn's content declares (all of them are composed).
 import java.util.ArrayList;
 import java.util.List;
 

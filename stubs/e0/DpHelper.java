@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under another name.
 package e0;
 
-// Stand-in for Compose's RoundedCornerShape(dp) under another name.
 public final class DpHelper {
 
     private DpHelper() {

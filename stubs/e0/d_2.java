@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape: its corner size as a plain value.
 package e0;
 
-// Stand-in for Compose's RoundedCornerShape: its corner size as a plain value.
 public final class d_2 extends compose.ui.Shape {
 
     public final float corner;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
 package e0;
 
-// Stand-in for Compose's RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
 public final class e_2 {
 
     private e_2() {

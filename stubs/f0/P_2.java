@@ -1,6 +1,6 @@
+// Stand-in for Compose's KeyboardOptions: the keyboard type (3 Number, 7 Password, 9 Decimal) as a plain value.
 package f0;
 
-// Stand-in for Compose's KeyboardOptions: the keyboard type (3 Number, 7 Password, 9 Decimal) as a plain value.
 public class P_2 {
 
     public final int keyboardType;

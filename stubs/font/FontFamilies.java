@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontFamily.Companion under another name.
 package font;
 
-// Stand-in for Compose's FontFamily.Companion under another name.
 public final class FontFamilies {
 
     private FontFamilies() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontFamily under another name.
 package font;
 
-// Stand-in for Compose's FontFamily under another name.
 public final class FontFamilyValue extends o1.m_2 {
 
     public FontFamilyValue(String name) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight under another name.
 package fonts;
 
-// Stand-in for Compose's FontWeight under another name.
 public final class TextWeight extends o1.k_2 {
 
     public static final TextWeight HEADING = new TextWeight(700);

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Brush under another name.
 package graphics;
 
-// Stand-in for Compose's Brush under another name.
 public interface Brush {
 }

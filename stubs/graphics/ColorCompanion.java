@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color.Companion (and copy) under another name, with two colours of the app's.
 package graphics;
 
-// Stand-in for Compose's Color.Companion (and copy) under another name, with two colours of the app's.
 public final class ColorCompanion {
 
     private ColorCompanion() {

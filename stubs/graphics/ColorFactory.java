@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color(argb) under another name.
 package graphics;
 
-// Stand-in for Compose's Color(argb) under another name.
 public final class ColorFactory {
 
     private ColorFactory() {

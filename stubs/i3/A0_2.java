@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Business.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Business.
 public final class A0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Category.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Category.
 public final class B0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Backup.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Backup.
 public final class G0_2 {
 
     private static P0.e_2 icon;

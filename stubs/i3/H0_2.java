@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Dashboard.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Dashboard.
 public final class H0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Delete.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Delete.
 public final class I0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Edit.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Edit.
 public final class J0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Dialog: its content in the same view tree while it is called.
 package i3;
 
-// Stand-in for Compose's Dialog: its content in the same view tree while it is called.
 import compose.ui.Calls;
 import compose.ui.DialogView;
 import compose.ui.Ui;

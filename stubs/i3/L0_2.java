@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon ExpandMore.
 package i3;
 
-// Stand-in for a material-icons getter: the icon ExpandMore.
 public final class L0_2 {
 
     private static P0.e_2 icon;

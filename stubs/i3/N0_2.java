@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Inventory.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Inventory.
 public final class N0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Security.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Security.
 public final class S0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons backing field: the icon once built (by the code that reads it).
 package i3;
 
-// Stand-in for a material-icons backing field: the icon once built (by the code that reads it).
 public final class U0_2 {
 
     private U0_2() {

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon People.
 package i3;
 
-// Stand-in for a material-icons getter: the icon People.
 public final class V0_2 {
 
     private static P0.e_2 icon;

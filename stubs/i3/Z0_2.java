@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon QrCodeScanner.
 package i3;
 
-// Stand-in for a material-icons getter: the icon QrCodeScanner.
 public final class Z0_2 {
 
     private static P0.e_2 icon;

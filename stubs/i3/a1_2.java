@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Refresh.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Refresh.
 public final class a1_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Settings.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Settings.
 public final class b1_2 {
 
     private static P0.e_2 icon;

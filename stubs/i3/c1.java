@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Label.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Label.
 public final class c1 {
 
     private static P0.e_2 icon;

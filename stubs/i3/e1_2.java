@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Schedule.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Schedule.
 public final class e1_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextUnitKt: n.sp.
 package i3;
 
-// Stand-in for Compose's TextUnitKt: n.sp.
 public final class s6 {
 
     private s6() {

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon AccountBalance.
 package i3;
 
-// Stand-in for a material-icons getter: the icon AccountBalance.
 public final class x0_2 {
 
     private static P0.e_2 icon;

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Add.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Add.
 public final class y0_2 {
 
     private static P0.e_2 icon;

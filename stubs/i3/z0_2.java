@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon Assessment.
 package i3;
 
-// Stand-in for a material-icons getter: the icon Assessment.
 public final class z0_2 {
 
     private static P0.e_2 icon;

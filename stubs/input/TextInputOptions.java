@@ -1,6 +1,6 @@
+// Stand-in for Compose's KeyboardOptions under another name.
 package input;
 
-// Stand-in for Compose's KeyboardOptions under another name.
 public final class TextInputOptions extends f0.P_2 {
 
     public TextInputOptions(int keyboardType, int mask) {

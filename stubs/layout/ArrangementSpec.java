@@ -1,5 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (compose.ui.Arrange is every value).
 package layout;
 
-// Stand-in for Compose's Arrangement.HorizontalOrVertical (compose.ui.Arrange is every value).
 public interface ArrangementSpec {
 }

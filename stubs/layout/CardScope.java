@@ -1,5 +1,5 @@
+// Stand-in for Compose's ColumnScope (a Card's content) under another name.
 package layout;
 
-// Stand-in for Compose's ColumnScope (a Card's content) under another name.
 public interface CardScope {
 }

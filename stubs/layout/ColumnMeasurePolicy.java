@@ -1,5 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (compose.ui.Policy is every value).
 package layout;
 
-// Stand-in for Compose's ColumnMeasurePolicy (compose.ui.Policy is every value).
 public interface ColumnMeasurePolicy {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's columnMeasurePolicy under another name.
 package layout;
 
-// Stand-in for Compose's columnMeasurePolicy under another name.
 public final class ColumnPolicies {
 
     private ColumnPolicies() {

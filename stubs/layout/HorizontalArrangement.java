@@ -1,5 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (compose.ui.Arrange is every value).
 package layout;
 
-// Stand-in for Compose's Arrangement.Horizontal (compose.ui.Arrange is every value).
 public interface HorizontalArrangement {
 }

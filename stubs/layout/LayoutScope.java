@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope under another name.
 package layout;
 
-// Stand-in for Compose's RowScope under another name.
 public interface LayoutScope {
 
     static compose.ui.Mod weight(float weight) {

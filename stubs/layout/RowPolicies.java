@@ -1,6 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy under another name.
 package layout;
 
-// Stand-in for Compose's rowMeasurePolicy under another name.
 public final class RowPolicies {
 
     private RowPolicies() {

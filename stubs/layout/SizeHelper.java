@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope.weight under another name.
 package layout;
 
-// Stand-in for Compose's RowScope.weight under another name.
 public final class SizeHelper {
 
     private SizeHelper() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement.spacedBy(dp).
 package layout;
 
-// Stand-in for Compose's Arrangement.spacedBy(dp).
 public final class SpacedBy extends compose.ui.Arrange {
 
     public SpacedBy(float space) {

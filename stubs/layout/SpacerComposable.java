@@ -1,6 +1,6 @@
+// Stand-in for Compose's Spacer under another name.
 package layout;
 
-// Stand-in for Compose's Spacer under another name.
 public final class SpacerComposable {
 
     private SpacerComposable() {

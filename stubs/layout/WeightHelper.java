@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope.weight under another name.
 package layout;
 
-// Stand-in for Compose's RowScope.weight under another name.
 public final class WeightHelper {
 
     private WeightHelper() {

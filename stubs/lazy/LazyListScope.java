@@ -1,6 +1,6 @@
+// Stand-in for Compose's LazyListScope under another name (a0.i_2 is every value).
 package lazy;
 
-// Stand-in for Compose's LazyListScope under another name (a0.i_2 is every value).
 public interface LazyListScope {
 
     void items(int count, Object key, Object itemContent);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 buttons, cards, dividers and AlertDialog under other names.
 package material;
 
-// Stand-in for Compose's material3 buttons, cards, dividers and AlertDialog under other names.
 public final class ButtonHost {
 
     private ButtonHost() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 AssistChipDefaults under another name.
 package material;
 
-// Stand-in for Compose's material3 AssistChipDefaults under another name.
 public final class ChipStyle {
 
     private ChipStyle() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 AssistChip under another name.
 package material;
 
-// Stand-in for Compose's material3 AssistChip under another name.
 public final class Chips {
 
     private Chips() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 IconButton and HorizontalDivider under other names.
 package material;
 
-// Stand-in for Compose's material3 IconButton and HorizontalDivider under other names.
 public final class Controls {
 
     private Controls() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 progress indicators under other names.
 package material;
 
-// Stand-in for Compose's material3 progress indicators under other names.
 public final class ProgressHost {
 
     private ProgressHost() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Surface under another name.
 package material;
 
-// Stand-in for Compose's material3 Surface under another name.
 public final class SurfaceHost {
 
     private SurfaceHost() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Text under other names.
 package material;
 
-// Stand-in for Compose's material3 Text under other names.
 public final class TextHost {
 
     private TextHost() {

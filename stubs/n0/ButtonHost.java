@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 SnackbarHost and a Button, under a wrong name.
 package n0;
 
-// Stand-in for Compose's material3 SnackbarHost and a Button, under a wrong name.
 public final class ButtonHost {
 
     private ButtonHost() {

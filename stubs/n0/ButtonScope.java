@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 SnackbarHostState (under a wrong name): the snackbar shown now, a state whose change recomposes.
 package n0;
 
-// Stand-in for Compose's material3 SnackbarHostState (under a wrong name): the snackbar shown now, a state whose change recomposes.
 public final class ButtonScope {
 
     private final q0.e0_2<ScaffoldScope> current = q0.d_2.O(null);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Surface: a container of its content (colour and shape are plain values).
 package n0;
 
-// Stand-in for Compose's material3 Surface: a container of its content (colour and shape are plain values).
 import compose.ui.Calls;
 import compose.ui.Policy;
 import compose.ui.Ui;

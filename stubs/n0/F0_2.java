@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 FloatingActionButton: an Android Button showing its content's text.
 package n0;
 
-// Stand-in for Compose's material3 FloatingActionButton: an Android Button showing its content's text.
 import compose.ui.ButtonView;
 import compose.ui.Calls;
 import compose.ui.Ui;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 CardColors: plain colour values.
 package n0;
 
-// Stand-in for Compose's material3 CardColors: plain colour values.
 public final class F_2 {
 
     public final long containerColor;

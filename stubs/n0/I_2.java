@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ChipColors: plain colour values.
 package n0;
 
-// Stand-in for Compose's material3 ChipColors: plain colour values.
 public final class I_2 {
 
     public final long containerColor;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Icon: a TextView showing the icon's name as a word.
 package n0;
 
-// Stand-in for Compose's material3 Icon: a TextView showing the icon's name as a word.
 import compose.ui.TextLeaf;
 import compose.ui.Ui;
 

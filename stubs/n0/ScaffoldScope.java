@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 SnackbarData (under a wrong name): its message.
 package n0;
 
-// Stand-in for Compose's material3 SnackbarData (under a wrong name): its message.
 public final class ScaffoldScope {
 
     public final String message;

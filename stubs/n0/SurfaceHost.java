@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Surface under another name.
 package n0;
 
-// Stand-in for Compose's material3 Surface under another name.
 public final class SurfaceHost {
 
     private SurfaceHost() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Snackbar, under a wrong name: a TextView with the message.
 package n0;
 
-// Stand-in for Compose's material3 Snackbar, under a wrong name: a TextView with the message.
 public final class TopBarHost {
 
     private TopBarHost() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ChipKt: AssistChip and FilterChip as Android Buttons showing their label.
 package n0;
 
-// Stand-in for Compose's material3 ChipKt: AssistChip and FilterChip as Android Buttons showing their label.
 import compose.ui.ButtonView;
 import compose.ui.Calls;
 import compose.ui.Ui;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 TabRow and ScrollableTabRow: a row of the tabs (the selected index is the app's state).
 package n0;
 
-// Stand-in for Compose's material3 TabRow and ScrollableTabRow: a row of the tabs (the selected index is the app's state).
 import compose.ui.Calls;
 import compose.ui.Policy;
 import compose.ui.Ui;

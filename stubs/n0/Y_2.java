@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ColorScheme: the colours the code reads, as plain values.
 package n0;
 
-// Stand-in for Compose's material3 ColorScheme: the colours the code reads, as plain values.
 public final class Y_2 {
 
     public final long primary;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 NavigationDrawerKt: the drawer's content in the same view tree while the DrawerState is open, the screen's content always.
 package n0;
 
-// Stand-in for Compose's material3 NavigationDrawerKt: the drawer's content in the same view tree while the DrawerState is open, the screen's content always.
 import compose.ui.Calls;
 import compose.ui.Policy;
 import compose.ui.Scope;

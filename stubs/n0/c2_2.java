@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Slider: an Android SeekBar whose moves fire onValueChange.
 package n0;
 
-// Stand-in for Compose's material3 Slider: an Android SeekBar whose moves fire onValueChange.
 import android.widget.SeekBar;
 import compose.ui.Calls;
 import compose.ui.Ui;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Text: a TextView with the text (colours, sizes and fonts are plain values, not drawn).
 package n0;
 
-// Stand-in for Compose's material3 Text: a TextView with the text (colours, sizes and fonts are plain values, not drawn).
 import compose.ui.TextLeaf;
 import compose.ui.Ui;
 

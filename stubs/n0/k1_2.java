@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 OutlinedTextField: an EditText whose edits fire onValueChange and whose text follows the value.
 package n0;
 
-// Stand-in for Compose's material3 OutlinedTextField: an EditText whose edits fire onValueChange and whose text follows the value.
 import compose.ui.Calls;
 import compose.ui.FieldView;
 import compose.ui.Ui;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 DropdownMenu and DropdownMenuItem: the menu's items in the same view tree while it is expanded.
 package n0;
 
-// Stand-in for Compose's material3 DropdownMenu and DropdownMenuItem: the menu's items in the same view tree while it is expanded.
 import compose.ui.ButtonView;
 import compose.ui.Calls;
 import compose.ui.DialogView;

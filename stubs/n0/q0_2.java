@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 DrawerState: open or closed, a state whose change recomposes.
 package n0;
 
-// Stand-in for Compose's material3 DrawerState: open or closed, a state whose change recomposes.
 public final class q0_2 implements material.DrawerState {
 
     private final q0.e0_2<Boolean> open;
@@ -9,16 +9,17 @@ public final class q0_2 implements material.DrawerState {
         this.open = q0.d_2.O(open);
     }
 
+    @Override
     public boolean isOpen() {
         return open.getValue();
     }
 
-    /** open(): shows the drawer at once (no animation). */
+    @Override
     public void open() {
         open.setValue(true);
     }
 
-    /** close(): hides the drawer at once (no animation). */
+    @Override
     public void close() {
         open.setValue(false);
     }

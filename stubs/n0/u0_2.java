@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 FilterChipDefaults: Height and filterChipColors.
 package n0;
 
-// Stand-in for Compose's material3 FilterChipDefaults: Height and filterChipColors.
 public final class u0_2 {
 
     private u0_2() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 AssistChipDefaults: Height and assistChipColors.
 package n0;
 
-// Stand-in for Compose's material3 AssistChipDefaults: Height and assistChipColors.
 public final class v {
 
     private v() {

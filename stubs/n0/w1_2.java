@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ProgressIndicatorKt: Android ProgressBars.
 package n0;
 
-// Stand-in for Compose's material3 ProgressIndicatorKt: Android ProgressBars.
 import compose.ui.Progress;
 import compose.ui.Ui;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ButtonDefaults: ContentPadding and the colours (plain values).
 package n0;
 
-// Stand-in for Compose's material3 ButtonDefaults: ContentPadding and the colours (plain values).
 public final class x_2 {
 
     private x_2() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ButtonKt, CardKt, IconButtonKt, DividerKt and AlertDialogKt (merged by R8): buttons are Android Buttons, the rest plain containers.
 package n0;
 
-// Stand-in for Compose's material3 ButtonKt, CardKt, IconButtonKt, DividerKt and AlertDialogKt (merged by R8): buttons are Android Buttons, the rest plain containers.
 import android.view.View;
 import android.widget.LinearLayout;
 import compose.ui.ButtonView;

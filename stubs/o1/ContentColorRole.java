@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight under another name.
 package o1;
 
-// Stand-in for Compose's FontWeight under another name.
 public final class ContentColorRole extends o1.k_2 {
 
     public static final ContentColorRole BOLD = new ContentColorRole(700);

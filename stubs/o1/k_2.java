@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight: its weight as a plain value, and the Companion constants.
 package o1;
 
-// Stand-in for Compose's FontWeight: its weight as a plain value, and the Companion constants.
 public class k_2 {
 
     public static final k_2 P = new k_2(400);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontFamily: its name as a plain value.
 package o1;
 
-// Stand-in for Compose's FontFamily: its name as a plain value.
 public class m_2 {
 
     public final String name;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontFamily.Companion.
 package o1;
 
-// Stand-in for Compose's FontFamily.Companion.
 public final class s_2 {
 
     private s_2() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's VisualTransformation.Companion.
 package p1;
 
-// Stand-in for Compose's VisualTransformation.Companion.
 public final class H_2 {
 
     private H_2() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's VisualTransformation.
 package p1;
 
-// Stand-in for Compose's VisualTransformation.
 public interface I_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under another name.
 package shapes;
 
-// Stand-in for Compose's RoundedCornerShape(dp) under another name.
 public final class ShapeFactory {
 
     private ShapeFactory() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's KeyboardOptions under another name.
 package text;
 
-// Stand-in for Compose's KeyboardOptions under another name.
 public final class KeyboardSettings extends f0.P_2 {
 
     public KeyboardSettings(int keyboardType, int mask) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight under another name.
 package text;
 
-// Stand-in for Compose's FontWeight under another name.
 public final class TextOverflow extends o1.k_2 {
 
     public static final TextOverflow HEADING = new TextOverflow(700);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextAlign (boxed): 3 is Center.
 package u1;
 
-// Stand-in for Compose's TextAlign (boxed): 3 is Center.
 public class i_2 {
 
     public final int a;

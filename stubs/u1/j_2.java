@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextDecoration.
 package u1;
 
-// Stand-in for Compose's TextDecoration.
 public final class j_2 {
 
     public final String name;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's materializeModifier under other names.
 package ui;
 
-// Stand-in for Compose's materializeModifier under other names.
 public final class ModifierHelper {
 
     private ModifierHelper() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's materializeModifier under another name.
 package ui;
 
-// Stand-in for Compose's materializeModifier under another name.
 public final class ModifierMaterializer {
 
     private ModifierMaterializer() {

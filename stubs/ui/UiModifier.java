@@ -1,5 +1,5 @@
+// Stand-in for Compose's Modifier under another name.
 package ui;
 
-// Stand-in for Compose's Modifier under another name.
 public interface UiModifier extends C0.q_2 {
 }

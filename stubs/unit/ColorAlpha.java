@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color.modulate(alpha).
 package unit;
 
-// Stand-in for Compose's Color.modulate(alpha).
 public final class ColorAlpha {
 
     private ColorAlpha() {

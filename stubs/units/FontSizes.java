@@ -1,6 +1,6 @@
+// Stand-in for Compose's n.sp under other names.
 package units;
 
-// Stand-in for Compose's n.sp under other names.
 public final class FontSizes {
 
     private FontSizes() {

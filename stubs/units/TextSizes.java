@@ -1,6 +1,6 @@
+// Stand-in for Compose's n.sp under another name.
 package units;
 
-// Stand-in for Compose's n.sp under another name.
 public final class TextSizes {
 
     private TextSizes() {

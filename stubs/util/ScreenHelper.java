@@ -1,6 +1,6 @@
+// Stand-in for Compose's ScrollKt under another name.
 package util;
 
-// Stand-in for Compose's ScrollKt under another name.
 public final class ScreenHelper {
 
     private ScreenHelper() {

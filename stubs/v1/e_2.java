@@ -1,6 +1,6 @@
+// Stand-in for Compose's Dp (boxed): N is the value.
 package v1;
 
-// Stand-in for Compose's Dp (boxed): N is the value.
 public final class e_2 {
 
     public final float N;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's IntSize (boxed): a is the packed width and height.
 package v1;
 
-// Stand-in for Compose's IntSize (boxed): a is the packed width and height.
 public final class j_2 {
 
     public final long a;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy under another name (called columnMeasurePolicy here).
 package app.layout;
 
-// Stand-in for Compose's rowMeasurePolicy under another name (called columnMeasurePolicy here).
 public final class ColumnHelper {
 
     private ColumnHelper() {

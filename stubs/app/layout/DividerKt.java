@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 HorizontalDivider under another name.
 package app.layout;
 
-// Stand-in for Compose's material3 HorizontalDivider under another name.
 public final class DividerKt {
 
     private DividerKt() {

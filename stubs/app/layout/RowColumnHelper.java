@@ -1,6 +1,6 @@
+// Stand-in for Compose's columnMeasurePolicy under another name (called rowMeasurePolicy here).
 package app.layout;
 
-// Stand-in for Compose's columnMeasurePolicy under another name (called rowMeasurePolicy here).
 public final class RowColumnHelper {
 
     private RowColumnHelper() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope.weight under another name.
 package app.layout;
 
-// Stand-in for Compose's RowScope.weight under another name.
 public final class WeightKt {
 
     private WeightKt() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Button under another name.
 package app.material;
 
-// Stand-in for Compose's material3 Button under another name.
 public final class Buttons {
 
     private Buttons() {

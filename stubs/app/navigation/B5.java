@@ -1,6 +1,6 @@
+// Stand-in for Compose's LazyColumn: a column of all its items (no laziness), each in a group keyed by its key.
 package app.navigation;
 
-// Stand-in for Compose's LazyColumn: a column of all its items (no laziness), each in a group keyed by its key.
 import compose.ui.Calls;
 import compose.ui.Policy;
 import compose.ui.Remember;

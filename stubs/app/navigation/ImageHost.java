@@ -1,6 +1,6 @@
+// Stand-in for Compose's Image under another name.
 package app.navigation;
 
-// Stand-in for Compose's Image under another name.
 public final class ImageHost {
 
     private ImageHost() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ScrollKt under other names.
 package app.navigation;
 
-// Stand-in for Compose's ScrollKt under other names.
 import C0.q_2;
 import compose.ui.Mod;
 import compose.ui.ScrollState;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Image(bitmap, contentDescription, modifier): an Android ImageView with the bitmap.
 package app.navigation;
 
-// Stand-in for Compose's Image(bitmap, contentDescription, modifier): an Android ImageView with the bitmap.
 import android.widget.ImageView;
 
 public final class M4 {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ScrollKt: rememberScrollState, and verticalScroll/horizontalScroll as modifier values.
 package app.navigation;
 
-// Stand-in for Compose's ScrollKt: rememberScrollState, and verticalScroll/horizontalScroll as modifier values.
 import C0.q_2;
 import compose.ui.Chain;
 import compose.ui.Mod;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ClipKt: clip(shape) as a modifier value.
 package app.navigation;
 
-// Stand-in for Compose's ClipKt: clip(shape) as a modifier value.
 public final class O_2 {
 
     private O_2() {

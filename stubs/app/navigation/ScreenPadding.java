@@ -1,6 +1,6 @@
+// Stand-in for Compose's ScrollKt under another name.
 package app.navigation;
 
-// Stand-in for Compose's ScrollKt under another name.
 public final class ScreenPadding {
 
     private ScreenPadding() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's LazyColumn under a wrong name.
 package app.navigation;
 
-// Stand-in for Compose's LazyColumn under a wrong name.
 public final class SearchField {
 
     private SearchField() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ClipKt under another name.
 package app.navigation;
 
-// Stand-in for Compose's ClipKt under another name.
 public final class ShapeHelper {
 
     private ShapeHelper() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's LazyColumn under another name.
 package app.navigation;
 
-// Stand-in for Compose's LazyColumn under another name.
 public final class SpacedList {
 
     private SpacedList() {

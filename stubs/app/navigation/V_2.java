@@ -1,6 +1,6 @@
+// Stand-in for Compose's OffsetKt: Offset(x, y) packed in a long.
 package app.navigation;
 
-// Stand-in for Compose's OffsetKt: Offset(x, y) packed in a long.
 public final class V_2 {
 
     private V_2() {

@@ -1,6 +1,6 @@
+// Stand-in for a material-icons getter: the icon DateRange.
 package app.navigation;
 
-// Stand-in for a material-icons getter: the icon DateRange.
 public final class l7 {
 
     private static P0.e_2 icon;

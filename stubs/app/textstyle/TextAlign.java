@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextAlign under another name.
 package app.textstyle;
 
-// Stand-in for Compose's TextAlign under another name.
 public final class TextAlign extends u1.i_2 {
 
     public TextAlign(int value) {

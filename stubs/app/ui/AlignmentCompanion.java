@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment.Companion under another name.
 package app.ui;
 
-// Stand-in for Compose's Alignment.Companion under another name.
 import compose.ui.Align;
 
 public final class AlignmentCompanion {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's BiasAlignment (and its Horizontal/Vertical forms): a plain value under every Alignment name.
 package compose.ui;
 
-// Stand-in for Compose's BiasAlignment (and its Horizontal/Vertical forms): a plain value under every Alignment name.
 public final class Align implements C0.d_2, C0.g_2, C0.h, C0.i_2, C0.Alignment, app.compose.modifier.HorizontalAlignment,
         app.compose.modifier.VerticalAlignment, app.compose.ui.Alignment, app.ui.VerticalAlignment, ui.VerticalAlignment {
 

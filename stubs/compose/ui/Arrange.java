@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement values (Start, Top, SpaceBetween, spacedBy ...): a plain value under every Arrangement name.
 package compose.ui;
 
-// Stand-in for Compose's Arrangement values (Start, Top, SpaceBetween, spacedBy ...): a plain value under every Arrangement name.
 public class Arrange implements Z.d_2, Z.f_2, Z.g_2, app.compose.layout.HorizontalArrangement, layout.ArrangementSpec,
         layout.SpacingArrangement, layout.HorizontalArrangement, layout.VerticalArrangement {
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 ButtonColors: plain colour values; a(...) is copy(...).
 package compose.ui;
 
-// Stand-in for Compose's material3 ButtonColors: plain colour values; a(...) is copy(...).
 public final class ButtonColors {
 
     public final long containerColor;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's CombinedModifier: a modifier followed by more elements.
 package compose.ui;
 
-// Stand-in for Compose's CombinedModifier: a modifier followed by more elements.
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

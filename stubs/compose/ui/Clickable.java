@@ -1,6 +1,6 @@
+// Stand-in for Compose's clickable modifier element: keeps its onClick, run by the node's view.
 package compose.ui;
 
-// Stand-in for Compose's clickable modifier element: keeps its onClick, run by the node's view.
 import kotlin.jvm.functions.Function0;
 
 public final class Clickable extends Element {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color arithmetic on its packed long (sRGB: ARGB in the high 32 bits).
 package compose.ui;
 
-// Stand-in for Compose's Color arithmetic on its packed long (sRGB: ARGB in the high 32 bits).
 public final class Colors {
 
     private Colors() {

@@ -1,6 +1,6 @@
+// Stand-in for what Compose shows of a dialog or a popup: its content in the same view tree while it is shown; back dismisses it.
 package compose.ui;
 
-// Stand-in for what Compose shows of a dialog or a popup: its content in the same view tree while it is shown; back dismisses it.
 import android.content.Context;
 import android.widget.LinearLayout;
 

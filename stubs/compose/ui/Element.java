@@ -1,6 +1,6 @@
+// Stand-in for one Compose modifier element: its kind and its plain values (nothing is drawn).
 package compose.ui;
 
-// Stand-in for one Compose modifier element: its kind and its plain values (nothing is drawn).
 import java.util.Arrays;
 
 public class Element {

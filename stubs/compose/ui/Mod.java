@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier as a value: an immutable list of elements; every Modifier name in the code is one of its supertypes.
 package compose.ui;
 
-// Stand-in for Compose's Modifier as a value: an immutable list of elements; every Modifier name in the code is one of its supertypes.
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MeasurePolicy of Column, Row and Box: which layout a node is, with its arrangement and alignment.
 package compose.ui;
 
-// Stand-in for Compose's MeasurePolicy of Column, Row and Box: which layout a node is, with its arrangement and alignment.
 public final class Policy implements Z.v, Z.k0, Y0.J_2, Y0.MeasurePolicy, Z.RowMeasurePolicy, app.compose.layout.MeasurePolicy,
         app.compose.layout.BoxMeasurePolicy, app.layout.MeasurePolicy, app.layout.BoxMeasurePolicy, layout.ColumnPolicy,
         layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.BoxMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy,

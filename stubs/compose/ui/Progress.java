@@ -1,6 +1,6 @@
+// Stand-in for what Compose draws for progress indicators: an Android ProgressBar (determinate when it has a progress).
 package compose.ui;
 
-// Stand-in for what Compose draws for progress indicators: an Android ProgressBar (determinate when it has a progress).
 import android.content.Context;
 import android.widget.ProgressBar;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's shapes (RectangleShape, RoundedCornerShape, CircleShape): a plain value.
 package compose.ui;
 
-// Stand-in for Compose's shapes (RectangleShape, RoundedCornerShape, CircleShape): a plain value.
 public class Shape implements T2.g_2 {
 
     public final String name;

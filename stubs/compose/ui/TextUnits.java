@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextUnit: n.sp packed in a long as Compose packs it.
 package compose.ui;
 
-// Stand-in for Compose's TextUnit: n.sp packed in a long as Compose packs it.
 public final class TextUnits {
 
     private TextUnits() {

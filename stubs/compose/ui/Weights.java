@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope/ColumnScope.weight(fraction) as a modifier value.
 package compose.ui;
 
-// Stand-in for Compose's RowScope/ColumnScope.weight(fraction) as a modifier value.
 public final class Weights {
 
     private Weights() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's animateContentSize(): no animation here.
 package androidx.compose.animation;
 
-// Stand-in for Compose's animateContentSize(): no animation here.
 public final class b_2 {
 
     private b_2() {

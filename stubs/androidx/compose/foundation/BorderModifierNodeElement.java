@@ -1,6 +1,6 @@
+// Stand-in for Compose's border modifier element (width, brush, shape) as a modifier value.
 package androidx.compose.foundation;
 
-// Stand-in for Compose's border modifier element (width, brush, shape) as a modifier value.
 import java.util.List;
 
 public final class BorderModifierNodeElement extends compose.ui.Chain {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's BackgroundKt and ClickableKt: background as a value, clickable keeping its onClick.
 package androidx.compose.foundation;
 
-// Stand-in for Compose's BackgroundKt and ClickableKt: background as a value, clickable keeping its onClick.
 import C0.q_2;
 import compose.ui.Chain;
 import compose.ui.Clickable;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's rowMeasurePolicy under another name.
 package app.compose.layout;
 
-// Stand-in for Compose's rowMeasurePolicy under another name.
 public final class BoxLayoutHelper {
 
     private BoxLayoutHelper() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy (compose.ui.Policy is every value).
 package app.compose.layout;
 
-// Stand-in for Compose's RowMeasurePolicy (compose.ui.Policy is every value).
 public interface BoxMeasurePolicy {
 }

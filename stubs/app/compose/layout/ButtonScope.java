@@ -1,5 +1,5 @@
+// Stand-in for Compose's RowScope (a Button's content) under another name.
 package app.compose.layout;
 
-// Stand-in for Compose's RowScope (a Button's content) under another name.
 public interface ButtonScope {
 }

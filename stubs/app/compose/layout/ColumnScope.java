@@ -1,5 +1,5 @@
+// Stand-in for Compose's ColumnScope under another name.
 package app.compose.layout;
 
-// Stand-in for Compose's ColumnScope under another name.
 public interface ColumnScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Arrangement.spacedBy(dp).
 package app.compose.layout;
 
-// Stand-in for Compose's Arrangement.spacedBy(dp).
 public final class DpSpacing extends compose.ui.Arrange {
 
     public DpSpacing(float space) {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's FlowRowScope under another name.
 package app.compose.layout;
 
-// Stand-in for Compose's FlowRowScope under another name.
 public interface FlowRowScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RowScope.weight under another name.
 package app.compose.layout;
 
-// Stand-in for Compose's RowScope.weight under another name.
 public final class SizeModifiers {
 
     private SizeModifiers() {

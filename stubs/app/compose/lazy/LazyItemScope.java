@@ -1,5 +1,5 @@
+// Stand-in for Compose's LazyItemScope under another name.
 package app.compose.lazy;
 
-// Stand-in for Compose's LazyItemScope under another name.
 public interface LazyItemScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 OutlinedTextField under another name.
 package app.compose.material;
 
-// Stand-in for Compose's material3 OutlinedTextField under another name.
 public final class OutlinedTextFieldHost {
 
     private OutlinedTextFieldHost() {

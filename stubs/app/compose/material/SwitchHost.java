@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 DropdownMenuItem under a wrong name.
 package app.compose.material;
 
-// Stand-in for Compose's material3 DropdownMenuItem under a wrong name.
 public final class SwitchHost {
 
     private SwitchHost() {

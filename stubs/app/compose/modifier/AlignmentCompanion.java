@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment.Companion under another name.
 package app.compose.modifier;
 
-// Stand-in for Compose's Alignment.Companion under another name.
 import compose.ui.Align;
 
 public final class AlignmentCompanion {

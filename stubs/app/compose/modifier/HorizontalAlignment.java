@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under another name.
 package app.compose.modifier;
 
-// Stand-in for Compose's Alignment.Horizontal under another name.
 public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Modifier under another name.
 package app.compose.modifier;
 
-// Stand-in for Compose's Modifier under another name.
 public interface Modifier extends C0.q_2 {
 }

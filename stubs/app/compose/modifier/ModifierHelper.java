@@ -1,6 +1,6 @@
+// Stand-in for Compose's materializeModifier under another name.
 package app.compose.modifier;
 
-// Stand-in for Compose's materializeModifier under another name.
 public final class ModifierHelper {
 
     private ModifierHelper() {

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under another name.
 package app.compose.ui;
 
-// Stand-in for Compose's Alignment.Horizontal under another name.
 public interface Alignment {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under another name.
 package app.compose.ui;
 
-// Stand-in for Compose's Modifier.Companion under another name.
 public final class ModifierCompanion extends C0.n_2 {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color.Companion under another name.
 package app.ui.actionmode;
 
-// Stand-in for Compose's Color.Companion under another name.
 public final class ColorCompanion {
 
     private ColorCompanion() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color(argb) and RectangleShape under another name.
 package app.ui.actionmode;
 
-// Stand-in for Compose's Color(argb) and RectangleShape under another name.
 public final class ColorFactory {
 
     private ColorFactory() {

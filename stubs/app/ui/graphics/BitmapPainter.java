@@ -1,6 +1,6 @@
+// Stand-in for Compose's AndroidImageBitmap under another name.
 package app.ui.graphics;
 
-// Stand-in for Compose's AndroidImageBitmap under another name.
 public final class BitmapPainter extends J0.g_2 {
 
     public BitmapPainter(android.graphics.Bitmap bitmap) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Image under another name: an Android ImageView with the bitmap.
 package app.ui.image;
 
-// Stand-in for Compose's Image under another name: an Android ImageView with the bitmap.
 public final class UrlImage {
 
     private UrlImage() {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 AssistChipDefaults under another name.
 package app.ui.material;
 
-// Stand-in for Compose's material3 AssistChipDefaults under another name.
 public final class ButtonDefaults {
 
     private ButtonDefaults() {

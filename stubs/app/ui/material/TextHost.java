@@ -1,6 +1,6 @@
+// Stand-in for Compose's material3 Text under another name.
 package app.ui.material;
 
-// Stand-in for Compose's material3 Text under another name.
 public final class TextHost {
 
     private TextHost() {

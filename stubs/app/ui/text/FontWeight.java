@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight under another name.
 package app.ui.text;
 
-// Stand-in for Compose's FontWeight under another name.
 public final class FontWeight extends o1.k_2 {
 
     public static final FontWeight R = new FontWeight(600);

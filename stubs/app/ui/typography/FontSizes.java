@@ -1,6 +1,6 @@
+// Stand-in for Compose's n.sp under another name.
 package app.ui.typography;
 
-// Stand-in for Compose's n.sp under another name.
 public final class FontSizes {
 
     private FontSizes() {

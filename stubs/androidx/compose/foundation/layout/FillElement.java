@@ -1,6 +1,6 @@
+// Stand-in for Compose's FillElement: fillMaxWidth/fillMaxHeight/fillMaxSize as a modifier value.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's FillElement: fillMaxWidth/fillMaxHeight/fillMaxSize as a modifier value.
 import java.util.List;
 
 public final class FillElement extends compose.ui.Chain {

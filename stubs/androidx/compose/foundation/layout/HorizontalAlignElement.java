@@ -1,6 +1,6 @@
+// Stand-in for Compose's HorizontalAlignElement (ColumnScope.align) as a modifier value.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's HorizontalAlignElement (ColumnScope.align) as a modifier value.
 import java.util.List;
 
 public final class HorizontalAlignElement extends compose.ui.Chain {

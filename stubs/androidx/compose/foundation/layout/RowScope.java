@@ -1,5 +1,5 @@
+// Stand-in for Compose's RowScope under its own name.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's RowScope under its own name.
 public interface RowScope {
 }

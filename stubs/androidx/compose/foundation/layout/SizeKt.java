@@ -1,6 +1,6 @@
+// Stand-in for Compose's SizeKt under its own name.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's SizeKt under its own name.
 import C0.q_2;
 import compose.ui.Mod;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's BoxScopeInstance: align(alignment) as a modifier value.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's BoxScopeInstance: align(alignment) as a modifier value.
 public final class b_2 {
 
     public static final b_2 a = new b_2();

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SizeKt: size modifiers as plain values.
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's SizeKt: size modifiers as plain values.
 import C0.q_2;
 import compose.ui.Chain;
 import compose.ui.Mod;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextUnitKt under its own name.
 package androidx.compose.ui.unit;
 
-// Stand-in for Compose's TextUnitKt under its own name.
 public final class TextUnitKt {
 
     private TextUnitKt() {
