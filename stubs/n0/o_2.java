@@ -16,10 +16,12 @@ public final class o_2 {
     public static void a(boolean expanded, Object onDismissRequest, C0.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (expanded) {
-            Ui.emit(composer, DialogView::new, modifier, view -> view.onDismiss = onDismissRequest,
-                    () -> Calls.scoped(content, Scope.INSTANCE, composer));
-        }
+        compose.ui.Remember.group(composer, expanded ? 1 : 0, () -> {
+            if (expanded) {
+                Ui.emit(composer, DialogView::new, modifier, view -> view.onDismiss = onDismissRequest,
+                        () -> Calls.scoped(content, Scope.INSTANCE, composer));
+            }
+        });
     }
 
     /**
