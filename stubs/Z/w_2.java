@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package Z;
+
+public interface w_2 {
+}

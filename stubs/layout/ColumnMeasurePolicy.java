@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (compose.ui.Policy is every value).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (compose.ui.Arrange is every value).
+package layout;
+
+public interface SpacingArrangement {
+}
