@@ -31,7 +31,7 @@ import com.valtetia.sigasaas.core.network.DashboardStatsDto;
 import com.valtetia.sigasaas.core.network.LabelValue;
 import com.valtetia.sigasaas.core.network.PlanDto;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import app.navigation.N4_2;
 import app.navigation.O_2;

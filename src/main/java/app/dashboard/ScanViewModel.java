@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.lifecycle.U_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import q0.Q_2;
 import q0.e0_2;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.base.GroupRestartLambda;
 import app.common.CallbackRestartLambda;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.nav.ComposableWrapper;
 import app.nav.LoginEffect;
 import app.nav.NavRouteHandler;

@@ -19,7 +19,7 @@ import app.callbacks.ProgressCallback;
 import app.callbacks.ReportCallback;
 import app.callbacks.StringCallback;
 import app.collections.EmptyList;
-import app.context.AppContainer;
+import app.di.AppContainer;
 import app.core.Unit;
 import app.font.FontWeight;
 import app.form.ColorPalette;

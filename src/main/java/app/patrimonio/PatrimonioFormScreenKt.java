@@ -41,7 +41,7 @@ import checks.ReflectionHelper;
 import collections.EmptyMap;
 import collections.ListsKt;
 import collections.MapsKt;
-import container.AppContainer;
+import app.di.AppContainer;
 import contracts.ActivityContract;
 import extras.CreationExtras;
 import fonts.TextWeight;

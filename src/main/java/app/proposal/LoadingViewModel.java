@@ -3,7 +3,7 @@ package app.proposal;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.MaestroRepository;
-import container.AppContainer;
+import app.di.AppContainer;
 import runtime.ComposerHelper;
 import runtime.MutableState;
 import runtime.MutationPolicy;

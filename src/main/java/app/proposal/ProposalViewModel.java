@@ -11,7 +11,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
 import concurrency.BuildersKt;
-import container.AppContainer;
+import app.di.AppContainer;
 import http.ResponseBody;
 import runtime.ComposerHelper;
 import runtime.MutableState;

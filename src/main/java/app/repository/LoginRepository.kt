@@ -12,12 +12,15 @@ import com.valtetia.sigasaas.core.network.LoginResponse
  */
 class LoginRepository(private val api: ApiService, private val session: SessionStore) {
 
+    /** The session this repository writes; NavCallbacks reads it to log out. */
+    @JvmField val sessionStore: SessionStore = session
+
     /**
      * The session is only written after the call returns. If the request throws, nothing is stored
      * and earlier session values stay.
      */
     suspend fun loginGlobal(empresa: String, usuario: String, clave: String): LoginResponse {
-        val resp = api.loginGlobal(LoginGlobalRequest(empresa, usuario, clave))
+        val resp = api.loginGlobal(LoginGlobalRequest(usuario, clave, empresa))
         saveSession(resp)
         return resp
     }
@@ -26,7 +29,7 @@ class LoginRepository(private val api: ApiService, private val session: SessionS
         empresa: String, usuario: String, clave: String, ejercicio: String, sector: String,
     ): LoginResponse {
         val resp = api.loginPersonal(
-            LoginPersonalRequest(empresa, usuario, clave, ejercicio, sector),
+            LoginPersonalRequest(usuario, clave, empresa, ejercicio, sector),
         )
         saveSession(resp)
         return resp

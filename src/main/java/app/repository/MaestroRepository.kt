@@ -10,7 +10,11 @@ import com.valtetia.sigasaas.core.network.Anexo7UsuarioRefDto
 import com.valtetia.sigasaas.core.network.ApiService
 import com.valtetia.sigasaas.core.network.CatalogoVuDto
 import com.valtetia.sigasaas.core.network.CodAnosDto
+import com.valtetia.sigasaas.core.network.ImagenBienDto
+import com.valtetia.sigasaas.core.network.ImportResultDto
 import com.valtetia.sigasaas.core.network.PagedResponse
+import com.valtetia.sigasaas.core.network.PatrimonioDto
+import com.valtetia.sigasaas.core.network.PerfilDto
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,11 +24,14 @@ import java.io.File
  * Catálogo genérico: lookup/búsqueda en vivo (campo "hereda" y anexo7), codAnos
  * y carga masiva de maestros, más el CRUD genérico de maestros.
  */
-class MaestroRepository(private val api: ApiService) {
+class MaestroRepository(@JvmField val api: ApiService) {
+
+    /** The same [api], for callers that read it as a getter. */
+    fun getApi(): ApiService = api
 
     /** Usuarios del anexo 7. */
     suspend fun fetchAnexo7Usuarios(codEnt: String): List<Anexo7UsuarioRefDto> =
-        api.anexo7Usuarios(codEnt = codEnt).usuarios ?: emptyList()
+        api.anexo7Usuarios(search = codEnt).usuarios ?: emptyList()
 
     /** Catálogo VU, filtrado por [search] si no está en blanco. */
     suspend fun fetchCatalogoVu(search: String?): List<CatalogoVuDto> =
@@ -40,7 +47,7 @@ class MaestroRepository(private val api: ApiService) {
      * Alta rápida de un maestro. [ruta] sin slash final (se añade aquí);
      * a los datos se les agrega "origen" = "manual".
      */
-    suspend fun createMaestroRapido(ruta: String, datosExtra: LinkedHashMap<String, Any?>): JsonObject =
+    suspend fun createMaestroRapido(ruta: String, datosExtra: Map<String, Any?>): JsonObject =
         api.maestroCrearRapido(
             "$ruta/",
             (if (datosExtra.isEmpty()) mapOf("origen" to "manual") else datosExtra + ("origen" to "manual")),
@@ -50,7 +57,7 @@ class MaestroRepository(private val api: ApiService) {
      * Carga masiva de filas a un maestro.
      * [sincronizar]: null = no enviarlo.
      */
-    suspend fun importBulk(ruta: String, items: List<JsonObject>, sincronizar: Boolean?): JsonObject =
+    suspend fun importBulk(ruta: String, items: List<JsonObject>, sincronizar: Boolean?): ImportResultDto =
         api.bulkImport(
             ruta,
             hashMapOf<String, Any?>().apply {
@@ -95,8 +102,8 @@ class MaestroRepository(private val api: ApiService) {
     }
     // ── Inventario ─────────────
 
-    suspend fun fetchPatrimonio(page: Int, search: String?, search2: String?): PagedResponse<JsonObject> =
-        api.patrimonio(page, 30, search = search?.takeIf { it.isNotBlank() }, codigoActivo = search2?.takeIf { it.isNotBlank() })
+    suspend fun fetchPatrimonio(page: Int, search: String?, search2: String?): PagedResponse<PatrimonioDto> =
+        api.patrimonio(page, 30, search = search?.takeIf { it.isNotBlank() }, scan = search2?.takeIf { it.isNotBlank() })
 
     suspend fun updatePatrimonioBatch(campo: String, valor: String): Int {
         val r = api.patrimonioBatch(mapOf("campo" to campo, "valor" to valor))
@@ -105,23 +112,23 @@ class MaestroRepository(private val api: ApiService) {
     }
 
     /**
-     * Página de patrimonio: con [soloConCodigo] solo los bienes con código QR,
+     * Página de patrimonio: con [qr] solo los bienes con código QR,
      * si no los que no lo tienen; cada caso pide sus propios campos.
      */
-    suspend fun fetchPatrimonioPage(soloConCodigo: Boolean, page: Int, pageSize: Int): PagedResponse<JsonObject> =
+    suspend fun fetchPatrimonioPage(qr: Boolean, page: Int, pageSize: Int): PagedResponse<PatrimonioDto> =
         api.patrimonio(
             page, pageSize, search = null,
-            missingCodigoQr = if (soloConCodigo) null else "1", hasCodigoQr = if (soloConCodigo) "1" else null,
-            fields = if (soloConCodigo) "id_patrimonio,codigo_activo,codigo_qr" else "id_patrimonio,cod_barra,codigo_barra,descripcion",
+            conQr = if (qr) "1" else "0",
+            campos = if (qr) "id_patrimonio,codigo_activo,codigo_qr" else "id_patrimonio,cod_barra,codigo_barra,descripcion",
         )
 
     /** Recorre todas las páginas de [fetchPatrimonioPage] de 5000 en 5000. */
-    suspend fun fetchAllPatrimonioPages(soloConCodigo: Boolean): List<JsonObject> {
-        val out = ArrayList<JsonObject>()
+    suspend fun fetchAllPatrimonio(qr: Boolean): List<PatrimonioDto> {
+        val out = ArrayList<PatrimonioDto>()
         var page = 1
         while (true) {
             // Pages of 5000. A missing num_pages is treated as 1, so only the first page is read.
-            val resp = fetchPatrimonioPage(soloConCodigo, page, 5000)
+            val resp = fetchPatrimonioPage(qr, page, 5000)
             val results = resp.results ?: emptyList()
             out.addAll(results)
             // An empty page ends the loop even if num_pages says more remain. This stops an
@@ -136,8 +143,8 @@ class MaestroRepository(private val api: ApiService) {
      * Descarga todo el patrimonio de 1000 en 1000, informando a [onProgress]
      * (cargados, total) tras cada página.
      */
-    suspend fun fetchAllPatrimonio(onProgress: ((Int, Int) -> Unit)?): List<JsonObject> {
-        val out = ArrayList<JsonObject>()
+    suspend fun fetchAllPatrimonioWithProgress(onProgress: ((Pair<Int, Int>) -> Unit)?): List<PatrimonioDto> {
+        val out = ArrayList<PatrimonioDto>()
         val pageSize = 1000
         var page = 1
         while (true) {
@@ -147,7 +154,7 @@ class MaestroRepository(private val api: ApiService) {
             if (onProgress != null) {
                 // Without "count" the total is the loaded size, e.g. 1000 of 1000 after the first
                 // page.
-                onProgress(out.size, resp.count ?: out.size)
+                onProgress(out.size to (resp.count ?: out.size))
             }
             val numPages = resp.num_pages ?: 1
             // Stops on an empty page or at the last page. For count 2500 that means three pages:
@@ -157,7 +164,7 @@ class MaestroRepository(private val api: ApiService) {
         }
     }
 
-    suspend fun fetchHerencia(endpoint: String, search: String?, yaSeleccionados: ArrayList<String>): Map<String, String> {
+    suspend fun fetchHerencia(endpoint: String, search: String?, yaSeleccionados: List<String>): Map<String, String> {
         // Sin valor siguiente ni ya elegidos no hay nada que consultar: se evita una request vacía.
         if (search.isNullOrBlank() && yaSeleccionados.isEmpty()) return emptyMap()
 
@@ -182,11 +189,11 @@ class MaestroRepository(private val api: ApiService) {
         return out
     }
 
-    suspend fun fetchPerfiles(search: String?): JsonElement =
+    suspend fun fetchPerfiles(search: String?): List<PerfilDto> =
         api.perfiles(search = search?.takeIf { it.isNotBlank() })
 
     /** Sube una imagen: los metadatos como texto plano y el archivo como parte "images", informando el progreso. */
-    suspend fun uploadImage(metadata: String, imageFile: File, progressListener: AssetRecordLoader): JsonObject {
+    suspend fun uploadImage(metadata: String, imageFile: File, progressListener: AssetRecordLoader): List<ImagenBienDto> {
         val metaPart = metadata.toRequestBody("text/plain".toMediaTypeOrNull())
         // El mismo tipo de cuerpo sirve para el archivo (1) y para envolverlo informando el progreso (0).
         val filePart = UploadRequestBody("image/jpeg".toMediaTypeOrNull(), 1, imageFile)

@@ -15,12 +15,16 @@ public final class SessionStore
 
 	public final e0_2 superAdminState;
 
+	// The same session-closed state under the names its readers use.
+	public final e0_2 sessionExpired, sessionState, sessionClosed;
+
 	public SessionStore(Context context)
 	{
 		// All session values live in one private preferences file, "siga_session".
 		prefs = context.getSharedPreferences("siga_session", Context.MODE_PRIVATE);
 		// Starts false and is not read from or written to prefs anywhere here.
 		superAdminState = d_2.N(Boolean.FALSE, Q_2.S);
+		sessionExpired = sessionState = sessionClosed = superAdminState;
 	}
 
 	public String getServerUrl()
@@ -63,4 +67,13 @@ public final class SessionStore
 		// sees the new value.
 		edit.apply();
 	}
+
+	// getPreference and setPreference as their callers name them.
+	public String getString(String key) { return getPreference(key); }
+
+	public String get(String key) { return getPreference(key); }
+
+	public void putString(String key, String value) { setPreference(key, value); }
+
+	public void set(String key, String value) { setPreference(key, value); }
 }

@@ -8,7 +8,7 @@ import app.repository.MaestroRepository;
 
 import app.session.SessionStore;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 /**
  * Holds the ejecutora list, the loading flag, the error and info texts, and the expanded flags per

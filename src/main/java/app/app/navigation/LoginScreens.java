@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valtetia.sigasaas.core.network.EjecutoraInfoDto;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import app.login.FieldUpdaters;
 import app.login.InputFieldContent;
 import app.login.LoginActions;

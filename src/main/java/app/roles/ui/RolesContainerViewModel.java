@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.repository.MaestroRepository;
-import di.AppContainer;
+import app.di.AppContainer;
 import kotlin.collections.EmptyList;
 import q0.Q_2;
 import q0.e0_2;

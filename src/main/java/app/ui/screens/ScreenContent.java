@@ -67,7 +67,7 @@ import y0.ComposableLambda;
 
 import z.UrlUtil;
 
-import P3.SessionStore;
+import app.session.SessionStore;
 
 import Q3.InAppUpdater;
 

@@ -1,6 +1,6 @@
 package com.valtetia.sigasaas;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import android.app.Application;
 import android.content.Context;

@@ -39,11 +39,11 @@ interface ApiService {
 
     /** Edición de un tenant. */
     @PUT("tenants/{id}/")
-    suspend fun tenantEditar(@Path("id") id: String, @Body body: Map<String, String>): JsonObject
+    suspend fun tenantEditar(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): JsonObject
 
     /** Alta de tenant. */
     @POST("tenants/crear")
-    suspend fun tenantCrear(@Body body: Map<String, String>): JsonObject
+    suspend fun tenantCrear(@Body body: Map<String, @JvmSuppressWildcards Any?>): JsonObject
 
     /** Elimina un tenant. */
     @DELETE("tenants/{id}/")
@@ -138,7 +138,7 @@ interface ApiService {
     suspend fun patrimonio(
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("scan") scan: String? = null,
         @Query("con_barra") conBarra: String? = null,
         @Query("con_qr") conQr: String? = null,
@@ -186,16 +186,16 @@ interface ApiService {
     suspend fun personalList(
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): PagedResponse<PersonalDto>
 
     @POST("personal/")
-    suspend fun personalCrear(@Body body: Map<String, String>): PersonalDto
+    suspend fun personalCrear(@Body body: Map<String, @JvmSuppressWildcards Any?>): PersonalDto
 
     @PUT("personal/{id}/")
     suspend fun personalEditar(
         @Path("id") id: Int,
-        @Body body: Map<String, String>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): PersonalDto
 
     /**
@@ -208,7 +208,7 @@ interface ApiService {
     // ── Perfiles ────────────────────────────────────────────────────────
 
     @GET("perfil/")
-    suspend fun perfiles(@Query("search") search: String): List<PerfilDto>
+    suspend fun perfiles(@Query("search") search: String?): List<PerfilDto>
 
     @POST("perfil/")
     suspend fun perfilCrear(@Body body: PerfilRequest): PerfilDto
@@ -228,7 +228,7 @@ interface ApiService {
     // ── Overrides VU ────────────────────────────────────────────────────
     @GET("overrides-vu/")
     suspend fun overridesVu(
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): List<OverrideVuDto>
 
     @POST("overrides-vu/")
@@ -260,13 +260,13 @@ interface ApiService {
     @POST
     suspend fun maestroCrearRapido(
         @Url url: String,
-        @Body body: Map<String, String>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): JsonObject
 
     @POST
     suspend fun maestroCrear(
         @Url url: String,
-        @Body body: Map<String, String>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Unit
 
     /**
@@ -275,7 +275,7 @@ interface ApiService {
     @PUT
     suspend fun maestroEditar(
         @Url url: String,
-        @Body body: Map<String, String>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Unit
 
     /**
@@ -321,7 +321,7 @@ interface ApiService {
     @POST
     suspend fun bulkImport(
         @Url url: String,
-        @Body body: Map<String, Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): ImportResultDto
 
     // ── Catálogo maestro VU ─────────────────────────────────────────────
@@ -358,10 +358,10 @@ interface ApiService {
     suspend fun planes(): List<PlanItemDto>
 
     @POST("planes/")
-    suspend fun planCrear(@Body body: Map<String, String>): JsonObject
+    suspend fun planCrear(@Body body: Map<String, @JvmSuppressWildcards Any?>): JsonObject
 
     @PUT("planes/{id}/")
-    suspend fun planEditar(@Path("id") id: Int, @Body body: Map<String, String>): JsonObject
+    suspend fun planEditar(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): JsonObject
 
     @DELETE("planes/{id}/")
     suspend fun planEliminar(@Path("id") id: Int): Unit

@@ -1,15 +1,11 @@
 package com.valtetia.sigasaas.core.network;
 
-import di.AppContainer;
-
 import app.session.SessionStore;
 
-import http.Chain;
-import http.Interceptor;
-import http.Request;
-import http.Response;
-
-import pipeline.RealChain;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import runtime.Intrinsics;
 
@@ -29,8 +25,8 @@ public final class AuthHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        RealChain realChain = (RealChain) chain;
-        AppContainer requestBuilder = realChain.request.newBuilder();
+        Chain realChain = chain;
+        Request.Builder requestBuilder = realChain.request().newBuilder();
         String preference = this.session.getPreference("access");
         if (preference != null) {
             // Sent as "Bearer " plus the token, e.g. "abc" becomes "Bearer abc".

@@ -3,18 +3,13 @@ package com.valtetia.sigasaas.core.network;
 import text.StringUtils;
 import text.StringMatcher;
 
-import di.AppContainer;
-
 import app.session.SessionStore;
 
-import http.Chain;
-import http.HttpUrl;
-import http.Interceptor;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-
-import pipeline.RealChain;
+import okhttp3.Interceptor.Chain;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import runtime.Intrinsics;
 
@@ -40,7 +35,7 @@ public final class HostSelectionInterceptor implements Interceptor {
     public Response intercept(Chain chain) {
         HttpUrl httpUrl;
         Intrinsics.checkNotNullParameter(chain, "chain");
-        RealChain realChain = (RealChain) chain;
+        Chain realChain = chain;
         String trim = StringUtils.trim(this.session.getServerUrl()).toString();
         if (trim == null) {
             httpUrl = null;
@@ -52,26 +47,24 @@ public final class HostSelectionInterceptor implements Interceptor {
                 // A server URL that fails to parse yields null, and the request then goes out
                 // unchanged.
                 try {
-                    RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.parse((HttpUrl) null, normalize);
-                    httpUrl = requestBuilder.build();
+                    httpUrl = HttpUrl.get(normalize);
                 } catch (IllegalArgumentException e) {
                     httpUrl = null;
                 }
             }
         }
-        Request request = realChain.request;
+        Request request = realChain.request();
         // Point the request at the scheme, host and port of the stored server URL
         if (httpUrl != null) {
             // Only scheme, host and port are replaced; path, query and headers come from the
             // original request.
-            RequestBuilder requestBuilder2 = request.url.newBuilder();
-            requestBuilder2.scheme(httpUrl.scheme);
-            requestBuilder2.host(httpUrl.host);
-            requestBuilder2.port(httpUrl.port);
+            HttpUrl.Builder requestBuilder2 = request.url().newBuilder();
+            requestBuilder2.scheme(httpUrl.scheme());
+            requestBuilder2.host(httpUrl.host());
+            requestBuilder2.port(httpUrl.port());
             HttpUrl newUrl = requestBuilder2.build();
-            AppContainer requestBuilder3 = request.newBuilder();
-            requestBuilder3.url = newUrl;
+            Request.Builder requestBuilder3 = request.newBuilder();
+            requestBuilder3.url(newUrl);
             request = requestBuilder3.build();
         }
         return realChain.proceed(request);

@@ -2,14 +2,12 @@ package com.valtetia.sigasaas.core.network;
 
 import text.StringUtils;
 
-import di.AppContainer;
-
 import app.session.SessionStore;
 
-import http.Authenticator;
-import http.Request;
-import http.Response;
-import http.Route;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import functions.VoidCallback;
 
@@ -30,10 +28,10 @@ public final class TokenAuthenticator implements Authenticator {
     @Override
     public Request authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        Request request = response.request;
+        Request request = response.request();
         // A request marked with X-Retry has already been retried once, so stopping here prevents
         // an endless refresh loop.
-        if (request.headers.get("X-Retry") != null) {
+        if (request.header("X-Retry") != null) {
             return null;
         }
         String preference = this.session.getPreference("refresh");
@@ -43,7 +41,7 @@ public final class TokenAuthenticator implements Authenticator {
         TokenResponse tokenResponse = null;
         // Any exception from the refresh call is swallowed and handled as a failed refresh below.
         try {
-            TokenResponse access = (TokenResponse) ((ApiService) this.refreshApiProvider.invoke()).refreshSync(new RefreshRequest(preference)).execute().body;
+            TokenResponse access = (TokenResponse) ((ApiService) this.refreshApiProvider.invoke()).refreshSync(new RefreshRequest(preference)).execute().body();
             tokenResponse = access;
         } catch (Exception e) {
         }
@@ -58,7 +56,7 @@ public final class TokenAuthenticator implements Authenticator {
                 SessionStore sessionStore = this.session;
                 sessionStore.setPreference("refresh", refresh);
             }
-            AppContainer requestBuilder = request.newBuilder();
+            Request.Builder requestBuilder = request.newBuilder();
             requestBuilder.header("Authorization", "Bearer ".concat(access2));
             requestBuilder.header("X-Retry", "1");
             return requestBuilder.build();
