@@ -1,16 +1,16 @@
 package app.form;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ProgressCallback;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.navigation.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that calls load(endpoint, true) once and has no suspension point of its own.

@@ -11,7 +11,7 @@ import okhttp3.Route;
 
 import functions.VoidCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenAuthenticator implements Authenticator {
     public static final int $stable = 8;
