@@ -1,6 +1,5 @@
 package app.repository
 
-import app.patrimonio.AssetRecordLoader
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -193,7 +192,7 @@ class MaestroRepository(@JvmField val api: ApiService) {
         api.perfiles(search = search?.takeIf { it.isNotBlank() })
 
     /** Sube una imagen: los metadatos como texto plano y el archivo como parte "images", informando el progreso. */
-    suspend fun uploadImage(metadata: String, imageFile: File, progressListener: AssetRecordLoader): List<ImagenBienDto> {
+    suspend fun uploadImage(metadata: String, imageFile: File, progressListener: (Float) -> Any?): List<ImagenBienDto> {
         val metaPart = metadata.toRequestBody("text/plain".toMediaTypeOrNull())
         // El mismo tipo de cuerpo sirve para el archivo (1) y para envolverlo informando el progreso (0).
         val filePart = UploadRequestBody("image/jpeg".toMediaTypeOrNull(), 1, imageFile)

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.patrimonio.AssetRecordLoader
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.Buffer
@@ -19,12 +18,12 @@ class UploadRequestBody private constructor(
     private val type: MediaType?,
     private val file: File?,
     private val inner: RequestBody?,
-    private val listener: AssetRecordLoader?,
+    private val listener: ((Float) -> Any?)?,
 ) : RequestBody() {
 
     constructor(type: MediaType?, kind: Int, file: File) : this(kind, type, file, null, null)
 
-    constructor(inner: RequestBody, kind: Int, listener: AssetRecordLoader) :
+    constructor(inner: RequestBody, kind: Int, listener: (Float) -> Any?) :
         this(kind, inner.contentType(), null, inner, listener)
 
     override fun contentType(): MediaType? = type

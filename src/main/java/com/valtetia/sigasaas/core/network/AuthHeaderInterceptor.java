@@ -23,7 +23,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Chain realChain = chain;
         Request.Builder requestBuilder = realChain.request().newBuilder();

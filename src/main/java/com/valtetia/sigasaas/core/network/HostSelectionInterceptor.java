@@ -32,7 +32,7 @@ public final class HostSelectionInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         HttpUrl httpUrl;
         Intrinsics.checkNotNullParameter(chain, "chain");
         Chain realChain = chain;
