@@ -12,7 +12,7 @@ import Z.l0;
 import app.dashboard.CardData;
 import app.dashboard.DashboardComponents;
 import app.form.FormViewModel;
-import app.navigation.NavGraphLambdas;
+import app.nav.NavRouteHandler;
 import app.patrimonio.PatrimonioViewModel;
 import app.plan.PlanComponents;
 import app.proposal.LoadingViewModel;
@@ -608,7 +608,7 @@ public final class DetailCards implements v4.f_2 {
             // composer.i(navController) is true or N() returns q0.m_2.a. Otherwise the stored
             // builder is reused, so a changed controller always gets a builder built for it.
             if (controllerChanged || remembered == q0.m_2.a) {
-                remembered = new NavGraphLambdas(navController, 1);
+                remembered = new NavRouteHandler(navController, 1);
                 composer.h0(remembered);
             }
             v4.c_2 graphBuilder = (v4.c_2) remembered;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for LoginScreens.roleOption that holds the arguments of the original call.
+ * Restart block for LoginScreens.roleButton that holds the arguments of the original call.
  */
 public final class InputFieldContent implements Function2 {
     public final String label;
@@ -42,7 +42,7 @@ public final class InputFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the saved flags, forcing the re-run instead of a skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LoginScreens.roleOption(this.label, this.enabled, this.modifier, this.onAction, composer, updateChangedFlags);
+        LoginScreens.roleButton(this.label, this.enabled, this.modifier, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import q0.p_2;
  * Vuelve a componer la sección de menú con los argumentos capturados.
  */
 public final class ComposableWrapper implements Function2 {
-    public final MenuItem content;
+    public final ToggleEntry content;
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;
     public final Function1 onSelect;
     public final int changed;
 
-    public ComposableWrapper(MenuItem content, boolean enabled, String label, Function0 onClick, Function1 onSelect, int changed) {
+    public ComposableWrapper(ToggleEntry content, boolean enabled, String label, Function0 onClick, Function1 onSelect, int changed) {
         this.content = content;
         this.enabled = enabled;
         this.label = label;

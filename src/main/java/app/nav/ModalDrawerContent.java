@@ -8,7 +8,7 @@ import J0.F_2;
 import J0.U_2;
 import J0.u_2;
 
-import T3.DeferredAction;
+import app.tenant.DeferredAction;
 
 import Z.j0_2;
 import Z.k0;
@@ -18,7 +18,7 @@ import Z.w_2;
 
 import f2.C_2;
 
-import app.navigation.DrawerItems;
+import app.navigation.NavigationComposables;
 import app.navigation.N4_2;
 import app.navigation.O_2;
 
@@ -45,7 +45,7 @@ import q0.h0_2;
  */
 public final class ModalDrawerContent implements v4.f_2 {
     public final J0.p_2 hostModifier;
-    public final P3.PreferenceStore preferences;
+    public final app.session.SessionStore preferences;
     public final List menuItems;
     public final v4.a_2 onLogout;
     public final String currentRoute;
@@ -58,7 +58,7 @@ public final class ModalDrawerContent implements v4.f_2 {
      * navigator is accepted as L4.d_2 but stored as y_2. The handlers below cast it back to
      * L4.d_2, so the stored object must remain one.
      */
-    public ModalDrawerContent(F_2 hostModifier, P3.PreferenceStore preferences, ArrayList menuItems, v4.a_2 onLogout, String currentRoute, L4.d_2 navigator, q0_2 session, C_2 permissions, A_2 itemEnabledMap) {
+    public ModalDrawerContent(F_2 hostModifier, app.session.SessionStore preferences, ArrayList menuItems, v4.a_2 onLogout, String currentRoute, L4.d_2 navigator, q0_2 session, C_2 permissions, A_2 itemEnabledMap) {
         this.hostModifier = hostModifier;
         this.preferences = preferences;
         this.menuItems = menuItems;
@@ -117,7 +117,7 @@ public final class ModalDrawerContent implements v4.f_2 {
             }
             a1.h setModifier = a1.j_2.d;
             q0.d_2.V(materializedModifier, composer, setModifier);
-            DrawerItems.DrawerHeader(0, composer);
+            NavigationComposables.BrandHeader(0, composer);
             // A missing "empresa" preference, or one for which E4.h.v returns true, is treated as
             // absent, and the company label is skipped.
             String company = this.preferences.getPreference("empresa");
@@ -236,7 +236,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    DrawerItems.DrawerLinkItem(child, selected, (v4.a_2) onClick, composer, 0);
+                    NavigationComposables.MenuItem(child, selected, (v4.a_2) onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.X(-1970404333);
@@ -248,7 +248,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                     Object toggle = composer.N();
                     // The toggle is rebuilt only when entry changed or nothing was stored yet.
                     if (entryChanged || toggle == empty) {
-                        toggle = new X3.IndexedAction(this.itemEnabledMap, 5, entry);
+                        toggle = new app.lantaren.InventoryActions(this.itemEnabledMap, 5, entry);
                         composer.h0(toggle);
                     }
                     v4.a_2 onToggle = (v4.a_2) toggle;
@@ -259,11 +259,11 @@ public final class ModalDrawerContent implements v4.f_2 {
                     boolean inputsChanged = composer.i(this.navigator) | composer.g(this.session) | composer.i(this.permissions);
                     Object navigate = composer.N();
                     if (inputsChanged || navigate == empty) {
-                        navigate = new ItemHolder((L4.d_2) this.navigator, this.permissions, this.session, 0);
+                        navigate = new ScreenActionDispatcher((L4.d_2) this.navigator, this.permissions, this.session, 0);
                         composer.h0(navigate);
                     }
                     composer.r(false);
-                    DrawerItems.DrawerGroupItem(entry, expanded, this.currentRoute, onToggle, (v4.c_2) navigate, composer, 0);
+                    NavigationComposables.MenuSection(entry, expanded, this.currentRoute, onToggle, (v4.c_2) navigate, composer, 0);
                     composer.r(false);
                 }
             }

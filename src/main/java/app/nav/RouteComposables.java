@@ -58,7 +58,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onLoggedIn = (Function0) remembered;
                 composer.r(false);
-                LoginScreens.LoginScreen(onLoggedIn, composer, 0);
+                LoginScreens.inventoryScreen(onLoggedIn, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onLogout = (Function0) remembered;
                 composer.r(false);
-                NavigationComposables.HomeScreen(onLogout, composer, 0);
+                NavigationComposables.NavigationDrawer(onLogout, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class RouteComposables implements g_2 {
                 boolean codeChanged = composer.i(entry);
                 Object rememberedCode = composer.N();
                 if (codeChanged || rememberedCode == empty) {
-                    rememberedCode = new EntryAction(entry, 0);
+                    rememberedCode = new DrawerAction(entry, 0);
                     composer.h0(rememberedCode);
                 }
                 Function0 onCodeConsumed = (Function0) rememberedCode;
@@ -135,7 +135,7 @@ public final class RouteComposables implements g_2 {
                 boolean openChanged = composer.i(entry);
                 Object rememberedOpen = composer.N();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new EntryAction(entry, 1);
+                    rememberedOpen = new DrawerAction(entry, 1);
                     composer.h0(rememberedOpen);
                 }
                 Function0 onScanOpened = (Function0) rememberedOpen;

@@ -1,16 +1,8 @@
 package app.nav;
 
-import T3.HelpScreen;
-
-import X3.ProfileScreen;
-
 import android.os.BaseBundle;
 
-import app.navigation.MapScreen;
 import app.navigation.ModuleScreen;
-import app.navigation.PrintScreen;
-import app.navigation.ScanScreen;
-import app.navigation.SearchScreen;
 
 import java.util.Set;
 
@@ -37,7 +29,7 @@ public final class RouteScreen implements v4.g_2 {
     public static final RouteScreen helpRoute = new RouteScreen(12);
     /**
      * Indexes 0 through 11 each have their own case. 12 and any other value fall to the default
-     * and show HelpScreen.
+     * and show the backup screen.
      */
     public final int routeIndex;
 
@@ -56,7 +48,7 @@ public final class RouteScreen implements v4.g_2 {
                 // Every case rejects a null scope or entry before rendering.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                T3.DashboardScreen.Content(0, composer);
+                app.ui.home.HomeScreensKt.PlanScreen(0, composer);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -68,7 +60,7 @@ public final class RouteScreen implements v4.g_2 {
                 if (arguments == null || (key = arguments.getString("key")) == null) {
                     key = "";
                 }
-                Set knownKeys = app.form.CatalogScreen.knownKeys;
+                Set knownKeys = app.form.FormUtils.excludedKeys;
                 String title;
                 // A key without a case is shown with the key itself as the title.
                 switch (key) {
@@ -109,17 +101,17 @@ public final class RouteScreen implements v4.g_2 {
                         title = key;
                         break;
                 }
-                app.form.CatalogScreen.Content(key, title, composer, 0);
+                app.form.FormUtils.formScreen(key, title, composer, 0);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScanScreen.Content(0, composer);
+                ModuleScreen.Content("Contable", composer, 0);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Y3.VuScreen.Content(0, composer);
+                app.proposal.VuScreens.showMainContent(0, composer);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -135,42 +127,42 @@ public final class RouteScreen implements v4.g_2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                app.ui.home.CameraScreen.Content(0, composer);
+                ModuleScreen.Content("Usuarios", composer, 0);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                PrintScreen.Content(0, composer);
+                ModuleScreen.Content("Roles y Permisos", composer, 0);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MapScreen.Content(0, composer);
+                app.navigation.ReconciliationScreenKt.ReconciliationScreen(0, composer);
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SearchScreen.Content(0, composer);
+                app.proposal.InventoryTableScreen.screen(0, composer);
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Y3.ReportScreen.Content(0, composer);
+                app.anexo7.Anexo7Screens.Anexo7Screen(0, composer);
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                U3.ListScreen.Content(0, composer);
+                app.lantaren.AssetConfigKt.ConfigScreen(0, composer);
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ProfileScreen.Content(0, composer);
+                app.tenant.TenantScreen.renderScreen(0, composer);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                HelpScreen.Content(0, composer);
+                app.tenant.BackupScreenKt.BackupScreen(0, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ import core.Pair;
 import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import dashboard.DashboardViewModel;
 import decoration.TextDecoration;
 import drawcontext.DrawContext;
 import drawing.ComposerUpdater;
@@ -111,7 +110,7 @@ public final class ScreenActionDispatcher implements StringCallback {
                 // the drawer is still closing.
                 BuildersKt.launch((CoroutineScope) this.owner, null, null, new CloseDrawerAction(store, null), 3);
                 NavigationActions sideEffects = new NavigationActions(1);
-                ((DashboardViewModel) this.target).navigate(route, sideEffects);
+                ((f2.C_2) this.target).n(route, sideEffects);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.base.GroupRestartLambda;
-import app.common.CallbackRestartLambda;
+import app.login.ComposableDispatcher;
+import app.tenant.ComposableLambda;
 import app.core.AppContainer;
 import app.nav.ComposableWrapper;
 import app.nav.LoginEffect;
@@ -14,7 +14,7 @@ import app.nav.ToggleEntry;
 import app.session.SessionStore;
 import app.theme.AppColors;
 import app.ui.DrawerBodyLambda;
-import app.ui.DrawerContentLambda;
+import app.lantaren.PlanItemContent;
 import app.lantaren.InventoryActions;
 import app.ui.PlanItemLambda;
 
@@ -95,7 +95,7 @@ public abstract class NavigationComposables {
         }
         q0.l0 scope = $composer.v();
         if (scope != null) {
-            scope.d = new GroupRestartLambda($changed, 12);
+            scope.d = new ComposableLambda($changed, 12);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class NavigationComposables {
 
         q0.l0 scope = $composer.v();
         if (scope != null) {
-            scope.d = new GroupRestartLambda($changed, 13);
+            scope.d = new ComposableLambda($changed, 13);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class NavigationComposables {
 
             // The content lambda receives the filtered sections, not the remembered full list,
             // plus the same drawerState, scope and navController as the body lambda.
-            n0.a1_2.c(y0.f_2.b(-916399550, new DrawerContentLambda(gradient, sessionStore, visibleSections, onLogout, currentRoute, contextScope,
+            n0.a1_2.c(y0.f_2.b(-916399550, new PlanItemContent(gradient, sessionStore, visibleSections, onLogout, currentRoute, contextScope,
                             drawerState, navController, expandedSections, 1), $composer), null, drawerState, false,
                     0L, y0.f_2.b(1679858717, new DrawerBodyLambda(sessionStore, contextScope, drawerState, navController, 2), $composer),
                     $composer, 196614);
@@ -1055,7 +1055,7 @@ public abstract class NavigationComposables {
 
         q0.l0 scope = $composer.v();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onLogout, $changed, 3);
+            scope.d = new ComposableDispatcher(onLogout, $changed, 3);
         }
     }
 }

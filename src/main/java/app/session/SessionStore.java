@@ -15,12 +15,17 @@ public final class SessionStore
 
 	public final e0_2 superAdminState;
 
+	// The session-expired flag under the names its readers use: one state with superAdminState,
+	// set by TokenAuthenticator when the token refresh fails and cleared by the login jobs.
+	public final e0_2 sessionExpired, sessionState, sessionClosed;
+
 	public SessionStore(Context context)
 	{
 		// All session values live in one private preferences file, "siga_session".
 		prefs = context.getSharedPreferences("siga_session", Context.MODE_PRIVATE);
 		// Starts false and is not read from or written to prefs anywhere here.
 		superAdminState = d_2.N(Boolean.FALSE, Q_2.S);
+		sessionExpired = sessionState = sessionClosed = superAdminState;
 	}
 
 	public String getServerUrl()

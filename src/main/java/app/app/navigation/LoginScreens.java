@@ -10,21 +10,18 @@ import di.AppContainer;
 import app.login.FieldUpdaters;
 import app.login.InputFieldContent;
 import app.login.LoginActions;
-import login.LoginComposableSingletons;
+import app.login.ComposableCache;
 import app.login.LoginViewModel;
 import app.login.NavigationActions;
-import login.NoOpCallback;
-import login.RoleButtonRecomposer;
 import app.login.SelectorContent;
-import login.SelectorFieldRecomposer;
 import app.login.SelectorLabel;
 import app.login.SubmitActions;
 import app.ui.screens.ActionRunner;
 import app.session.SessionStore;
 import app.tenant.DefaultValueProvider;
-import tenant.FieldRestartLambda;
-import tenant.MenuItemsContent;
-import tenant.RestartLambda;
+import app.tenant.ActionLambda;
+import app.tenant.LabelContentLambda;
+import app.tenant.ComposableLambda;
 import app.tenant.StateSetterAction;
 import tenant.TrailingIconContent;
 import theme.AppColors;
@@ -59,7 +56,7 @@ public abstract class LoginScreens {
             p1.I_2 transformation = ((Boolean) visible.getValue()).booleanValue() ? p1.H_2.N : new p1.u_2();
             f0.P_2 keyboardOptions = new f0.P_2(7, 123);
             n0.k1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), false, false, null,
-                    y0.f_2.b(-2001738347, new InputFieldContent("Contrase\u00f1a", 0), composer), null, null,
+                    y0.f_2.b(-2001738347, new app.login.CodeLabels("Contrase\u00f1a", 0), composer), null, null,
                     y0.f_2.b(1365099250, new TrailingIconContent(2, visible), composer), null, null, null, false,
                     transformation, keyboardOptions, null, true, 0, 0,
                     null, null, null, composer, dirty2 & 0xe | 0x30180180 | dirty2 >> 3 & 0x70, 12779520, 0, 8207800);
@@ -67,7 +64,7 @@ public abstract class LoginScreens {
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(value, shownLabel, onValueChange, changed, 1);
+            scope.d = new ActionLambda(value, shownLabel, onValueChange, changed, 1);
         }
     }
 
@@ -108,7 +105,7 @@ public abstract class LoginScreens {
                 composer.X(1090113416);
                 Object remembered = composer.N();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(0);
+                    remembered = new NavigationActions(0);
                     composer.h0(remembered);
                 }
                 text = (v4.c_2) remembered;
@@ -170,12 +167,12 @@ public abstract class LoginScreens {
             v4.a_2 onDismiss = (v4.a_2) dismiss;
             composer.r(false);
             n0.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    y0.f_2.b(154451526, new MenuItemsContent(options, onSelected, text, expandedState, 1), composer), composer, 48, 48);
+                    y0.f_2.b(154451526, new LabelContentLambda(options, onSelected, text, expandedState, 1), composer), composer, 48, 48);
             composer.r(true);
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorFieldRecomposer(label, options, selected, text, onSelected, changed, defaults);
+            scope.d = new app.login.SelectorFieldContent(label, options, selected, text, onSelected, changed, defaults);
         }
     }
 
@@ -303,7 +300,7 @@ public abstract class LoginScreens {
             }
             v4.c_2 onRucChange = (v4.c_2) updateRuc;
             composer.r(false);
-            n0.k1_2.a(ruc, onRucChange, rucModifier, false, false, null, LoginComposableSingletons.rucLabel, null, null, null, null, null, null, false, null, rucKeyboard,
+            n0.k1_2.a(ruc, onRucChange, rucModifier, false, false, null, ComposableCache.rucLabelContent, null, null, null, null, null, null, false, null, rucKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             if (w4.k_2.a((String) viewModel.role.getValue(), "personal")) {
                 composer.X(2105974522);
@@ -317,7 +314,7 @@ public abstract class LoginScreens {
                 v4.a_2 onValidate = (v4.a_2) validate;
                 composer.r(false);
                 n0.y1_2.h(onValidate, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
-                        null, null, null, null, null, LoginComposableSingletons.validateButtonContent, composer, 805306416, 504);
+                        null, null, null, null, null, ComposableCache.buscarEmpresaContent, composer, 805306416, 504);
                 // El resto del formulario aparece cuando la empresa ya fue resuelta
                 if (!E4.h.v((String) viewModel.companyName.getValue())) {
                     n0.e3_2.b((String) viewModel.companyName.getValue(), null, titleColor, 0L, null, o1.k_2.S, null, 0L, null, null, 0L, 0,
@@ -373,7 +370,7 @@ public abstract class LoginScreens {
                     }
                     v4.c_2 onUsernameChange = (v4.c_2) updateUsername;
                     composer.r(false);
-                    n0.k1_2.a(username, onUsernameChange, usernameModifier, false, false, null, LoginComposableSingletons.usernameLabel, null, null, null, null, null, null, false,
+                    n0.k1_2.a(username, onUsernameChange, usernameModifier, false, false, null, ComposableCache.userLabelContent, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String password = viewModel.password();
                     composer.X(-2010243465);
@@ -396,7 +393,7 @@ public abstract class LoginScreens {
                     v4.a_2 onSubmit = (v4.a_2) submit;
                     composer.r(false);
                     n0.y1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
-                            null, null, null, null, null, LoginComposableSingletons.personalLoginContent, composer, 805306416, 504);
+                            null, null, null, null, null, ComposableCache.ingresarContent, composer, 805306416, 504);
                 }
                 composer.r(false);
             } else {
@@ -413,7 +410,7 @@ public abstract class LoginScreens {
                 }
                 v4.c_2 onEmailChange = (v4.c_2) updateEmail;
                 composer.r(false);
-                n0.k1_2.a(email, onEmailChange, emailModifier, false, false, null, LoginComposableSingletons.emailLabel, null, null, null, null, null, null, false,
+                n0.k1_2.a(email, onEmailChange, emailModifier, false, false, null, ComposableCache.emailLabelContent, null, null, null, null, null, null, false,
                         null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 composer.X(-2010218321);
                 // La configuración del servidor solo se muestra al super-administrador
@@ -443,7 +440,7 @@ public abstract class LoginScreens {
                 v4.a_2 onSubmit = (v4.a_2) submit;
                 composer.r(false);
                 n0.y1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
-                        null, null, null, null, null, LoginComposableSingletons.adminLoginContent, composer, 805306416, 504);
+                        null, null, null, null, null, ComposableCache.ingresarAdminContent, composer, 805306416, 504);
                 n0.e3_2.b("Para el administrador de empresa o super-administrador de plataforma.", null, subtitleColor,
                         i3.s6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                         131058);
@@ -480,7 +477,7 @@ public abstract class LoginScreens {
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavigationActions(onLoggedIn, changed, 0);
+            scope.d = new app.login.ComposableDispatcher(onLoggedIn, changed, 0);
         }
     }
 
@@ -520,7 +517,7 @@ public abstract class LoginScreens {
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new RoleButtonRecomposer(changed, modifier, text, onClick, selected);
+            scope.d = new InputFieldContent(changed, modifier, text, onClick, selected);
         }
     }
 
@@ -541,11 +538,11 @@ public abstract class LoginScreens {
             v4.a_2 onClick = (v4.a_2) remembered;
             composer.r(false);
             n0.y1_2.j(onClick, androidx.compose.foundation.layout.a_2.m(C0.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13), false, null,
-                    null, null, null, null, null, LoginComposableSingletons.contactButtonContent, composer, 805306416, 508);
+                    null, null, null, null, null, ComposableCache.politicaContent, composer, 805306416, 508);
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6);
+            scope.d = new ComposableLambda(changed, 6);
         }
     }
 
@@ -602,8 +599,8 @@ public abstract class LoginScreens {
                 }
                 v4.c_2 onUrlChange = (v4.c_2) updateUrl;
                 composer.r(false);
-                n0.k1_2.a(url, onUrlChange, fieldModifier, false, false, null, LoginComposableSingletons.serverLabel, null, null, null, null, null,
-                        LoginComposableSingletons.serverSupportingText, false,
+                n0.k1_2.a(url, onUrlChange, fieldModifier, false, false, null, ComposableCache.serverLabelContent, null, null, null, null, null,
+                        ComposableCache.schemaHintContent, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                 C0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 Z.k0 rowPolicy = Z.j0_2.b(Z.l_2.b, C0.b_2.W, composer, 6);
@@ -635,7 +632,7 @@ public abstract class LoginScreens {
                 }
                 v4.a_2 onSave = (v4.a_2) save;
                 composer.r(false);
-                n0.y1_2.j(onSave, null, false, null, null, null, null, null, null, LoginComposableSingletons.serverSaveContent, composer, 805306368, 510);
+                n0.y1_2.j(onSave, null, false, null, null, null, null, null, null, ComposableCache.usarServidorContent, composer, 805306368, 510);
                 composer.X(283883413);
                 boolean cancelChanged = composer.i(viewModel);
                 Object cancel = composer.N();
@@ -645,7 +642,7 @@ public abstract class LoginScreens {
                 }
                 v4.a_2 onCancel = (v4.a_2) cancel;
                 composer.r(false);
-                n0.y1_2.j(onCancel, null, false, null, null, null, null, null, null, LoginComposableSingletons.serverCancelContent, composer, 805306368, 510);
+                n0.y1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposableCache.listoContent, composer, 805306368, 510);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -709,7 +706,7 @@ public abstract class LoginScreens {
                 }
                 v4.a_2 onEdit = (v4.a_2) edit;
                 composer.r(false);
-                n0.y1_2.j(onEdit, null, false, null, null, null, null, null, null, LoginComposableSingletons.serverEditContent, composer, 805306368, 510);
+                n0.y1_2.j(onEdit, null, false, null, null, null, null, null, null, ComposableCache.cambiarContent, composer, 805306368, 510);
                 composer.r(true);
                 composer.r(false);
             }

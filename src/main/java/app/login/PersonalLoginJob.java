@@ -1,0 +1,44 @@
+package app.login;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs LoginJobsKt.personalLoginJob (company by RUC) in the view model's scope.
+ */
+public final class PersonalLoginJob extends SuspendLambda implements Function2 {
+    public int label;
+    public final LoginViewModel viewModel;
+
+    public PersonalLoginJob(LoginViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PersonalLoginJob(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PersonalLoginJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = LoginJobsKt.personalLoginJob(viewModel, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
