@@ -24,17 +24,13 @@ suspend fun personalLoginJob(viewModel: LoginViewModel) {
     }
 }
 
-/**
- * Logs an executing-unit user in. LoginRepository.loginPersonal fills
- * LoginPersonalRequest(usuario, password, ruc, ano_eje, sec_ejec) by position, so the values go
- * in that order.
- */
+/** Logs an executing-unit user in to the company found by RUC, for the chosen year and ejecutora. */
 suspend fun sessionLoginJob(viewModel: LoginViewModel, onOk: Function0<*>) {
     val sector = viewModel.ejecutora.value as String
     val ok = try {
         viewModel.repository.loginPersonal(
-            viewModel.username.value as String, viewModel.passwordValue(), viewModel.rucValue(),
-            viewModel.year.value as String, sector,
+            empresa = viewModel.rucValue(), usuario = viewModel.username.value as String, clave = viewModel.passwordValue(),
+            ejercicio = viewModel.year.value as String, sector = sector,
         )
         // The reports print the ejecutora's name; the login answer does not carry it.
         val chosen = viewModel.ejecutoras().firstOrNull { (it as EjecutoraInfoDto).sec_ejec == sector } as EjecutoraInfoDto?
@@ -49,13 +45,12 @@ suspend fun sessionLoginJob(viewModel: LoginViewModel, onOk: Function0<*>) {
     if (ok) onOk.invoke()
 }
 
-/**
- * Logs a company administrator or the platform super-administrator in. LoginRepository.loginGlobal
- * fills LoginGlobalRequest(email, password, ruc) by position, so the values go in that order.
- */
+/** Logs a company administrator or the platform super-administrator in with RUC, e-mail and password. */
 suspend fun emailLoginJob(viewModel: LoginViewModel, onOk: Function0<*>) {
     val ok = try {
-        viewModel.repository.loginGlobal(viewModel.email.value as String, viewModel.passwordValue(), viewModel.rucValue())
+        viewModel.repository.loginGlobal(
+            empresa = viewModel.rucValue(), usuario = viewModel.email.value as String, clave = viewModel.passwordValue(),
+        )
         loggedIn(viewModel)
     } catch (ex: Exception) {
         viewModel.setError(LoginViewModel.messageOf(ex))

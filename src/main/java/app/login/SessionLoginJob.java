@@ -6,12 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs LoginJobsKt.sessionLoginJob (executing-unit user login) in the view model's scope.
  */
-public final class SessionLoginJob extends SuspendLambda implements Function2 {
+public final class SessionLoginJob extends SuspendLambda implements v4.e_2 {
     public int label;
     public final LoginViewModel viewModel;
     public final Function0 onOk;
