@@ -15,8 +15,7 @@ public final class SessionStore
 
 	public final e0_2 superAdminState;
 
-	// The session-expired flag under the names its readers use: one state with superAdminState,
-	// set by TokenAuthenticator when the token refresh fails and cleared by the login jobs.
+	// The same session-closed state under the names its readers use.
 	public final e0_2 sessionExpired, sessionState, sessionClosed;
 
 	public SessionStore(Context context)
@@ -68,4 +67,13 @@ public final class SessionStore
 		// sees the new value.
 		edit.apply();
 	}
+
+	// getPreference and setPreference as their callers name them.
+	public String getString(String key) { return getPreference(key); }
+
+	public String get(String key) { return getPreference(key); }
+
+	public void putString(String key, String value) { setPreference(key, value); }
+
+	public void set(String key, String value) { setPreference(key, value); }
 }
