@@ -34,7 +34,7 @@ import app.layout.MeasurePolicy;
 import app.layout.RowColumnHelper;
 import app.layout.TextMarker;
 import app.layout.WeightKt;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.material.Buttons;
 import app.material.TextHost;
 import app.node.ComposeNodeCompanion;

@@ -43,7 +43,7 @@ import collections.ListsKt;
 import kotlin.collections.MapsKt;
 import app.di.AppContainer;
 import contracts.ActivityContract;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.TextWeight;
 import format.StringFormatter;
 import functions.NoArgFunction;

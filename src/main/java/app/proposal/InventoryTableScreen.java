@@ -18,7 +18,7 @@ import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.collections.CollectionsKt;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.FontWeight;
 import functions.VoidCallback;
 import graphics.ColorFactory;
@@ -83,7 +83,7 @@ public abstract class InventoryTableScreen {
             }
             // The owner's default creation extras are used when it provides them; otherwise an
             // empty set is used.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
             ViewModel model = ViewModelHelper.viewModel(ReflectionHelper.kotlinClass(LoadingViewModel.class), owner,

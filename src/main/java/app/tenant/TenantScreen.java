@@ -1,6 +1,6 @@
 package app.tenant;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import layout.ArrangementCompanion;
 import layout.ArrangementSpec;
