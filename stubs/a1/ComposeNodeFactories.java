@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposeUiNode.Companion (alias name): the node factory and setters.
+package a1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeFactories {
+    public static final ComposeUiNode.Constructor CONSTRUCTOR = ComposeUiNode.CONSTRUCTOR;
+    public static final ComposeUiNode.Setter SET_COMPOSITE_KEY = ComposeUiNode.SET_KEY_HASH;
+    public static final ComposeUiNode.Setter SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.SET_LOCALS;
+    public static final ComposeUiNode.Setter SET_MEASURE_POLICY = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final ComposeUiNode.Setter SET_MODIFIER = ComposeUiNode.SET_MODIFIER;
+
+    private ComposeNodeFactories() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode setters (node, value).
+package a1;
+
+public interface h extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 outline class (alias name of A.f_2): the compositeKeyHash Updater.set body, string joins.
+package app.common;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static String joinWith(Object a, Object b, Object c) {
+        return A.f_2.f(a, b, c);
+    }
+
+    public static void updateIfNeeded(int value, Composer composer, int sameValue, Object setter) {
+        A.f_2.k(value, composer, sameValue, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode.Constructor (a factory of layout nodes).
+package app.compose.node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

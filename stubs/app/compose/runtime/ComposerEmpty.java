@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion (alias name): the Empty marker.
+package app.compose.runtime;
+
+public final class ComposerEmpty {
+    public static final androidx.compose.runtime.Composer.EmptyValue EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.Composer.EmptyValue Empty = androidx.compose.runtime.Composer.Empty;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode setters (node, value).
+package app.compose.ui.node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

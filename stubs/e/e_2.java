@@ -1,0 +1,24 @@
+// Stand-in for an R8 outline class: e = end the current remember group and start the next (end(false);
+// startReplaceGroup(key); rememberedValue()); a = a hashCode step; g = string and int joined.
+package e;
+
+import androidx.compose.runtime.Composer;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object e(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
+}

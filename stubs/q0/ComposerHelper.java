@@ -1,0 +1,21 @@
+// Stand-in for Compose's runtime top-level functions (alias name of q0.d_2).
+package q0;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static void invalidApplier() {
+        q0.d_2.I();
+    }
+
+    public static void set(Object value, Composer composer, Object setter) {
+        q0.d_2.V(value, composer, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return q0.d_2.Z(flags);
+    }
+}
