@@ -27,8 +27,9 @@ public final class Ui {
             if (update != null) {
                 update.accept((V) n.view);
             }
-            if (n.modifier != modifier) {
-                n.setModifier(modifier == null ? C0.n_2.b : modifier);
+            Object applied = modifier == null ? C0.n_2.b : modifier;
+            if (n.modifier != applied) {
+                n.setModifier(applied);
             }
         }, content);
         return (V) node.view;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDecoration.
+package decoration;
+
+public final class TextDecoration {
+}
