@@ -8,7 +8,7 @@ import app.di.AppContainer
  * any other profile sees the paths its perfil grants. Until that answer comes, or when it fails,
  * only the items without a permission path show.
  */
-suspend fun loadPermissions(profile: String, missingContext: Boolean, showAll: q0.W_2, permissions: q0.W_2) {
+suspend fun loadPermissions(profile: String, missingContext: Boolean, showAll: q0.W_2<Any?>, permissions: q0.W_2<Any?>) {
     if (profile.isBlank() || profile == "ADMIN" || missingContext) {
         showAll.value = true
         return
