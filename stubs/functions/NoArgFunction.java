@@ -1,5 +1,5 @@
-// Kotlin stdlib forwarder: another name for kotlin.jvm.functions.Function0 (as v4.a_2).
+// Kotlin stdlib forwarder: another name for kotlin.jvm.functions.Function0 (v4's R8 name extends it).
 package functions;
 
-public interface NoArgFunction extends v4.a_2 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,12 @@
-// Kotlin stdlib forwarder: R8's name for kotlin.jvm.functions.Function0.
+// Kotlin stdlib forwarder: R8's name for kotlin.jvm.functions.Function0; it extends the type's other names, so its implementers cast to any of them.
 package v4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, j4.c_2 {
+public interface a_2 extends Function0<Object>, j4.c_2,
+        functions.VoidCallback,
+        functions.NoArgFunction,
+        app.callbacks.VoidCallback,
+        app.callbacks.ReportCallback,
+        v4.Function0 {
 }

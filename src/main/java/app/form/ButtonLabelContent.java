@@ -18,7 +18,7 @@ import runtime.Composer;
  * Button label content chosen by kind: 0 Nuevo, 1 Buscar, 2 Cancelar, 3 Eliminar, and any other
  * kind Guardar. The first argument is the enclosing button's receiver scope.
  */
-public final class ButtonLabelContent implements TriCallback {
+public final class ButtonLabelContent implements v4.f_2 {
     public static final ButtonLabelContent NUEVO = new ButtonLabelContent(0);
     public static final ButtonLabelContent BUSCAR_BUTTON = new ButtonLabelContent(1);
     public static final ButtonLabelContent CANCELAR = new ButtonLabelContent(2);

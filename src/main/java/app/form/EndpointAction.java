@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * launches UpdateCoroutine for the selected id. Kind 3 launches CreateCoroutine. Any other kind
  * loads the next page.
  */
-public final class EndpointAction implements VoidCallback {
+public final class EndpointAction implements v4.a_2 {
     public final int kind;
     public final String payload;
     public final FormViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * A coroutine body that calls load(endpoint, true) once and has no suspension point of its own.
  */
-public final class EndpointLoadCoroutine extends SuspendLambda implements ProgressCallback {
+public final class EndpointLoadCoroutine extends SuspendLambda implements v4.e_2 {
     public final String endpoint;
     public final FormViewModel viewModel;
 

@@ -14,7 +14,7 @@ import units.FontSizes;
  * Text content for three labels, chosen by kind. Kinds 0 and 1 use size sp(13). Any other kind
  * renders Buscar at the default size.
  */
-public final class LabelContent implements ProgressCallback {
+public final class LabelContent implements v4.e_2 {
     public static final LabelContent CONTABLE = new LabelContent(0);
     public static final LabelContent REGISTRO_CONTABLE = new LabelContent(1);
     public static final LabelContent BUSCAR = new LabelContent(2);

@@ -25,7 +25,7 @@ import y3.JsonObject;
  * kind 0 draws one row card of the form list. Any other kind draws a screen item through f6.a.
  * What items, viewModel and endpoint hold differs per kind.
  */
-public final class PageContentLambda extends Lambda implements Function4 {
+public final class PageContentLambda extends Lambda implements v4.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {

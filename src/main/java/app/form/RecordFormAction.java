@@ -18,7 +18,7 @@ import java.util.List;
  * Form actions chosen by kind. Kind 0 starts a new record from the first row's field keys. Kind 1
  * and any other kind only call setSaved(false).
  */
-public final class RecordFormAction implements VoidCallback {
+public final class RecordFormAction implements v4.a_2 {
     public final int kind;
     public final FormViewModel viewModel;
 

@@ -65,7 +65,7 @@ import java.util.List;
  * Kind 0 emits the record form: a title, one text field per key, an optional id message and a
  * button row. Any other kind wraps that form in a surface with rounded corners.
  */
-public final class RecordFormContent implements ProgressCallback {
+public final class RecordFormContent implements v4.e_2 {
     public final int kind;
     public final String label;
     public final FormViewModel viewModel;

@@ -20,7 +20,7 @@ import java.util.List;
  * Kind 0 builds the lazy list of rows. Any other kind is the text-change handler that stores the
  * new value under the payload key.
  */
-public final class RecordListContent implements StringCallback {
+public final class RecordListContent implements v4.c_2 {
     public final int kind;
     public final String payload;
     public final FormViewModel viewModel;

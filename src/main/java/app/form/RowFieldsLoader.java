@@ -17,7 +17,7 @@ import y3.r_2;
  * Click handler for one list row. It loads the row into the form and then opens the dialog by
  * setting saved to true.
  */
-public final class RowFieldsLoader implements Function0 {
+public final class RowFieldsLoader implements v4.a_2 {
     public final FormViewModel viewModel;
     public final String endpoint;
     public final JsonObject row;

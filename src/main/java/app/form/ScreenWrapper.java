@@ -13,7 +13,7 @@ import runtime.ComposerHelper;
  * Calls a screen again with the captured arguments. Kind 0 calls FormScreen; any other kind calls
  * LabelValue.
  */
-public final class ScreenWrapper implements ProgressCallback {
+public final class ScreenWrapper implements v4.e_2 {
     public final int $$changed;
     public final String $payload;
     public final String $route;

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas for several cards and rows; {@code caseId} selects which one is drawn.
  */
-public final class VuCardContent implements Function3 {
+public final class VuCardContent implements v4.f_2 {
     /**
      * What item and state hold depends on caseId: a Context with a ConfigState, a plan with its
      * SubscriptionViewModel, an override with its ProposalViewModel, a form view model with a

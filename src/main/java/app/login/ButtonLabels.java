@@ -23,7 +23,7 @@ import n0.e3_2;
  * receiver, the composer and the changed flags. Variant 6 and any unknown value use the default
  * branch.
  */
-public final class ButtonLabels implements Function3 {
+public final class ButtonLabels implements v4.f_2 {
     public static final ButtonLabels listoButton = new ButtonLabels(0);
     public static final ButtonLabels cambiarButton = new ButtonLabels(1);
     public static final ButtonLabels politicaButton = new ButtonLabels(2);

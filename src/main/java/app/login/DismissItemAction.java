@@ -8,7 +8,7 @@ import app.compose.runtime.ConfigState;
 import kotlin.Unit;
 
 /** Passes the chosen item to the callback and then collapses the menu state. */
-public final class DismissItemAction implements VoidCallback {
+public final class DismissItemAction implements v4.a_2 {
 
     /**
      * Every variant runs the same steps.

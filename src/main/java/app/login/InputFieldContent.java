@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for LoginScreens.roleOption that holds the arguments of the original call.
  */
-public final class InputFieldContent implements Function2 {
+public final class InputFieldContent implements v4.e_2 {
     public final String label;
     public final boolean enabled;
     public final Modifier modifier;

@@ -47,7 +47,7 @@ import java.util.List;
  * Composable content shared by several scopes; {@link #variant} selects the body:
  * 0 = selector button label, 1 = dropdown items, other = QR card.
  */
-public final class SelectorContent implements ScopedContent {
+public final class SelectorContent implements v4.f_2 {
 
     /**
      * Meaning depends on variant: QR bitmap for 2, field label for 0, expanded-menu state for 1.

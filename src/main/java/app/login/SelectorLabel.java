@@ -18,7 +18,7 @@ import app.util.StringUtils;
  * Single-text composable content; {@link #variant} selects the body:
  * 0 = button label, 1 = outlined button label, 2 and 3 = selector label, other = QR image card.
  */
-public final class SelectorLabel implements ScopedContent {
+public final class SelectorLabel implements v4.f_2 {
 
     /**
      * Chooses the body; see the class comment for the mapping.

@@ -49,7 +49,7 @@ import app.ui.theme.FontSizes;
  * 0 = formatted text, 1 = apply-to-all question, 2 = two text fields,
  * 3 = icon button, other = row with two text buttons.
  */
-public final class SelectorScreen implements ProgressCallback {
+public final class SelectorScreen implements v4.e_2 {
 
     public final int variant;
 

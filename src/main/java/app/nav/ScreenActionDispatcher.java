@@ -80,7 +80,7 @@ import unit.ValueClasses;
 /**
  * One-argument callback shared by several screens; {@link #kind} selects what it does.
  */
-public final class ScreenActionDispatcher implements StringCallback {
+public final class ScreenActionDispatcher implements v4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object state;

@@ -13,7 +13,7 @@ public final class ScreenContentWrapper implements v4.e_2 {
      * Kinds 0 and 1 both render PatrimonioDetailScreen with the two callbacks. The String
      * constructor always sets kind 2, which renders UsageProgress.
      */
-    public ScreenContentWrapper(int i, v4.a_2 voidCallback, v4.a_2 voidCallback2, int i2, int i3) {
+    public ScreenContentWrapper(int i, kotlin.jvm.functions.Function0 voidCallback, kotlin.jvm.functions.Function0 voidCallback2, int i2, int i3) {
         this.kind = i3;
         this.number = i;
         this.first = voidCallback;

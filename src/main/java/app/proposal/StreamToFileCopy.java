@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Coroutine body with two arguments, scope and continuation. Each invoke builds a fresh instance
  * through create before running.
  */
-public final class StreamToFileCopy extends SuspendLambda implements ProgressCallback {
+public final class StreamToFileCopy extends SuspendLambda implements v4.e_2 {
     public final ResponseBody $source;
     public final File $file;
 

@@ -9,7 +9,7 @@ import functions.StringCallback;
 
 import runtime.LambdaBase;
 
-public final class ClearSettingAction extends LambdaBase implements StringCallback {
+public final class ClearSettingAction extends LambdaBase implements v4.c_2 {
     /**
      * Shared instance, constructed with 1.
      */

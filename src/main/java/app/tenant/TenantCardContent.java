@@ -63,7 +63,7 @@ import util.KeyHashes;
  * Card body for one tenant: the name, a RUC line, a chip row with year and status, a details line,
  * and, when the view model allows management, a row of three action buttons.
  */
-public final class TenantCardContent implements ThreeArgFunction {
+public final class TenantCardContent implements v4.f_2 {
     public final ValueState $nameState;
     public final ValueState $rucState;
     public final ValueState $selectedState;

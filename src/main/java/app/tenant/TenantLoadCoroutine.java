@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the view model to load tenants only when its list is empty. An already
  * populated list is never reloaded here.
  */
-public final class TenantLoadCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class TenantLoadCoroutine extends SuspendLambda implements v4.e_2 {
     public final AppViewModel $viewModel;
 
     public TenantLoadCoroutine(AppViewModel appViewModel, Continuation continuation) {

@@ -57,7 +57,7 @@ import util.KeyHashes;
  * of the captured states, then optional first-run sections, then the view model's error. Every
  * field reads its state on each run and writes back through a setter kept in the composer.
  */
-public final class TenantSetupContent implements TwoArgFunction {
+public final class TenantSetupContent implements v4.e_2 {
     public final ValueState $adminEmailState;
     public final ValueState $adminNameState;
     public final ValueState $adminPasswordState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import n0.e3_2;
 
 /** Texto de los botones de las pantallas de roles y de usuarios. */
-public final class RoleButtonContent implements Function3 {
+public final class RoleButtonContent implements v4.f_2 {
    /**
     * Ids 0 to 11 select the cases below. Id 11 (SEARCH_USERS), and any id above 10, falls into the
     * default branch and shows "Buscar". A new id needs its own case, placed before default.

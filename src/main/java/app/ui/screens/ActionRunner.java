@@ -75,7 +75,7 @@ import Q3.InAppUpdater;
  * Function0 chosen by kind. Kinds 0 to 4 run an action on target and return Unit. Kind 5 returns
  * the current ImageRequest. Any other kind decodes an ImageDecodeRequest into a DecodeResult.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements v4.a_2 {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ import v4.Function2;
  * Content lambda that takes only the composer. It skips when nothing changed, and otherwise calls
  * RouteByAccess with no changed flags.
  */
-public final class EmptyContentLambda implements Function2 {
+public final class EmptyContentLambda implements v4.e_2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override

@@ -14,7 +14,7 @@ import v4.Function2;
  * Re-entry for drawerSwitch that replays the captured enabled flag and click handler with the
  * stored changed flags.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements v4.e_2 {
     public final int changed;
     public final boolean enabled;
     public final Function0 onClick;

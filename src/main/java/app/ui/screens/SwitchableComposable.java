@@ -20,7 +20,7 @@ import v4.Function3;
  * Function3 whose body is chosen by kind. Kind 0 draws a top bar for a ScaffoldScope, and any
  * other kind draws a surface. ICON and TOP_BAR are the two shared instances.
  */
-public final class SwitchableComposable implements Function3 {
+public final class SwitchableComposable implements v4.f_2 {
     public static final SwitchableComposable ICON = new SwitchableComposable(1);
     public static final SwitchableComposable TOP_BAR = new SwitchableComposable(0);
     public final int kind;
