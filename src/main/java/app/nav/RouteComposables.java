@@ -88,7 +88,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScan = (Function0) remembered;
                 composer.r(false);
-                DashboardComponents.DashboardScreen(onScan, composer, 0);
+                DashboardComponents.DashboardScreen((v4.a_2) onScan, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -140,7 +140,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScanOpened = (Function0) rememberedOpen;
                 composer.r(false);
-                SearchScreenKt.SearchScreen(onOpenDetail, onScan, scannedCode, onCodeConsumed, scanOpen, onScanOpened, composer, 0);
+                SearchScreenKt.SearchScreen((v4.c_2) onOpenDetail, (v4.a_2) onScan, scannedCode, (v4.a_2) onCodeConsumed, scanOpen, (v4.a_2) onScanOpened, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -207,7 +207,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScan = (Function0) rememberedScan;
                 composer.r(false);
-                PatrimonioFormScreenKt.PatrimonioDetailScreen(id, onBack, onScan, composer, 0);
+                PatrimonioFormScreenKt.PatrimonioDetailScreen(id, (v4.a_2) onBack, (v4.a_2) onScan, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -815,7 +815,7 @@ public abstract class PatrimonioFormScreenKt {
                                 // The finish action gets showDialog, the view model and onFinish.
                                 // The same remembered dialog flag is read below to decide whether
                                 // the dialog is shown.
-                                rememberedValue39 = new AssetSaveAction(patrimonioViewModel, onFinish, showDialog, 0);
+                                rememberedValue39 = new AssetSaveAction(patrimonioViewModel, (v4.a_2) onFinish, showDialog, 0);
                                 composer.updateRememberedValue(rememberedValue39);
                             }
                             NoArgFunction finishAction = (NoArgFunction) rememberedValue39;
