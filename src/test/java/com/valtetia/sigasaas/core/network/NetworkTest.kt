@@ -1,7 +1,6 @@
 package com.valtetia.sigasaas.core.network
 
 import android.app.Application
-import android.content.Context
 import app.di.AppContainer
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -33,10 +32,9 @@ class NetworkTest {
     fun setUp() {
         server = BackendServer(0, BackendServer.defaultSeed())
         server.start()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit()
-            .putString("server_url", server.url()).commit()
-        container = AppContainer(context)
+        // As in the app: the container starts on the default server, then the user sets the URL.
+        container = AppContainer(RuntimeEnvironment.getApplication())
+        container.sessionStore.setPreference("server_url", server.url())
     }
 
     @After
@@ -97,6 +95,16 @@ class NetworkTest {
             assertEquals(401, e.code())
         }
         assertNull(container.sessionStore.getPreference("access"))
+    }
+
+    @Test
+    fun aProfileWithoutThePermissionCannotWriteAssets() {
+        runBlocking { container.loginRepository.value.loginPersonal("20100000001", "crojas", "Clave123", "2025", "001") }
+
+        val error = runCatching { runBlocking { container.maestroRepository().updatePatrimonioBatch("fecha_inven", "2025-06-30") } }
+            .exceptionOrNull()
+
+        assertEquals(403, (error as HttpException).code())
     }
 
     @Test
