@@ -18,7 +18,7 @@ import java.util.List;
  * Restart block that calls LoginScreens.selectorField again with the arguments captured from the
  * original call.
  */
-public final class SelectorFieldContent implements Function2 {
+public final class SelectorFieldContent implements v4.e_2 {
     public final String title;
     public final List items;
     public final String selected;
@@ -44,7 +44,7 @@ public final class SelectorFieldContent implements Function2 {
         // The incoming int is ignored. Bit 0 is set on the saved flags so the restarted call is
         // forced to run instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LoginScreens.selectorField(this.title, this.items, this.selected, this.onItemSelected, this.formatLabel, composer, updateChangedFlags, this.defaultFlags);
+        LoginScreens.selectorField(this.title, this.items, this.selected, (v4.c_2) this.onItemSelected, (v4.c_2) this.formatLabel, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
