@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState (obfuscated name).
+// Stand-in for Compose's MutableState (obfuscated name; every other MutableState name is a supertype).
 package q0;
 
-public interface W_2<T> extends androidx.compose.runtime.MutableState<T>, O0_2<T> {
+public interface W_2<T> extends q0.ConfigState<T> {
 }

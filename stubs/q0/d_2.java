@@ -66,8 +66,8 @@ public final class d_2 {
         return Effects.newScope();
     }
 
-    /** SlotTable isNode(groups, address): this runtime keeps no such table, so no group is a node there. */
+    /** SlotTable isNode(groups, address): whether the open group at that depth is a node group. */
     public static boolean m(int address, int[] groups) {
-        return false;
+        return address >= 0 && address < groups.length && groups[address] == 1;
     }
 }

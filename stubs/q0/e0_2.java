@@ -5,9 +5,7 @@ package q0;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e0_2<T> implements W_2<T>, ConfigState<T>, runtime.MutableState<T>, runtime.ConfigState<T>,
-        runtime.ValueState<T>, app.compose.runtime.ConfigState<T>, runtime.ObservedState<T>,
-        runtime.ReadableState<T>, runtime.StateHolder<T> {
+public class e0_2<T> implements W_2<T> {
     private final SnapshotMutationPolicy policy;
     private volatile T value;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class p_2 extends q0.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     public p_2(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends runtime.ComposeContext {
     public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (alias name).
 package runtime;
 
-public interface ReadableState<T> extends q0.O0_2<T> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

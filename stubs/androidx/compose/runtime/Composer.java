@@ -87,6 +87,9 @@ public class Composer {
     public int keyHash;
     public Object applier = ViewApplier.INSTANCE;
     public Object a = ViewApplier.INSTANCE;
+    /** Depth views of the open groups, read by inlined early-return code (reader.i, writer.v). */
+    public final q0.x0_2 F = new q0.x0_2();
+    public final q0.A0_2 H = new q0.A0_2(F);
 
     final Context context;
     private final Group root = new Group(0, REPLACE);
@@ -179,8 +182,21 @@ public class Composer {
 
     private void pushFrame(Frame frame) {
         frames.add(frame);
+        updateDepth();
         setInserting(frame.inserting);
         setHash(frame.hash);
+    }
+
+    private void updateDepth() {
+        int depth = frames.size();
+        if (depth >= F.b.length) {
+            F.b = java.util.Arrays.copyOf(F.b, depth * 2);
+        }
+        if (depth > 0) {
+            F.b[depth] = frames.get(depth - 1).group.kind == NODE ? 1 : 0;
+        }
+        F.i = depth;
+        H.v = depth;
     }
 
     private void setInserting(boolean value) {
@@ -225,6 +241,7 @@ public class Composer {
     /** Ends the top group: what it no longer composed is removed; returns its group. */
     private Group closeFrame() {
         Frame frame = frames.remove(frames.size() - 1);
+        updateDepth();
         Group group = frame.group;
         if (!frame.inserting) {
             removeChildren(group, frame.child, group.children.size());

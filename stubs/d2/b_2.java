@@ -1,0 +1,20 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer) = current, the owner the root
+// provides (the host Activity when it is a ViewModelStoreOwner), or null.
+package d2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import runtime.StaticCompositionLocal;
+
+public final class b_2 {
+    public static final StaticCompositionLocal LOCAL = new StaticCompositionLocal(() -> null);
+
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        Object owner = composer.consume(LOCAL);
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+}
