@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's DefaultActivityContentLayoutParams (wrap content both ways).
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams (setContent's layout params).
 package content;
 
 import android.view.ViewGroup;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical.
+package C0;
+
+public interface h {
+}

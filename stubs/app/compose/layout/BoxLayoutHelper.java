@@ -1,0 +1,12 @@
+// Stand-in for Compose's rowMeasurePolicy under another name.
+package app.compose.layout;
+
+public final class BoxLayoutHelper {
+
+    private BoxLayoutHelper() {
+    }
+
+    public static compose.ui.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return compose.ui.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

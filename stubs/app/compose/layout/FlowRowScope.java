@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope under another name.
+package app.compose.layout;
+
+public interface FlowRowScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement.spacedBy(dp).
+package layout;
+
+public final class DpSpacing extends compose.ui.Arrange {
+
+    public DpSpacing(float space) {
+        super("SpacedBy", space);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializeModifier under another name.
+package ui;
+
+public final class ModifierMaterializer {
+
+    private ModifierMaterializer() {
+    }
+
+    public static compose.ui.Mod materialize(C0.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        return C0.a_2.d(modifier, composer);
+    }
+}
