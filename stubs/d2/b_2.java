@@ -3,7 +3,7 @@
 package d2;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a0_2;
 
 import runtime.StaticCompositionLocal;
 
@@ -13,8 +13,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Composer composer) {
+    public static a0_2 a(Composer composer) {
         Object owner = composer.consume(LOCAL);
-        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+        return owner instanceof a0_2 ? (a0_2) owner : null;
     }
 }

@@ -1,0 +1,107 @@
+// Stand-in for navigation-compose's NavHost: builds the graph, shows the current back stack entry's content with the entry as LocalViewModelStoreOwner, pops on back.
+package h3;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import activity.BaseActivity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+
+import app.viewmodel.compose.LocalViewModelStoreOwner;
+
+import f2.A_2;
+import f2.C_2;
+import f2.h;
+import f2.z_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import q0.e0_2;
+
+public final class i6 {
+    private i6() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
+    public static void b(C_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1203341256);
+        A_2 graphBuilder = new A_2(startDestination, (String) route);
+        builder.invoke(graphBuilder);
+        z_2 graph = graphBuilder.build();
+        navController.setGraph(graph);
+
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new HostState(navController, activityOf(composer.getContext()));
+            composer.updateRememberedValue(remembered);
+        }
+        HostState state = (HostState) remembered;
+        // Read so that a change of the back stack recomposes this host.
+        state.version.getValue();
+
+        h entry = navController.f();
+        if (entry != null) {
+            Function4 content = (Function4) entry.O.content;
+            composer.startReplaceableGroup(entry.id.hashCode());
+            composer.provide(d2.b_2.LOCAL, entry, () -> composer.provide(LocalViewModelStoreOwner.LocalStoreOwner, entry,
+                    () -> content.invoke(T.l_2.INSTANCE, entry, composer, 0)));
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    private static BaseActivity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof BaseActivity) {
+                return (BaseActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** While the host is shown: recomposes it on each back stack change, and pops its stack on back. */
+    private static final class HostState implements RememberObserver, Runnable, Function0<Boolean> {
+        final C_2 navController;
+        final BaseActivity activity;
+        final e0_2<Integer> version = q0.d_2.O(0);
+
+        HostState(C_2 navController, BaseActivity activity) {
+            this.navController = navController;
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            version.setValue(version.getValue() + 1);
+        }
+
+        /** Back pops this host's stack while it holds more than one destination. */
+        @Override
+        public Boolean invoke() {
+            return navController.g.size() > 2 && navController.p();
+        }
+
+        @Override
+        public void onRemembered() {
+            navController.listeners.add(this);
+            if (activity != null) {
+                activity.addBackHandler(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            navController.listeners.remove(this);
+            if (activity != null) {
+                activity.removeBackHandler(this);
+            }
+        }
+    }
+}
