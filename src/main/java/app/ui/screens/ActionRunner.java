@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import T3.AppViewModel;
-import T3.BackupViewModel;
+import app.tenant.AppViewModel;
+import app.tenant.BackupViewModel;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
