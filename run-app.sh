@@ -3,6 +3,10 @@
 # prints the screen as text and takes typed commands (help lists them).
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -o -q -B -Dstyle.color=never test-compile dependency:build-classpath -Dmdep.outputFile=target/app-classpath.txt -Dmdep.includeScope=test </dev/null
+if ! mvn -o -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/app-classpath.txt \
+    -Dmdep.includeScope=test </dev/null >target/run-app-build.log 2>&1; then
+  cat target/run-app-build.log
+  exit 1
+fi
 CP="target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/app-classpath.txt)"
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g -cp "$CP" com.valtetia.sigasaas.AppConsole
