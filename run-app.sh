@@ -3,6 +3,7 @@
 # prints the screen as text and takes typed commands (help lists them).
 set -euo pipefail
 cd "$(dirname "$0")"
+mkdir -p target
 if ! mvn -o -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/app-classpath.txt \
     -Dmdep.includeScope=test </dev/null >target/run-app-build.log 2>&1; then
   cat target/run-app-build.log
