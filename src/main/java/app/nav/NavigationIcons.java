@@ -1,6 +1,5 @@
 package app.nav;
 
-<<<<<<< HEAD
 /**
  * The composable singleton of the menu button's content: the menu icon ({@link MenuIconContent}). The lambda's
  * key only has to differ from its neighbours' in the composition.
@@ -11,11 +10,4 @@ public final class NavigationIcons {
 
     private NavigationIcons() {
     }
-=======
-import y0.a_2;
-
-// The top bar's menu button content (MenuIconContent), created once.
-public abstract class NavigationIcons {
-    public static final a_2 iconContent = new a_2(-1437523372, MenuIconContent.INSTANCE, false);
->>>>>>> runtime
 }
