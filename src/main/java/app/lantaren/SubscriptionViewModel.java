@@ -95,15 +95,15 @@ public final class SubscriptionViewModel extends U_2 {
      * so the 403 branch of messageOf is not reached from this path.
      */
     public static final String errorMessageFor(SubscriptionViewModel subscriptionViewModel, Exception exc) {
-        k5.p_2 httpError;
+        retrofit2.HttpException httpError;
         subscriptionViewModel.getClass();
         int generic = 0;
-        if (exc instanceof k5.p_2) {
-            httpError = (k5.p_2) exc;
+        if (exc instanceof retrofit2.HttpException) {
+            httpError = (retrofit2.HttpException) exc;
         } else {
             httpError = null;
         }
-        if (httpError == null || httpError.N != 403) {
+        if (httpError == null || httpError.code() != 403) {
             generic = 1;
         }
         if (generic != 0) {
@@ -117,16 +117,16 @@ public final class SubscriptionViewModel extends U_2 {
      * or "error" when that is null.
      */
     public static String messageOf(Exception exc) {
-        k5.p_2 httpError;
+        retrofit2.HttpException httpError;
         Integer num = null;
         // A non-HTTP exception leaves the code null and falls through to its message.
-        if (exc instanceof k5.p_2) {
-            httpError = (k5.p_2) exc;
+        if (exc instanceof retrofit2.HttpException) {
+            httpError = (retrofit2.HttpException) exc;
         } else {
             httpError = null;
         }
         if (httpError != null) {
-            num = httpError.N;
+            num = httpError.code();
         }
         if (num == null || num.intValue() != 403) {
             if (num == null || num.intValue() != 404) {

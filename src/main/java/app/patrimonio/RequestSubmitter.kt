@@ -1,11 +1,11 @@
 package app.patrimonio
 
 import app.repository.MaestroRepository
-import k5.p_2
+import retrofit2.HttpException as p_2
 import q0.W_2
-import y3.l_2
-import y3.q_2
-import y3.r_2
+import com.google.gson.Gson as l_2
+import com.google.gson.JsonObject as q_2
+import com.google.gson.JsonPrimitive as r_2
 
 class RequestSubmitter(
     private val service: MaestroRepository,
@@ -24,14 +24,14 @@ class RequestSubmitter(
         } catch (e: Exception) {
             // Only p_2 failures carry a raw body; others use the exception message.
             val raw = when (e) {
-                is p_2 -> e.O?.c?.j()
+                is p_2 -> e.response()?.errorBody()?.string()
                 else -> null
             }
             // Prefer the "error" field of a JSON error body, else a truncated raw body
             errorState.value = if (!raw.isNullOrBlank()) {
                 try {
-                    val json = l_2().b(q_2::class.java, raw) as q_2?
-                    (json?.f("error") as? r_2)?.e() ?: raw.take(180)
+                    val json = l_2().fromJson(raw, q_2::class.java) as q_2?
+                    (json?.get("error") as? r_2)?.asString ?: raw.take(180)
                 } catch (_: Exception) {
                     // A body that does not parse shows its first 180 characters.
                     raw.take(180)

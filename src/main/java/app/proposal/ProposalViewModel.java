@@ -3,8 +3,8 @@ package app.proposal;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiException;
-import api.ErrorDetail;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
 import kotlin.collections.EmptyList;
@@ -12,7 +12,7 @@ import collections.EmptyMap;
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
 import concurrency.BuildersKt;
 import app.di.AppContainer;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import runtime.ComposerHelper;
 import runtime.MutableState;
 import runtime.MutationPolicy;
@@ -61,12 +61,12 @@ public final class ProposalViewModel extends ViewModel {
     // Shows the start of the error response body for API failures, otherwise the exception message.
     public static final void showError(ProposalViewModel proposalViewModel, Exception exc) {
         proposalViewModel.getClass();
-        ApiException apiException = exc instanceof ApiException ? (ApiException) exc : null;
-        ErrorDetail errorDetail;
+        HttpException apiException = exc instanceof HttpException ? (HttpException) exc : null;
+        Response errorDetail;
         ResponseBody responseBody;
         String message;
-        if (apiException != null && (errorDetail = apiException.errorDetail) != null
-                && (responseBody = errorDetail.responseBody) != null) {
+        if (apiException != null && (errorDetail = apiException.response()) != null
+                && (responseBody = errorDetail.errorBody()) != null) {
             message = StringUtils.truncate(responseBody.string(), 180);
         } else {
             message = exc.getMessage();

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ProgressCallback;
 import helpers.CloseHelper;
 import helpers.StreamCopy;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import kotlin.Unit;
 
 import java.io.File;

@@ -3,7 +3,7 @@ package app.tenant;
 import java.util.List;
 
 import app.di.AppContainer;
-import app.net.ApiException;
+import retrofit2.HttpException;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
 import q0.e0_2;
@@ -61,15 +61,15 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
     // Maps HTTP 403/404 failures to user-facing messages, otherwise falls back to the exception message.
     public static final String messageFor(AppViewModel viewModel, Exception e) {
         Integer code = null;
-        ApiException apiException;
-        if (e instanceof ApiException) {
-            apiException = (ApiException) e;
+        HttpException apiException;
+        if (e instanceof HttpException) {
+            apiException = (HttpException) e;
         } else {
             apiException = null;
         }
 
         if (apiException != null) {
-            code = apiException.code;
+            code = apiException.code();
         }
 
         String text;

@@ -14,10 +14,10 @@ import java.io.InputStream;
  * Long.
  */
 public final class BackupFileWriter extends p4.i_2 implements v4.e_2 {
-    public final U4.I_2 body;
+    public final okhttp3.ResponseBody body;
     public final File file;
 
-    public BackupFileWriter(U4.I_2 body, File file, kotlin.coroutines.Continuation continuation) {
+    public BackupFileWriter(okhttp3.ResponseBody body, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.body = body;
         this.file = file;
@@ -37,7 +37,7 @@ public final class BackupFileWriter extends p4.i_2 implements v4.e_2 {
     public final Object invokeSuspend(Object result) {
         try {
             i7.b(result);
-            InputStream input = body.i().W();
+            InputStream input = body.byteStream();
             Throwable inputFailure = null;
             // The output is closed before the input. Each close call receives the failure from its
             // own block, or null on success.

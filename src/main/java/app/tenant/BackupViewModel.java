@@ -48,12 +48,12 @@ public final class BackupViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * An HTTP 403 carried by k5.p_2 maps to a fixed authorization text. Any other failure uses the
+     * An HTTP 403 carried by HttpException maps to a fixed authorization text. Any other failure uses the
      * exception message, or "error" when that is null.
      */
     public static final String errorMessageFor(BackupViewModel backupViewModel, Exception exc) {
-        k5.p_2 httpError = exc instanceof k5.p_2 ? (k5.p_2) exc : null;
-        Integer code = httpError != null ? httpError.N : null;
+        retrofit2.HttpException httpError = exc instanceof retrofit2.HttpException ? (retrofit2.HttpException) exc : null;
+        Integer code = httpError != null ? httpError.code() : null;
         String message;
         if (code == null || code.intValue() != 403) {
             message = exc.getMessage();

@@ -20,7 +20,7 @@ public final class DefaultValueProvider implements v4.a_2 {
                 int previousYear = VuScreens.previousYear;
                 return j4.x_2.a;
             }
-            case 3: return new U4.z_2(new U4.y_2());
+            case 3: return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             default: return null;
         }
     }
