@@ -50,9 +50,9 @@ import v4.Function2;
 import w4.Intrinsics;
 import w4.Reflection;
 
-import y3.JsonElement;
-import y3.JsonObject;
-import y3.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 public abstract class FormUtils {
     // Columns that are never shown or edited
@@ -61,12 +61,12 @@ public abstract class FormUtils {
 
     // Keys of the editable text columns of a row
     public static final ArrayList collectFieldKeys(JsonObject row) {
-        Set entrySet = row.N.entrySet();
+        Set entrySet = row.entrySet();
         ArrayList list = new ArrayList();
-        Iterator it = ((A3.p_2) entrySet).iterator();
+        Iterator it = entrySet.iterator();
 
-        while (((A3.o_2) it).hasNext()) {
-            Map.Entry entry = ((A3.o_2) it).b();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
             Object key = entry.getKey();
             if (excludedKeys.contains(key)) continue;
 
@@ -77,7 +77,7 @@ public abstract class FormUtils {
 
             Object value = entry.getValue();
             // Only primitive values become fields. Nested objects and arrays are skipped.
-            if (!(value instanceof r_2)) continue;
+            if (!(value instanceof JsonPrimitive)) continue;
 
             // Keys keep the row's entry order, which is the order the form shows them in.
             list.add((Object) entry);
@@ -109,9 +109,9 @@ public abstract class FormUtils {
         // 18 is 2 + 16, meaning both parameters are unchanged and bit 1 is clear. Only then may
         // the card skip redrawing.
         if ((dirty & 19) != 18 || !composer.D()) {
-            entrySet2 = jsonObject.N.entrySet();
+            entrySet2 = jsonObject.entrySet();
             ArrayList list = new ArrayList();
-            Iterator iterator2 = ((A3.p_2) entrySet2).iterator();
+            Iterator iterator2 = entrySet2.iterator();
             while (true) {
                 if (iterator2.hasNext()) {
                     Object element = iterator2.next();
@@ -122,7 +122,7 @@ public abstract class FormUtils {
                     Object str = ((Map.Entry) element).getKey();
                     if (E4.o_2.j((String) str, "id_", false)) continue;
                     Object value = ((Map.Entry) element).getValue();
-                    if (!(value instanceof r_2)) continue;
+                    if (!(value instanceof JsonPrimitive)) continue;
                     list.add(element);
                     continue;
                 }
@@ -134,7 +134,7 @@ public abstract class FormUtils {
                 Map.Entry entry = (Map.Entry) iterator3.next();
                 Object string2 = entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
-                list2.add(new Pair(string2, jsonElement.e()));
+                list2.add(new Pair(string2, jsonElement.getAsString()));
             }
             ArrayList list3 = new ArrayList();
             for (Object pair : list2) {

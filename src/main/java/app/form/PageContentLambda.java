@@ -19,7 +19,7 @@ import v4.Function4;
 import w4.Intrinsics;
 import w4.Lambda;
 
-import y3.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * kind 0 draws one row card of the form list. Any other kind draws a screen item through f6.a.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.VoidCallback;
 
-import json.JsonObject;
+import com.google.gson.JsonObject;
 
 import state.StateMap;
 

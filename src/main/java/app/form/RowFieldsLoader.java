@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import v4.Function0;
-import y3.JsonElement;
-import y3.JsonObject;
-import y3.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Click handler for one list row. It loads the row into the form and then opens the dialog by
@@ -48,31 +48,31 @@ public final class RowFieldsLoader implements Function0 {
         }
         // Only a primitive value under the key counts. An object or array there is treated as if
         // the key were absent.
-        JsonElement jf = row.f(str);
+        JsonElement jf = row.get(str);
         if (jf != null) {
-            if (!(jf instanceof r_2)) {
+            if (!(jf instanceof JsonPrimitive)) {
                 jf = null;
             }
             if (jf != null) {
-                str = jf.e();
+                str = jf.getAsString();
             } else str = null;
         } else str = null;
         // Without a usable primary key, take the first id_ column holding a primitive value
         if (jf == null) {
-            Iterator it = ((A3.p_2) row.N.entrySet()).iterator();
+            Iterator it = row.entrySet().iterator();
             while (true) {
-                if (!((A3.o_2) it).hasNext()) {
+                if (!it.hasNext()) {
                     obj = null;
                     break;
                 }
-                obj = ((A3.o_2) it).b();
+                obj = it.next();
                 Object key = ((Map.Entry) obj).getKey();
                 if (E4.o_2.j((String) key, "id_", false) && (((JsonElement) ((Map.Entry) obj)
-                        .getValue()) instanceof r_2)) break;
+                        .getValue()) instanceof JsonPrimitive)) break;
             }
             Map.Entry entry = (Map.Entry) obj;
             str = (entry == null || (jf = (JsonElement) entry.getValue()) == null)
-                    ? null : jf.e();
+                    ? null : jf.getAsString();
         }
         formViewModel.selectedId.setValue(str);
         formViewModel.dirty.setValue(false);
@@ -82,12 +82,12 @@ public final class RowFieldsLoader implements Function0 {
         // Cleared before refilling so that fields from a previously loaded row do not remain.
         values.clear();
         for (String aKey : (ArrayList<String>) aVecKeys) {
-            JsonElement field = row.f(aKey);
+            JsonElement field = row.get(aKey);
             String text = "";
             // Non-primitive or null-text fields become "", so every key in fieldKeys has an entry
             // in values.
-            if (field instanceof r_2) {
-                text = field.e();
+            if (field instanceof JsonPrimitive) {
+                text = field.getAsString();
                 if (text == null) {
                     text = "";
                 }

@@ -19,7 +19,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
     }
 
     /**
-     * obj must match the kind: a y3.q_2 row for 1, 7, 8, 26, 27 and the default, an a0.i_2 scope
+     * obj must match the kind: a JsonObject row for 1, 7, 8, 26, 27 and the default, an a0.i_2 scope
      * for 28, and a String otherwise. A mismatch throws ClassCastException at the cast.
      */
     @Override
@@ -35,7 +35,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.dniResponsable.setValue(dni);
                 return j4.x_2.a;
             case 1:
-                y3.q_2 empleadoFinalRow = (y3.q_2) obj;
+                com.google.gson.JsonObject empleadoFinalRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(empleadoFinalRow, "r");
                 // Picking a final employee sets code, name and dniFinal together. Kind 2 later
                 // edits only dniFinal and leaves the other two as picked.
@@ -69,7 +69,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.cilindrada.setValue(cilindrada);
                 return j4.x_2.a;
             case 7:
-                y3.q_2 marcaRow = (y3.q_2) obj;
+                com.google.gson.JsonObject marcaRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(marcaRow, "r");
                 patrimonioViewModel.marca.setValue(RowValues.getString(marcaRow, "marca"));
                 String nombre = RowValues.getString(marcaRow, "nombre");
@@ -81,7 +81,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.nombreMarca.setValue(nombre);
                 return j4.x_2.a;
             case 8:
-                y3.q_2 colorRow = (y3.q_2) obj;
+                com.google.gson.JsonObject colorRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(colorRow, "r");
                 patrimonioViewModel.codigoColor.setValue(RowValues.getString(colorRow, "codigo_color"));
                 patrimonioViewModel.nombreColor.setValue(RowValues.getString(colorRow, "nombre"));
@@ -172,7 +172,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.codigoAnterior.setValue(codigoAnterior);
                 return j4.x_2.a;
             case 26:
-                y3.q_2 sedeRow = (y3.q_2) obj;
+                com.google.gson.JsonObject sedeRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(sedeRow, "r");
                 patrimonioViewModel.sede.setValue(RowValues.getString(sedeRow, "sede"));
                 patrimonioViewModel.nombreSede.setValue(RowValues.getString(sedeRow, "nombre_sede"));
@@ -182,7 +182,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.nombreDepend.setValue("");
                 return j4.x_2.a;
             case 27:
-                y3.q_2 centroCostoRow = (y3.q_2) obj;
+                com.google.gson.JsonObject centroCostoRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(centroCostoRow, "r");
                 // This leaves sede and nombreSede unchanged. Only the sede pick in kind 26 resets
                 // these two fields.
@@ -200,7 +200,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
             default:
                 // Every kind not listed above lands here, so a new kind needs its own case or it
                 // will write the ubicacion fields.
-                y3.q_2 ubicacionRow = (y3.q_2) obj;
+                com.google.gson.JsonObject ubicacionRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(ubicacionRow, "r");
                 patrimonioViewModel.codUbicac.setValue(RowValues.getString(ubicacionRow, "cod_ubicac"));
                 patrimonioViewModel.tipoUbicac.setValue(RowValues.getString(ubicacionRow, "tipo_ubicac"));

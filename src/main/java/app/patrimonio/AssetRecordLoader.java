@@ -17,7 +17,7 @@ public final class AssetRecordLoader implements v4.c_2 {
         PatrimonioViewModel patrimonioViewModel = this.viewModel;
         switch (i) {
             case 0:
-                y3.q_2 empleadoRow = (y3.q_2) obj;
+                com.google.gson.JsonObject empleadoRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(empleadoRow, "r");
                 // Code, name and DNI of the responsible employee come from one row.
                 // AssetFieldUpdater kind 0 later edits only the DNI.
