@@ -142,7 +142,7 @@ class MaestroRepository(@JvmField val api: ApiService) {
      * Descarga todo el patrimonio de 1000 en 1000, informando a [onProgress]
      * (cargados, total) tras cada página.
      */
-    suspend fun fetchAllPatrimonioWithProgress(onProgress: ((Pair<Int, Int>) -> Unit)?): List<PatrimonioDto> {
+    suspend fun fetchAllPatrimonioWithProgress(onProgress: ((Pair<Int, Int>) -> Any?)?): List<PatrimonioDto> {
         val out = ArrayList<PatrimonioDto>()
         val pageSize = 1000
         var page = 1
