@@ -1,0 +1,5 @@
+// Stand-in for Compose's BiasAlignment.
+package C0;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues.
+package Z;
+
+public interface e0_2 {
+}
