@@ -106,7 +106,7 @@ public class Composer {
     public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         this.context = context;
         this.rootNode = rootNode;
-        this.locals = rootLocals;
+        this.locals = rootLocals != null ? rootLocals : new q0.h0_2(java.util.Collections.emptyMap());
     }
 
     public Context getContext() {
