@@ -23,7 +23,8 @@ public interface Mod extends C0.q_2, C0.Modifier, androidx.compose.ui.Modifier, 
             Clickable c = click;
             node.view.setOnClickListener(v -> c.onClick.invoke());
             node.view.setEnabled(c.enabled);
-        } else if (node.view.hasOnClickListeners()) {
+            Clickable.VIEWS.put(node.view, Boolean.TRUE);
+        } else if (Clickable.VIEWS.remove(node.view) != null) {
             node.view.setOnClickListener(null);
             node.view.setClickable(false);
         }
