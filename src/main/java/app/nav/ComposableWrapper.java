@@ -20,7 +20,7 @@ public final class ComposableWrapper implements v4.e_2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public ComposableWrapper(MenuItem content, boolean enabled, String label, Function0 onClick, Function1 onSelect, int changed) {
+    public ComposableWrapper(ToggleEntry content, boolean enabled, String label, Function0 onClick, Function1 onSelect, int changed) {
         this.content = content;
         this.enabled = enabled;
         this.label = label;
