@@ -13,6 +13,8 @@ import app.session.SessionStore;
 
 import backend.BackendServer;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The drawer's jobs against the backend stand-in: which items a profile may see.
+ * The outer graph's session jobs (log out, back to login when the session dies) and the drawer's
+ * permission effect, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,6 +60,50 @@ public class NavigationTest {
         app.repository.LoginRepository repository = AppContainer.instance.loginRepository.getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.loginPersonal("20100000001", usuario, "Clave123", "2025", "001", continuation));
+    }
+
+    /** The outer graph (login, home) with route on top; the NavHost of RouteByAccess builds the same. */
+    private f2.C_2 outerGraphAt(String route) {
+        f2.C_2 navController = new f2.C_2();
+        navController.setGraph(new f2.z_2("root", "login",
+                new ArrayList<>(Arrays.asList(new f2.w_2("login", null), new f2.w_2("home", null)))));
+        if (!route.equals("login")) {
+            navController.n(route, new app.login.NavigationActions(3));
+        }
+        return navController;
+    }
+
+    @Test
+    public void loggingOutClearsTheSessionButTheServerAndShowsLogin() throws Exception {
+        loginPersonal("jperez");
+        f2.C_2 navController = outerGraphAt("home");
+
+        new NavCallbacks(navController, 1).invoke();
+
+        assertEquals("login", navController.f().O.U);
+        assertEquals(2, navController.g.size());
+        assertNull(session.getPreference("access"));
+        assertNull(session.getPreference("tenant_id"));
+        assertEquals(server.url(), session.getPreference("server_url"));
+    }
+
+    @Test
+    public void aSessionClosedByAFailedRefreshGoesBackToLogin() throws Exception {
+        loginPersonal("jperez");
+        session.setPreference("access", "caducado");
+        session.setPreference("refresh", "caducado");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AppContainer.instance.api.perfiles("", continuation));
+        } catch (retrofit2.HttpException expected) {
+            assertEquals(401, expected.code());
+        }
+        f2.C_2 navController = outerGraphAt("home");
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoginEffect(session, navController, null));
+
+        assertEquals("login", navController.f().O.U);
+        assertEquals(2, navController.g.size());
     }
 
     /** Runs the drawer's permission effect for the stored session, as NavigationDrawer keys it. */
