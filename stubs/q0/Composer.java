@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class Composer extends q0.p_2 {
+public abstract class Composer extends q0.p_2 {
     public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }

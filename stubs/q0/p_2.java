@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposerImpl (obfuscated name): the composer instance; every other Composer name is a supertype.
+// Stand-in for Compose's Composer (obfuscated name of ComposerImpl; the instances are runtime.Composer).
 package q0;
 
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class p_2 extends androidx.compose.runtime.Composer {
+public abstract class p_2 extends androidx.compose.runtime.Composer {
     public p_2(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class ComposeContext extends app.runtime.Composer {
+public abstract class ComposeContext extends app.runtime.Composer {
     public ComposeContext(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }

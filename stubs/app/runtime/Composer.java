@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class Composer extends app.compose.runtime.Composer {
+public abstract class Composer extends app.compose.runtime.Composer {
     public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }

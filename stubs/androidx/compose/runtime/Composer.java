@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public abstract class Composer {
     /** The marker rememberedValue returns where nothing is remembered yet (Composer.Empty). */
     public static final EmptyValue Empty = new EmptyValue();
 
