@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.ui.node.LayoutNode;
-import org.robolectric.RuntimeEnvironment;
 import app.form.ButtonLabelContent;
 import app.login.FieldLabels;
 import java.util.ArrayList;
@@ -23,35 +19,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import platform.ComposeView;
 
 /** The material3 stand-ins shown as Android views: a field whose edits reach the app's state, a button whose click runs onClick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeWidgetsTest {
 
-    private Runnable registered;
-
-    @After
-    public void unregister() {
-        if (registered != null) {
-            Recomposer.unregister(registered);
-        }
-    }
-
-    /** Composes content into a LinearLayout, recomposing it after each state write as the host does. */
-    private LinearLayout compose(Function2<Object, Object, Object> content) {
-        Context context = RuntimeEnvironment.getApplication();
-        LinearLayout root = new LinearLayout(context);
-        q0.p_2 composer = new q0.p_2(context, new LayoutNode(root), null);
-        registered = Recomposer.register(() -> composer.compose(content));
-        composer.compose(content);
-        return root;
+    /** Shows content in a ComposeView of an activity, as MainActivity's setContent does. */
+    private static View compose(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        return view;
     }
 
     private static <T extends View> List<T> find(View view, Class<T> type, List<T> into) {
@@ -99,7 +86,7 @@ public class ComposeWidgetsTest {
             });
             return Unit.INSTANCE;
         };
-        LinearLayout root = compose(content);
+        View root = compose(content);
 
         List<EditText> fields = find(root, EditText.class, new ArrayList<>());
         assertEquals(1, fields.size());
