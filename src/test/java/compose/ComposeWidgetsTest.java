@@ -23,13 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeView;
 
 /** The material3 stand-ins shown as Android views: a field whose edits reach the app's state, a button whose click runs onClick. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ComposeWidgetsTest {
 
     /** Shows content in a ComposeView of an activity, as MainActivity's setContent does. */
