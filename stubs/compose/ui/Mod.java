@@ -21,12 +21,13 @@ public interface Mod extends C0.q_2, C0.Modifier, androidx.compose.ui.Modifier, 
         }
         if (click != null) {
             Clickable c = click;
-            node.view.setOnClickListener(v -> c.onClick.invoke());
+            node.view.setOnClickListener(v -> Calls.run0(c.onClick));
             node.view.setEnabled(c.enabled);
             Clickable.VIEWS.put(node.view, Boolean.TRUE);
         } else if (Clickable.VIEWS.remove(node.view) != null) {
             node.view.setOnClickListener(null);
             node.view.setClickable(false);
+            node.view.setEnabled(true);
         }
     }
 }
