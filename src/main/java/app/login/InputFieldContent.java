@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class InputFieldContent implements v4.e_2 {
     public final String label;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final C0.q_2 modifier;
     public final Function0 onAction;
     public final int changedFlags;
 
@@ -28,7 +28,7 @@ public final class InputFieldContent implements v4.e_2 {
      * The constructor order (flags, modifier, label, action, enabled) differs from the field
      * order, and callers must follow it.
      */
-    public InputFieldContent(int i, Modifier modifier, String str, Function0 function0, boolean z) {
+    public InputFieldContent(int i, C0.q_2 modifier, String str, Function0 function0, boolean z) {
         this.label = str;
         this.enabled = z;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class InputFieldContent implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the saved flags, forcing the re-run instead of a skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
