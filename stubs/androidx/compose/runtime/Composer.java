@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public abstract class Composer {
     /** The marker rememberedValue returns where nothing is remembered yet (Composer.Empty). */
     public static final EmptyValue Empty = new EmptyValue();
 
@@ -106,7 +106,7 @@ public class Composer {
     public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         this.context = context;
         this.rootNode = rootNode;
-        this.locals = rootLocals;
+        this.locals = rootLocals != null ? rootLocals : new q0.h0_2(java.util.Collections.emptyMap());
     }
 
     public Context getContext() {
