@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Hands a task's result on to a function. The kind (2 at creation, 3 at resume) only tells the
  * call sites apart.
  */
-public final class ForwardListener implements OnSuccessListener {
+public class ForwardListener implements OnSuccessListener {
     public final int kind;
     public final Function1 function;
 
