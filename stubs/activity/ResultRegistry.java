@@ -81,6 +81,11 @@ public final class ResultRegistry {
                     + "before calling launch().");
         }
         contracts.put(key, contract);
+        Object known = contract.synchronousResult(activity, input);
+        if (known != null) {
+            deliver(key, known);
+            return;
+        }
         contract.launch(activity, code, input);
     }
 

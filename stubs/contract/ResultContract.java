@@ -4,6 +4,7 @@ package contract;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -39,6 +40,14 @@ public class ResultContract {
                 activity.startActivityForResult(intent, requestCode);
                 break;
         }
+    }
+
+    /** The result known without launching (a permission already granted), or null. */
+    public Object synchronousResult(Activity activity, Object input) {
+        if (id == REQUEST_PERMISSION && activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+            return Boolean.TRUE;
+        }
+        return null;
     }
 
     /** The result handed to the callback. */

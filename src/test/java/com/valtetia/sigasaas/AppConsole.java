@@ -1,5 +1,6 @@
 package com.valtetia.sigasaas;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -75,6 +76,8 @@ public class AppConsole {
             context.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit()
                     .putString("server_url", serverUrl).commit();
         }
+        // The device stand-in lets the app use its camera.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<? extends Activity> controller = launch();
         Activity activity = controller.get();
         settle(activity);
