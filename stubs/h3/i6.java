@@ -9,8 +9,6 @@ import activity.BaseActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
-import app.viewmodel.compose.LocalViewModelStoreOwner;
-
 import f2.A_2;
 import f2.C_2;
 import f2.h;
@@ -18,7 +16,6 @@ import f2.z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 import q0.e0_2;
 
@@ -47,10 +44,8 @@ public final class i6 {
 
         h entry = navController.f();
         if (entry != null) {
-            Function4 content = (Function4) entry.O.content;
             composer.startReplaceableGroup(entry.id.hashCode());
-            composer.provide(d2.b_2.LOCAL, entry, () -> composer.provide(LocalViewModelStoreOwner.LocalStoreOwner, entry,
-                    () -> content.invoke(T.l_2.INSTANCE, entry, composer, 0)));
+            app.navigation.f6.a(entry, null, new X.F_2(entry, 8, T.l_2.INSTANCE), composer, 0);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

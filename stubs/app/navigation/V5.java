@@ -17,7 +17,7 @@ public final class V5 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(),
-                new ViewModelProvider.NewInstanceFactory(), extras);
+                new ViewModelProvider.NewInstanceFactory(), extras != null ? extras : CreationExtras.Empty.INSTANCE);
         return (T) provider.get(modelClass);
     }
 }

@@ -17,4 +17,9 @@ public final class i6 {
         h3.i6.b(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults);
     }
+
+    /** NavHost's inPredictiveBack state read. */
+    public static boolean c(q0.W_2 inPredictiveBack) {
+        return Boolean.TRUE.equals(inPredictiveBack.getValue());
+    }
 }
