@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class ComposeView extends FrameLayout {
     private Object content;
-    private runtime.Composer composer;
+    private q0.p_2 composer;
     private Runnable registration;
 
     public ComposeView(Context context) {
@@ -36,7 +36,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The composer of the current composition (null until composed). */
-    public runtime.Composer getComposer() {
+    public q0.p_2 getComposer() {
         return composer;
     }
 
@@ -67,7 +67,7 @@ public class ComposeView extends FrameLayout {
 
     private void compose() {
         if (composer == null) {
-            composer = new runtime.Composer(getContext(), new LayoutNode(this), new q0.h0_2(rootLocals()));
+            composer = new q0.p_2(getContext(), new LayoutNode(this), new q0.h0_2(rootLocals()));
             registration = Recomposer.register(() -> {
                 if (composer != null) {
                     composer.compose(content);

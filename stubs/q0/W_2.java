@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (obfuscated name; every other MutableState name is a supertype).
+// Stand-in for Compose's MutableState (obfuscated name).
 package q0;
 
 public interface W_2<T> extends q0.ConfigState<T> {

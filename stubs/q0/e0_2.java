@@ -5,7 +5,7 @@ package q0;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e0_2<T> implements W_2<T> {
+public class e0_2<T> implements runtime.ConfigState<T> {
     private final SnapshotMutationPolicy policy;
     private volatile T value;
 

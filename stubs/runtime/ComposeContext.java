@@ -1,12 +1,12 @@
-// Stand-in for Compose's Composer (alias name): the one implementation is androidx.compose.runtime.Composer.
+// Stand-in for Compose's Composer (alias name): the implementation is androidx.compose.runtime.Composer, the instances q0.p_2.
 package runtime;
 
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public abstract class ComposeContext extends app.runtime.Composer {
-    public ComposeContext(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
+public abstract class ComposeContext extends runtime.Composer {
+    protected ComposeContext(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's ComposerImpl: the one class whose instances compose; every other Composer name (q0.p_2, q0.Composer, app.*.Composer, runtime.ComposeContext) is its supertype.
+// Stand-in for Compose's Composer (alias name): the implementation is androidx.compose.runtime.Composer, the instances q0.p_2.
 package runtime;
 
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class Composer extends runtime.ComposeContext {
-    public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
+public abstract class Composer extends androidx.compose.runtime.Composer {
+    protected Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }
 }

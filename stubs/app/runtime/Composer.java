@@ -1,12 +1,12 @@
-// Stand-in for Compose's Composer (alias name): the one implementation is androidx.compose.runtime.Composer.
+// Stand-in for Compose's Composer (alias name): the implementation is androidx.compose.runtime.Composer, the instances q0.p_2.
 package app.runtime;
 
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public abstract class Composer extends app.compose.runtime.Composer {
-    public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
+public abstract class Composer extends runtime.ComposeContext {
+    protected Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         super(context, rootNode, rootLocals);
     }
 }

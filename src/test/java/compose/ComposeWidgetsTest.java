@@ -48,7 +48,7 @@ public class ComposeWidgetsTest {
     private LinearLayout compose(Function2<Object, Object, Object> content) {
         Context context = RuntimeEnvironment.getApplication();
         LinearLayout root = new LinearLayout(context);
-        q0.p_2 composer = new runtime.Composer(context, new LayoutNode(root), null);
+        q0.p_2 composer = new q0.p_2(context, new LayoutNode(root), null);
         registered = Recomposer.register(() -> composer.compose(content));
         composer.compose(content);
         return root;

@@ -103,7 +103,7 @@ public abstract class Composer {
     private boolean composed;
     private boolean composing;
 
-    public Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
+    protected Composer(Context context, LayoutNode rootNode, q0.h0_2 rootLocals) {
         this.context = context;
         this.rootNode = rootNode;
         this.locals = rootLocals != null ? rootLocals : new q0.h0_2(java.util.Collections.emptyMap());

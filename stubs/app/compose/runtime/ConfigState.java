@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (alias name).
 package app.compose.runtime;
 
-public interface ConfigState<T> extends runtime.ConfigState<T> {
+public interface ConfigState<T> extends runtime.ValueState<T> {
 }

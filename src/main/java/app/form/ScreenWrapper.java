@@ -28,7 +28,7 @@ public final class ScreenWrapper implements v4.e_2 {
 
     @Override // functions.ProgressCallback
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q0.p_2 composer = (q0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -119,7 +119,7 @@ public final class VuCardContent implements v4.f_2 {
             case 0:
                 {
                     FlowRowScope flowScope = (FlowRowScope) scope;
-                    Composer composer = (Composer) composerObj;
+                    q0.p_2 composer = (q0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // Only bits 0 and 4 of changed are kept (0x11 = 17). The test holds for 16 and

@@ -39,7 +39,7 @@ public final class ComposableDispatcher implements v4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.content;
         int i = this.changedFlags;
-        Composer composer = (Composer) obj;
+        q0.p_2 composer = (q0.p_2) obj;
         Integer num = (Integer) obj2;
         switch (this.variant) {
             case 0:

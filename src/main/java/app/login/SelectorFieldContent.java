@@ -39,7 +39,7 @@ public final class SelectorFieldContent implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Bit 0 is set on the saved flags so the restarted call is
         // forced to run instead of being skipped.

@@ -126,7 +126,7 @@ public abstract class PatrimonioFormScreenKt {
     /**
      * The value is boxed and stored, so readers of the state are notified of the change.
      */
-    public static final void writeBooleanState(ConfigState observedState, boolean z) {
+    public static final void writeBooleanState(q0.W_2 observedState, boolean z) {
         observedState.setValue(z);
     }
 

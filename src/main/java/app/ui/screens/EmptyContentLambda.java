@@ -17,7 +17,7 @@ public final class EmptyContentLambda implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.p_2 composer = (q0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -14,7 +14,7 @@ public abstract class LocalViewModelStoreOwner {
   public static final x_2 LocalStoreOwner;
 
   // Devuelve el valor del composition local o, si falta, el obtenido desde el View actual
-  public static a0_2 current(p_2 $composer) {
+  public static a0_2 current(androidx.compose.runtime.Composer $composer) {
     $composer.Y(-584162872);
     a0_2 it =
         (a0_2) $composer.l(LocalStoreOwner);
