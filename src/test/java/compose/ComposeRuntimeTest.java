@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +41,21 @@ import platform.ComposeView;
 @Config(application = android.app.Application.class)
 public class ComposeRuntimeTest {
 
-    private static ComposeView host(Function2<Object, Object, Object> content) {
+    private final List<ComposeView> hosted = new ArrayList<>();
+
+    @After
+    public void disposeCompositions() {
+        for (ComposeView view : hosted) {
+            view.disposeComposition();
+        }
+    }
+
+    private ComposeView host(Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view);
+        hosted.add(view);
         return view;
     }
 

@@ -177,6 +177,11 @@ public final class Effects {
         return collection.state;
     }
 
+    /** derivedStateOf(calculation): a State whose value is the calculation's result at each read. */
+    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
+
     /** remember { calculation() } keyed by nothing. */
     public static Object remember(Composer composer, Function0<?> calculation) {
         Object remembered = composer.rememberedValue();
