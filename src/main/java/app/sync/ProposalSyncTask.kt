@@ -2,7 +2,7 @@ package app.sync
 
 import q0.ConfigState
 
-class ProposalSyncTask(private val source: SyncSource, private val query: ConfigState) {
+class ProposalSyncTask(private val source: SyncSource, private val query: ConfigState<Any?>) {
     /**
      * Each call passes a fresh empty ArrayList, so no list state carries over between syncs.
      */
