@@ -58,7 +58,7 @@ public final class d_2 {
 
     /** Flow.collectAsState(initial, context). */
     public static e0_2<Object> v(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(composer, flow, (defaults & 1) != 0 ? Effects.NO_INITIAL : initial);
+        return Effects.collectAsState(composer, flow, initial);
     }
 
     /** The scope rememberCoroutineScope remembers (inside a q0.w_2). */

@@ -136,6 +136,21 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void collectAsStateFollowsTheFlow() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("ENVIADO");
+        ComposeView view = host((composer, changed) -> {
+            String estado = (String) q0.d_2.w(flow, (Composer) composer).getValue();
+            return new EstadoText(propuesta(estado), 0).invoke(composer, 0);
+        });
+        assertEquals(List.of("ENVIADO"), texts(view, new ArrayList<>()));
+
+        flow.setValue("OBSERVADO");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("OBSERVADO"), texts(view, new ArrayList<>()));
+    }
+
+    @Test
     public void launchedEffectRunsPerKeyAndIsCancelledWhenTheKeyChanges() {
         q0.e0_2<String> key = q0.d_2.N("a", q0.Q_2.S);
         List<String> started = new ArrayList<>();

@@ -166,9 +166,10 @@ public final class Effects {
         if (remembered instanceof FlowCollection && ((FlowCollection) remembered).flow == flow) {
             collection = (FlowCollection) remembered;
         } else {
-            Object start = initial;
+            // A StateFlow shows its current value from the first composition on.
+            Object start = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
             if (start == NO_INITIAL) {
-                start = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
+                start = null;
             }
             collection = new FlowCollection(flow, start);
             composer.updateRememberedValue(collection);
