@@ -85,8 +85,8 @@ public abstract class Composer {
     public int compoundKeyHash;
     public int P;
     public int keyHash;
-    public Object applier = ViewApplier.INSTANCE;
-    public Object a = ViewApplier.INSTANCE;
+    public ViewApplier applier = ViewApplier.INSTANCE;
+    public ViewApplier a = ViewApplier.INSTANCE;
     /** Depth views of the open groups, read by inlined early-return code (reader.i, writer.v). */
     public final q0.x0_2 F = new q0.x0_2();
     public final q0.A0_2 H = new q0.A0_2(F);
