@@ -12,7 +12,6 @@ import app.compose.layout.HorizontalArrangement;
 import app.compose.layout.MeasurePolicy;
 import app.compose.layout.RowColumnHelper;
 import app.compose.material.ButtonHost;
-import app.compose.material.ImportStateHolder;
 import app.compose.material.OutlinedTextFieldHost;
 import app.compose.material.TextHost;
 import app.compose.node.ComposeNodeCompanion;
@@ -31,7 +30,6 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierHelper;
 import app.compose.updater.ComposerUpdater;
-import app.importing.ImportState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavigationIcons;
@@ -39,7 +37,6 @@ import app.patrimonio.ConfirmAction;
 import app.patrimonio.PatrimonioLambdas;
 import app.patrimonio.StateAction;
 import app.proposal.DetailTokens;
-import app.tasks.TaskContext;
 import app.tenant.ClearFieldCallback;
 import app.ui.graphics.ColorCompanion;
 import app.ui.theme.FontSizes;
@@ -180,17 +177,16 @@ public final class SelectorScreen implements v4.e_2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     composer3.startReplaceGroup(1183454511);
-                    ImportState importState = (ImportState) first;
+                    kotlinx.coroutines.CoroutineScope importState = (kotlinx.coroutines.CoroutineScope) first;
                     // Compares the import state by instance and the holder with changed; either
                     // difference rebuilds the click action.
                     boolean stateChanged = composer3.changedInstance(importState);
-                    ImportStateHolder holder = (ImportStateHolder) second;
+                    n0.q0_2 holder = (n0.q0_2) second;
                     boolean inputsChanged = stateChanged | composer3.changed(holder);
                     Object rememberedAction = composer3.rememberedValue();
                     if (inputsChanged || rememberedAction == empty) {
-                        // The import state is passed as a TaskContext; this cast fails if the
-                        // object is not one.
-                        rememberedAction = new InventoryActions((TaskContext) importState, 6, holder);
+                        // The click opens the drawer in the screen's coroutine scope.
+                        rememberedAction = new InventoryActions(importState, 6, holder);
                         composer3.updateRememberedValue(rememberedAction);
                     }
                     VoidCallback onClick = (VoidCallback) rememberedAction;

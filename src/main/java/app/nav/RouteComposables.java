@@ -58,7 +58,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onLoggedIn = (Function0) remembered;
                 composer.r(false);
-                LoginScreens.inventoryScreen(onLoggedIn, composer, 0);
+                LoginScreens.inventoryScreen((v4.a_2) onLoggedIn, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onLogout = (Function0) remembered;
                 composer.r(false);
-                NavigationComposables.NavigationDrawer(onLogout, composer, 0);
+                NavigationComposables.NavigationDrawer((v4.a_2) onLogout, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
