@@ -1,6 +1,7 @@
 package com.valtetia.sigasaas;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -52,7 +53,11 @@ public final class ScreenText {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             String hint = field.getHint() == null ? "" : field.getHint().toString();
-            return "<" + hint + ": " + field.getText() + ">" + (field.isEnabled() ? "" : " (disabled)");
+            int variation = field.getInputType() & InputType.TYPE_MASK_VARIATION;
+            boolean secret = variation == InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    || variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            String text = secret ? "*".repeat(field.getText().length()) : field.getText().toString();
+            return "<" + hint + ": " + text + ">" + (field.isEnabled() ? "" : " (disabled)");
         }
         if (view instanceof CompoundButton && (view instanceof CheckBox || view instanceof Switch)) {
             CompoundButton check = (CompoundButton) view;
