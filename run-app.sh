@@ -10,4 +10,4 @@ if ! mvn -o -q -B test-compile dependency:build-classpath -Dmdep.outputFile=targ
   exit 1
 fi
 CP="target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/app-classpath.txt)"
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g -cp "$CP" com.valtetia.sigasaas.AppConsole
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Xmx3g -cp "$CP" com.valtetia.sigasaas.AppConsole

@@ -4,13 +4,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app under Robolectric from its launcher activity, driven by typed commands (run-app.sh). Not a
@@ -36,6 +42,8 @@ public class AppConsole {
             "  tap <label>          tap the button or text showing <label>",
             "  type <label> = <txt> type <txt> into the field labelled <label>",
             "  back                 press back",
+            "  photo <file>         the camera app takes <file> as the photo the app asked for",
+            "  cancel               the camera app is closed without a photo",
             "  wait                 let pending work finish, then print the screen",
             "  help                 this list",
             "  quit                 leave");
@@ -120,6 +128,12 @@ public class AppConsole {
                     case "back":
                         activity.onBackPressed();
                         break;
+                    case "photo":
+                    case "cancel":
+                        if (!answerCamera(activity, word.equals("photo") ? rest : null)) {
+                            continue;
+                        }
+                        break;
                     case "":
                     case "show":
                     case "wait":
@@ -138,6 +152,34 @@ public class AppConsole {
             }
             System.out.print(ScreenText.render(activity));
         }
+    }
+
+    /**
+     * The camera app stand-in: answers the app's pending picture request, writing the given file to
+     * the place the app named (none = cancelled).
+     */
+    static boolean answerCamera(Activity activity, String file) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            System.out.println("The app has not asked for a photo");
+            return false;
+        }
+        if (file == null) {
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return true;
+        }
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        byte[] photo = Files.readAllBytes(Paths.get(file));
+        if ("file".equals(output.getScheme())) {
+            Files.write(Paths.get(output.getPath()), photo);
+        } else {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                out.write(photo);
+            }
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
+        return true;
     }
 
     /** Starts the manifest's launcher activity, as the home screen would. */
