@@ -21,7 +21,7 @@ public final class AssetSaveAction implements v4.a_2 {
             case 0:
                 PatrimonioViewModel patrimonioViewModel = this.viewModel;
                 // Unchanged form (or nothing loaded): continue directly, otherwise ask first.
-                if (patrimonioViewModel.patrimonio.getValue() == null || patrimonioViewModel.extraFields.isEmpty() || patrimonioViewModel.buildFormFields().equals(patrimonioViewModel.extraFields)) {
+                if (patrimonioViewModel.patrimonioDetail.getValue() == null || patrimonioViewModel.extraFields.isEmpty() || patrimonioViewModel.buildFormFields().equals(patrimonioViewModel.extraFields)) {
                     this.onDone.invoke();
                 } else {
                     // Kind 0 only opens the confirmation dialog here. The default kind is the

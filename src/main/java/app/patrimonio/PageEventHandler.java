@@ -42,7 +42,7 @@ public final class PageEventHandler implements v4.c_2 {
                   PatrimonioViewModel viewModel = (PatrimonioViewModel)this.holder;
                   viewModel.getClass();
                   viewModel.setMessage(null);
-                  viewModel.photoFile.setValue(null);
+                  ((W_2)this.key).setValue(null);
                   G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new FotoUploadJob(viewModel, photo, null), 3);
                }
             }
@@ -65,7 +65,7 @@ public final class PageEventHandler implements v4.c_2 {
             scope.b(size, itemKeys, new y0.a_2(-632812321, itemContent, true));
             // more pages remain: append the trailing item
             if (viewModel.getPagina() < ((Number)viewModel.paginas.getValue()).intValue()) {
-               LoadMoreContent loadMore = new LoadMoreContent(viewModel, 1);
+               LoadMoreSlot loadMore = new LoadMoreSlot(viewModel, 1);
                a0.i_2.a(scope, new y0.a_2(138667988, loadMore, true));
             }
 

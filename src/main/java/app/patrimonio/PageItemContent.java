@@ -1,7 +1,7 @@
 package app.patrimonio;
 
 import app.anexo7.ItemClickAction;
-import app.model.DataRecord;
+import com.google.gson.JsonObject;
 import app.navigation.LabelResolver;
 
 import i3.s6;
@@ -60,7 +60,7 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
          composer.S();
       } else {
          // index must lie within items, or List.get throws IndexOutOfBoundsException.
-         DataRecord item = (DataRecord)this.items.get(index);
+         JsonObject item = (JsonObject)this.items.get(index);
          composer.X(-868850361);
          String prefixLabel;
          // A null prefix yields an empty label instead of a resolver lookup.

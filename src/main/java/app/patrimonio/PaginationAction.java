@@ -39,7 +39,7 @@ public final class PaginationAction implements a_2 {
         SearchViewModel searchViewModel3 = this.viewModel;
         // Advances only below totalPaginas and when not busy: on page 2 of 3 this moves to 3; on 3
         // of 3 or during a load nothing happens. Only this branch passes false to reload.
-        if (searchViewModel3.getPagina() < ((Number) searchViewModel3.totalPaginas.getValue()).intValue() && !searchViewModel3.isBusy()) {
+        if (searchViewModel3.getPagina() < ((Number) searchViewModel3.paginas.getValue()).intValue() && !searchViewModel3.isBusy()) {
           int nextPage = searchViewModel3.getPagina() + 1;
           searchViewModel3.pagina.setValue(Integer.valueOf(nextPage));
           searchViewModel3.reload(false);

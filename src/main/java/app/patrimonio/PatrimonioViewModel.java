@@ -156,7 +156,7 @@ public final class PatrimonioViewModel extends U_2 {
   }
 
   // flags marca qué argumentos toman su valor por defecto (bit 0: setConciliado, bit 1: action)
-  public static void finishConciliation(PatrimonioViewModel patrimonioViewModel, boolean setConciliado, a_2 action, int flags) {
+  public static void finishConciliation$default(PatrimonioViewModel patrimonioViewModel, boolean setConciliado, a_2 action, int flags) {
     // Example: flags = 3 forces setConciliado false and action null whatever was passed; flags = 2
     // keeps setConciliado and drops only action.
     if ((flags & 1) != 0) {

@@ -89,7 +89,7 @@ public abstract class SearchScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            G0_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
             ViewModel viewModel = V5.a(w4.w_2.a(SearchViewModel.class), owner, extras, composer);
             composer.r(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;

@@ -1,0 +1,24 @@
+package app.anexo7;
+
+import j4.Unit;
+
+/**
+ * A list row's tap: hands the row's item to the row callback (kind 2, the picker rows).
+ */
+public final class ItemClickAction implements v4.a_2 {
+    public final v4.c_2 onClick;
+    public final int kind;
+    public final Object item;
+
+    public ItemClickAction(v4.c_2 onClick, int kind, Object item) {
+        this.onClick = onClick;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

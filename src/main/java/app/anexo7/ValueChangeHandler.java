@@ -1,0 +1,28 @@
+package app.anexo7;
+
+import app.patrimonio.SearchViewModel;
+
+import j4.Unit;
+
+import w4.Intrinsics;
+
+/**
+ * A text field's onValueChange on a view model; kind 2 is the patrimonio search code.
+ */
+public final class ValueChangeHandler implements v4.c_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ValueChangeHandler(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.f(it, "it");
+        ((SearchViewModel) this.viewModel).codigo.setValue(it);
+        return Unit.INSTANCE;
+    }
+}
