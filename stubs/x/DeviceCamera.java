@@ -27,8 +27,12 @@ public final class DeviceCamera {
         schedule(0);
     }
 
-    /** What the camera sees: the picture in an image file (PNG or JPEG). */
+    /** What the camera sees: the picture in an image file (PNG or JPEG); null: nothing. */
     public static void setFrame(File picture) {
+        if (picture == null) {
+            setFrame((Bitmap) null);
+            return;
+        }
         Bitmap bitmap = BitmapFactory.decodeFile(picture.getPath());
         if (bitmap == null) {
             throw new IllegalArgumentException("not an image: " + picture);

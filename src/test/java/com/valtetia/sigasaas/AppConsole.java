@@ -44,6 +44,7 @@ public class AppConsole {
             "  back                 press back",
             "  photo <file>         the camera app takes <file> as the photo the app asked for",
             "  cancel               the camera app is closed without a photo",
+            "  film <file>          the scanner's camera films the picture in <file> (film off: nothing)",
             "  wait                 let pending work finish, then print the screen",
             "  help                 this list",
             "  quit                 leave");
@@ -133,6 +134,9 @@ public class AppConsole {
                         if (!answerCamera(activity, word.equals("photo") ? rest : null)) {
                             continue;
                         }
+                        break;
+                    case "film":
+                        x.DeviceCamera.setFrame(rest.equals("off") ? null : new java.io.File(rest));
                         break;
                     case "":
                     case "show":
