@@ -51,22 +51,22 @@ public final class AssetFieldUpdater implements v4.c_2 {
             case 3:
                 String numeroChasis = (String) obj;
                 w4.k_2.f(numeroChasis, "it");
-                patrimonioViewModel.numeroChasis.setValue(numeroChasis);
+                patrimonioViewModel.local.setValue(numeroChasis);
                 return j4.x_2.a;
             case 4:
                 String anioFabricacion = (String) obj;
                 w4.k_2.f(anioFabricacion, "it");
-                patrimonioViewModel.anioFabricacion.setValue(anioFabricacion);
+                patrimonioViewModel.piso.setValue(anioFabricacion);
                 return j4.x_2.a;
             case 5:
                 String combustible = (String) obj;
                 w4.k_2.f(combustible, "it");
-                patrimonioViewModel.combustible.setValue(combustible);
+                patrimonioViewModel.area.setValue(combustible);
                 return j4.x_2.a;
             case 6:
                 String cilindrada = (String) obj;
                 w4.k_2.f(cilindrada, "it");
-                patrimonioViewModel.cilindrada.setValue(cilindrada);
+                patrimonioViewModel.subarea.setValue(cilindrada);
                 return j4.x_2.a;
             case 7:
                 com.google.gson.JsonObject marcaRow = (com.google.gson.JsonObject) obj;
@@ -94,82 +94,82 @@ public final class AssetFieldUpdater implements v4.c_2 {
             case 10:
                 String serie = (String) obj;
                 w4.k_2.f(serie, "it");
-                patrimonioViewModel.serie.setValue(serie);
+                patrimonioViewModel.nroSerie.setValue(serie);
                 return j4.x_2.a;
             case 11:
                 String tipoBien = (String) obj;
                 w4.k_2.f(tipoBien, "it");
-                patrimonioViewModel.tipoBien.setValue(tipoBien);
+                patrimonioViewModel.observacion.setValue(tipoBien);
                 return j4.x_2.a;
             case 12:
                 String largo = (String) obj;
                 w4.k_2.f(largo, "it");
-                patrimonioViewModel.largo.setValue(largo);
+                patrimonioViewModel.origenActivo.setValue(largo);
                 return j4.x_2.a;
             case 13:
                 String ancho = (String) obj;
                 w4.k_2.f(ancho, "it");
-                patrimonioViewModel.ancho.setValue(ancho);
+                patrimonioViewModel.nroMotor.setValue(ancho);
                 return j4.x_2.a;
             case 14:
                 String alto = (String) obj;
                 w4.k_2.f(alto, "it");
-                patrimonioViewModel.alto.setValue(alto);
+                patrimonioViewModel.anio.setValue(alto);
                 return j4.x_2.a;
             case 15:
                 String material = (String) obj;
                 w4.k_2.f(material, "it");
-                patrimonioViewModel.material.setValue(material);
+                patrimonioViewModel.placa.setValue(material);
                 return j4.x_2.a;
             case 16:
                 String otrasCaracteristicas = (String) obj;
                 w4.k_2.f(otrasCaracteristicas, "it");
-                patrimonioViewModel.otrasCaracteristicas.setValue(otrasCaracteristicas);
+                patrimonioViewModel.nroChasis.setValue(otrasCaracteristicas);
                 return j4.x_2.a;
             case 17:
                 String estadoConservacion = (String) obj;
                 w4.k_2.f(estadoConservacion, "it");
-                patrimonioViewModel.estadoConservacion.setValue(estadoConservacion);
+                patrimonioViewModel.valorInicial.setValue(estadoConservacion);
                 return j4.x_2.a;
             case 18:
                 String condicion = (String) obj;
                 w4.k_2.f(condicion, "it");
-                patrimonioViewModel.condicion.setValue(condicion);
+                patrimonioViewModel.valorDeprec.setValue(condicion);
                 return j4.x_2.a;
             case 19:
                 String numeroMotor = (String) obj;
                 w4.k_2.f(numeroMotor, "it");
-                patrimonioViewModel.numeroMotor.setValue(numeroMotor);
+                patrimonioViewModel.tipoUso.setValue(numeroMotor);
                 return j4.x_2.a;
             case 20:
                 String placa = (String) obj;
                 w4.k_2.f(placa, "it");
-                patrimonioViewModel.placa.setValue(placa);
+                patrimonioViewModel.descripcionCondicion.setValue(placa);
                 return j4.x_2.a;
             case 21:
                 String dimensiones = (String) obj;
                 w4.k_2.f(dimensiones, "it");
-                patrimonioViewModel.dimensiones.setValue(dimensiones);
+                patrimonioViewModel.descripcionConserva.setValue(dimensiones);
                 return j4.x_2.a;
             case 22:
                 String observaciones = (String) obj;
                 w4.k_2.f(observaciones, "it");
-                patrimonioViewModel.observaciones.setValue(observaciones);
+                patrimonioViewModel.nombreEstadoInv.setValue(observaciones);
                 return j4.x_2.a;
             case 23:
                 String codigoPatrimonial = (String) obj;
                 w4.k_2.f(codigoPatrimonial, "it");
-                patrimonioViewModel.codigoPatrimonial.setValue(codigoPatrimonial);
+                patrimonioViewModel.descripcion.setValue(codigoPatrimonial);
                 return j4.x_2.a;
             case 24:
                 String descripcion = (String) obj;
                 w4.k_2.f(descripcion, "it");
-                patrimonioViewModel.descripcion.setValue(descripcion);
+                patrimonioViewModel.caracteristicas.setValue(descripcion);
                 return j4.x_2.a;
             case 25:
                 String codigoAnterior = (String) obj;
                 w4.k_2.f(codigoAnterior, "it");
-                patrimonioViewModel.codigoAnterior.setValue(codigoAnterior);
+                patrimonioViewModel.medidas.setValue(codigoAnterior);
                 return j4.x_2.a;
             case 26:
                 com.google.gson.JsonObject sedeRow = (com.google.gson.JsonObject) obj;

@@ -35,7 +35,7 @@ import app.tenant.DeferredAction;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 
-import barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import kotlin.jvm.internal.Intrinsics;
 import checks.ReflectionHelper;
 import collections.EmptyMap;
@@ -63,7 +63,7 @@ import material.ButtonHost;
 import material.OutlinedTextFieldHost;
 import material.ProgressHost;
 import material.TextHost;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -198,7 +198,7 @@ public abstract class PatrimonioFormScreenKt {
                     StatusViews.loading(0, composer);
                     composer.endGroup();
                 } else {
-                    ObservedState errorState = patrimonioViewModel.errorMessage;
+                    ObservedState errorState = patrimonioViewModel.error;
                     // A non-null error message replaces the form entirely. It is read again before
                     // display and must still be non-null at that point.
                     if (((String) errorState.getValue()) != null) {
@@ -502,7 +502,7 @@ public abstract class PatrimonioFormScreenKt {
                         OneArgFunction onChange14 = (OneArgFunction) rememberedValue16;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str14, onChange14, fillMaxWidth9, false, false, null, CodeFormatter.dniFinalLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                        String str15 = (String) patrimonioViewModel.codigoFinal.getValue();
+                        String str15 = (String) patrimonioViewModel.local.getValue();
                         Modifier fillMaxWidth10 = SizeKt.fillMaxWidth(modifierCompanion);
                         composer.startGroupKey(1123232230);
                         boolean changed15 = composer.changedInstance(patrimonioViewModel);
@@ -841,7 +841,7 @@ public abstract class PatrimonioFormScreenKt {
                             composer.endGroup();
                         }
                         composer.endGroup();
-                        String str35 = (String) patrimonioViewModel.saveStatus.getValue();
+                        String str35 = (String) patrimonioViewModel.message.getValue();
                         composer.startGroupKey(1123406376);
                         if (str35 != null) {
                             // A status containing "✓" uses the success color. Any other non-null
@@ -1022,7 +1022,7 @@ public abstract class PatrimonioFormScreenKt {
             }
             NoArgFunction takePhotoAction = (NoArgFunction) rememberedValue4;
             composer.endGroupWith(false);
-            ObservedState progressState = viewModel.uploadProgress;
+            ObservedState progressState = viewModel.progress;
             // The take-photo button is enabled only while no upload is running (progress is null).
             // A second capture cannot start mid-upload.
             ButtonHost.filledButton(takePhotoAction, null, ((Float) progressState.getValue()) == null, null, null, null, null, null, null, ComposableLambda.composableLambda(-2104825678, new DetailCards(10, viewModel), composer), composer, 805306368, 506);
@@ -1096,7 +1096,7 @@ public abstract class PatrimonioFormScreenKt {
             // The last upload message is shown only when no upload is running, so it never
             // overlaps the progress bar.
             if (((Float) progressState.getValue()) == null) {
-                String msg = (String) viewModel.uploadStatus.getValue();
+                String msg = (String) viewModel.message.getValue();
                 if (msg != null) {
                     long textSize3 = FontSizes.size(12);
                     // Messages starting with "✓" use the success color; all others use the
@@ -1108,7 +1108,7 @@ public abstract class PatrimonioFormScreenKt {
             composer.endGroupWith(false);
             // The photo list is emitted only when at least one photo exists. An empty list adds no
             // spacing or padding.
-            if (!((List) viewModel.photos.getValue()).isEmpty()) {
+            if (!((List) viewModel.items.getValue()).isEmpty()) {
                 Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f3 = 8;
                 Modifier padding2 = PaddingKt.padding(fillMaxWidth3, 0.0f, f3, 0.0f, 0.0f, 13);
@@ -1181,6 +1181,14 @@ public abstract class PatrimonioFormScreenKt {
      * Builds the absolute media address for a relative path. It requires AppContainer to be
      * initialized and throws otherwise.
      */
+    /** The QR card's image: codigo_qr as a URL, a server path made absolute with buildMediaUrl. */
+    public static final String qrData(String codigoQr) {
+        if (codigoQr == null || StringUtils.isBlank(codigoQr)) {
+            return null;
+        }
+        return codigoQr.startsWith("http://") || codigoQr.startsWith("https://") || codigoQr.startsWith("data:") ? codigoQr : buildMediaUrl(codigoQr);
+    }
+
     public static final String buildMediaUrl(String relPath) {
         AppContainer container = AppContainer.instance;
         if (container == null) {
@@ -1270,8 +1278,8 @@ public abstract class PatrimonioFormScreenKt {
             // 700 by 180 is the requested size. The loops use the width and height reported by the
             // matrix.
             BitMatrix bitMatrix = new BarcodeWriter().encode(content, format, 700, 180);
-            int width = bitMatrix.width;
-            int height = bitMatrix.height;
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
             // One int per pixel in row-major order. A 700 by 180 matrix needs 126000 entries.
             int[] iArr = new int[width * height];
             for (int i = 0; i < height; i++) {

@@ -50,6 +50,8 @@ private fun fillForm(vm: PatrimonioViewModel, d: PatrimonioDto) {
         vm.nroMotor to d.nro_motor, vm.anio to d.anio, vm.placa to d.placa, vm.nroChasis to d.nro_chasis,
     )
     for ((state, value) in pairs) state.value = value ?: ""
+    vm.codigoBarra.value = d.cod_barra ?: d.codigo_barra ?: ""
+    vm.clasificacion.value = d.clasificacion ?: ""
 }
 
 /**

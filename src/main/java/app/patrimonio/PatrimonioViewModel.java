@@ -83,6 +83,9 @@ public final class PatrimonioViewModel extends U_2 {
   public final e0_2 anio;
   public final e0_2 placa;
   public final e0_2 nroChasis;
+  // Read-only values of the loaded asset shown in the form.
+  public final e0_2 codigoBarra;
+  public final e0_2 clasificacion;
   public final e0_2 extraFieldKeys;
   public final A_2 extraFieldValues;
   public final MaestroRepository repository;
@@ -149,6 +152,8 @@ public final class PatrimonioViewModel extends U_2 {
     this.anio = d_2.N("", Q_2.S);
     this.placa = d_2.N("", Q_2.S);
     this.nroChasis = d_2.N("", Q_2.S);
+    this.codigoBarra = d_2.N("", Q_2.S);
+    this.clasificacion = d_2.N("", Q_2.S);
     // No extra keys at first, so buildFormFields returns only the fixed fields until keys are set.
     this.extraFieldKeys = d_2.N(s_2.N, Q_2.S);
     this.extraFieldValues = new A_2();

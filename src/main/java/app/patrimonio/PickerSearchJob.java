@@ -1,0 +1,44 @@
+package app.patrimonio;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Keyed on the picker's query: runs DelayedSearch (debounce, then the catalog lookup).
+ */
+public final class PickerSearchJob extends p4.i_2 implements v4.e_2 {
+    public int label;
+    public final DelayedSearch search;
+
+    public PickerSearchJob(DelayedSearch search, Continuation continuation) {
+        super(2, continuation);
+        this.search = search;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PickerSearchJob(this.search, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PickerSearchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = this.search.search(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
