@@ -277,7 +277,7 @@ public abstract class FormUtils {
             boolean bl7 = composer.i(formViewModel);
             Object o3 = composer.N();
             if (bl7 || o3 == empty) {
-                o3 = new CodeFormatter(formViewModel, 0);
+                o3 = new RecordFormAction(formViewModel, 0);
                 composer.h0(o3);
             }
             Function0 onRowsButton = (Function0) o3;
@@ -349,7 +349,7 @@ public abstract class FormUtils {
             boolean bl15 = composer.i(formViewModel) | endpointBits == 4;
             Object o7 = composer.N();
             if (bl15 || o7 == empty) {
-                o7 = new ItemHolder(formViewModel, endpoint, 0);
+                o7 = new RecordListContent(formViewModel, endpoint, 0);
                 composer.h0(o7);
             }
             Function1 listContent = (Function1) o7;
@@ -398,7 +398,7 @@ public abstract class FormUtils {
                     || ((dirty & 8) != 0 && composer.i(formViewModel));
             Object o5 = composer.N();
             if (bl2 || o5 == q0.m_2.a) {
-                o5 = new CodeFormatter(formViewModel, 1);
+                o5 = new RecordFormAction(formViewModel, 1);
 
                 composer.h0(o5);
             }

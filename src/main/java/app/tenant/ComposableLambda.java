@@ -14,7 +14,7 @@ import app.proposal.VuScreens;
 import app.ui.home.HomeScreensKt;
 
 // Re-invokes a parameterless composable with updated change flags.
-public final class ComposableLambda implements v4.e_2 {
+public class ComposableLambda implements v4.e_2 {
     /**
      * Kinds 0 to 16 each pick a screen, and every kind above 16 falls to SummaryScreen. Kinds 4
      * and 5 both call Anexo7Screen, and 14 and 15 both call PlanScreen, so renumbering must keep

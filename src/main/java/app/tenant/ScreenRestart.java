@@ -1,0 +1,8 @@
+package app.tenant;
+
+/** ComposableLambda under the name some screens give their restart lambda: re-invokes screen `kind` with its flags. */
+public final class ScreenRestart extends ComposableLambda {
+    public ScreenRestart(int flags, int kind) {
+        super(flags, kind);
+    }
+}
