@@ -1,0 +1,29 @@
+package app.tenant;
+
+import android.content.Context;
+
+import app.proposal.VuScreens;
+
+import java.io.File;
+
+/**
+ * Runs when the "Bienes por Actualizar" spreadsheet has been written: offers the xlsx file to
+ * another app (save or share) through a chooser.
+ */
+public final class ReportExporter implements v4.a_2 {
+    public final Context context;
+    public final File file;
+    public final int kind;
+
+    public ReportExporter(Context context, File file, int kind) {
+        this.context = context;
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        VuScreens.shareExcelFile(this.context, this.file);
+        return j4.x_2.a;
+    }
+}
