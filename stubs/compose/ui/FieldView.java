@@ -64,9 +64,14 @@ public final class FieldView extends Host {
                 : keyboardType == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : keyboardType == 5 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 : InputType.TYPE_CLASS_TEXT;
-        if (password || keyboardType == 7 || keyboardType == 8) {
+        // As in Compose, the visual transformation masks the text; a password keyboard alone does not.
+        if (password) {
             type = keyboardType == 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        } else if (keyboardType == 7) {
+            type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+        } else if (keyboardType == 8) {
+            type = InputType.TYPE_CLASS_NUMBER;
         }
         if (!singleLine) {
             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
