@@ -5,7 +5,7 @@ import app.form.FormViewModel;
 
 import com.google.gson.JsonObject;
 
-import kotlin.jvm.functions.Function0;
+import v4.Function0;
 
 /**
  * Restart block of the maestro forms: kind 5 re-invokes FormUtils.rowCard with its row and click,
