@@ -1,38 +1,40 @@
 package app.patrimonio;
 
-import y0.a_2;
+/** The composable contents of the asset detail screen: its back icon, field labels, buttons and dialog. */
+public final class CodeFormatter {
+    public static final y0.a_2 backIcon = label(-1104226437, null);
+    public static final y0.a_2 codigoBarraLabel = label(1630468318, "Código de barras");
+    public static final y0.a_2 codBarraAnteriorLabel = label(-1937520329, "Código de barra anterior");
+    public static final y0.a_2 clasificacionLabel = label(-1211640416, "Clasificación");
+    public static final y0.a_2 descripcionLabel = label(1526853951, "Descripción");
+    public static final y0.a_2 caracteristicasLabel = label(-1028645186, "Características");
+    public static final y0.a_2 medidasLabel = label(710348099, "Medidas");
+    public static final y0.a_2 dniResponsableLabel = label(-1849625506, "DNI Responsable");
+    public static final y0.a_2 dniFinalLabel = label(1381240695, "DNI Usuario Final");
+    public static final y0.a_2 codigoFinalLabel = label(-1233083112, "Código Usuario Final");
+    public static final y0.a_2 pisoLabel = label(497751175, "Piso");
+    public static final y0.a_2 areaLabel = label(-1066513626, "Área");
+    public static final y0.a_2 subareaLabel = label(1665189333, "Subárea");
+    public static final y0.a_2 modeloLabel = label(-592875140, "Modelo");
+    public static final y0.a_2 nroSerieLabel = label(1148034557, "Nro. Serie");
+    public static final y0.a_2 observacionLabel = label(-1409022306, "Observación");
+    public static final y0.a_2 origenActivoLabel = label(330060063, "Origen del Activo");
+    public static final y0.a_2 nroMotorLabel = label(2069142432, "Nro. Motor");
+    public static final y0.a_2 anioLabel = label(-486809311, "Año");
+    public static final y0.a_2 placaLabel = label(1252274082, "Placa");
+    public static final y0.a_2 nroChasisLabel = label(-1303609437, "Nro. Chasis");
+    public static final y0.a_2 valorInicialLabel = label(435026660, "Valor Inicial");
+    public static final y0.a_2 valorDeprecLabel = label(-2121336987, "Valor Depreciación");
+    public static final y0.a_2 saveButtonContent = label(-1516244874, "Guardar");
+    public static final y0.a_2 secondaryButtonContent = label(1060313015, "Conciliar");
+    public static final y0.a_2 finishButtonContent = label(-657525560, "Finalizar y escanear siguiente");
+    public static final y0.a_2 dialogTitle = label(1774952633, "Cambios sin guardar");
+    public static final y0.a_2 dialogText = label(-1920316390, "¿Deseas guardar los cambios antes de continuar?");
 
-/**
- * The detail screen's fixed slot contents: the back icon, the field labels, the button labels and
- * the unsaved-changes dialog's title and text, each wrapped once at class load.
- */
-public abstract class CodeFormatter {
-    public static final a_2 backIcon = new a_2(-565355089, new LabelContent("AutoMirrored.Filled.ArrowBack", true), false);
-    public static final a_2 codigoBarraLabel = new a_2(1733067320, new LabelContent("Código de barras", false), false);
-    public static final a_2 codBarraAnteriorLabel = new a_2(1601469852, new LabelContent("Código de barra anterior", false), false);
-    public static final a_2 clasificacionLabel = new a_2(-1361565247, new LabelContent("Clasificación", false), false);
-    public static final a_2 descripcionLabel = new a_2(753581915, new LabelContent("Descripción", false), false);
-    public static final a_2 caracteristicasLabel = new a_2(-275212696, new LabelContent("Características", false), false);
-    public static final a_2 medidasLabel = new a_2(-1175118712, new LabelContent("Medidas", false), false);
-    public static final a_2 dniResponsableLabel = new a_2(-1488660038, new LabelContent("DNI Responsable", false), false);
-    public static final a_2 dniFinalLabel = new a_2(1450316785, new LabelContent("DNI Usuario Final", false), false);
-    public static final a_2 codigoFinalLabel = new a_2(348336563, new LabelContent("Local", false), false);
-    public static final a_2 pisoLabel = new a_2(1953010467, new LabelContent("Piso", false), false);
-    public static final a_2 areaLabel = new a_2(-804904728, new LabelContent("Área", false), false);
-    public static final a_2 subareaLabel = new a_2(1147767761, new LabelContent("Subárea", false), false);
-    public static final a_2 modeloLabel = new a_2(1969182902, new LabelContent("Modelo", false), false);
-    public static final a_2 nroSerieLabel = new a_2(-1781686886, new LabelContent("N° de Serie", false), false);
-    public static final a_2 observacionLabel = new a_2(-1195925766, new LabelContent("Observación", false), false);
-    public static final a_2 origenActivoLabel = new a_2(-1693572520, new LabelContent("Origen del Activo", false), false);
-    public static final a_2 nroMotorLabel = new a_2(-2098681663, new LabelContent("N° de Motor", false), false);
-    public static final a_2 anioLabel = new a_2(112725896, new LabelContent("Año", false), false);
-    public static final a_2 placaLabel = new a_2(1130839309, new LabelContent("Placa", false), false);
-    public static final a_2 nroChasisLabel = new a_2(-401449074, new LabelContent("N° de Chasis", false), false);
-    public static final a_2 valorInicialLabel = new a_2(1762628434, new LabelContent("Valor inicial", false), false);
-    public static final a_2 valorDeprecLabel = new a_2(1299212161, new LabelContent("Valor depreciado", false), false);
-    public static final a_2 saveButtonContent = new a_2(-103578, new LabelContent("Guardar", false), false);
-    public static final a_2 secondaryButtonContent = new a_2(97309914, new LabelContent("Conciliar", false), false);
-    public static final a_2 finishButtonContent = new a_2(-150963754, new LabelContent("Finalizar y escanear siguiente", false), false);
-    public static final a_2 dialogTitle = new a_2(-1359021981, new LabelContent("Cambios sin guardar", false), false);
-    public static final a_2 dialogText = new a_2(1935457280, new LabelContent("Hay cambios sin guardar en este bien. ¿Guardarlos antes de continuar?", false), false);
+    private CodeFormatter() {
+    }
+
+    private static y0.a_2 label(int key, String text) {
+        return new y0.a_2(key, new FormLabel(text), false);
+    }
 }
