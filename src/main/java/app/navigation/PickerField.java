@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.di.AppContainer;
 import app.patrimonio.DelayedSearch;
-import app.patrimonio.LabelContent;
+import app.patrimonio.FormLabel;
 import app.patrimonio.PageFormContent;
 import app.patrimonio.PickerSearchJob;
 
@@ -42,13 +42,13 @@ public final class PickerField {
         W_2 results = remember(composer, 1401623656, k4.EmptyList.INSTANCE);
         Object label = composer.N();
         if (label == q0.m_2.a) {
-            label = LabelContent.of(title.hashCode(), title);
+            label = new y0.a_2(title.hashCode(), new FormLabel(title), false);
             composer.h0(label);
         }
         k1_2.a(value == null ? "" : value, (v4.c_2) text -> j4.x_2.a, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
         Object openLabel = composer.N();
         if (openLabel == q0.m_2.a) {
-            openLabel = LabelContent.of(title.hashCode() + 1, "Elegir " + title);
+            openLabel = new y0.a_2(title.hashCode() + 1, new FormLabel("Elegir " + title), false);
             composer.h0(openLabel);
         }
         Object openAction = composer.N();
@@ -82,7 +82,7 @@ public final class PickerField {
                 onPick.invoke(row);
                 return j4.x_2.a;
             };
-            y1_2.a(close, null, null, null, null, LabelContent.of(title.hashCode() + 2, title), y0.f_2.b(1401655291, new PageFormContent(labelKey, pick, codeKey, close, query, loading, results, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+            y1_2.a(close, null, null, null, null, new y0.a_2(title.hashCode() + 2, new FormLabel(title), false), y0.f_2.b(1401655291, new PageFormContent(labelKey, pick, codeKey, close, query, loading, results, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
         }
         composer.r(false);
     }

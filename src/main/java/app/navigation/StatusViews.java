@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.anexo7.ItemClickAction;
-import app.patrimonio.LabelContent;
+import app.patrimonio.FormLabel;
 
 import i3.s6;
 
@@ -40,7 +40,7 @@ public final class StatusViews {
             }
             Object label = composer.N();
             if (label == q0.m_2.a) {
-                label = LabelContent.of(text.hashCode(), text);
+                label = new y0.a_2(text.hashCode(), new FormLabel(text), false);
                 composer.h0(label);
             }
             X_2.c(text.equalsIgnoreCase(selected == null ? "" : selected.trim()), action, label, null, false, null, null, null, null, null, null, null, composer, 0, 4088);
