@@ -1,0 +1,46 @@
+package app.tenant;
+
+import app.patrimonio.AssetSaveAction;
+import app.patrimonio.FormLabel;
+import app.patrimonio.PatrimonioViewModel;
+
+import n0.y1_2;
+
+/**
+ * The unsaved-changes dialog's confirm button (kind 5): "Guardar y continuar" closes the dialog,
+ * saves the asset and then goes on.
+ */
+public final class ConfirmDialogContent implements v4.e_2 {
+    private static final y0.a_2 saveAndContinueLabel = new y0.a_2(-1263150380, new FormLabel("Guardar y continuar"), false);
+
+    public final PatrimonioViewModel viewModel;
+    public final functions.NoArgFunction onFinish;
+    public final q0.W_2 dialogState;
+    public final int kind;
+
+    public ConfirmDialogContent(PatrimonioViewModel viewModel, functions.NoArgFunction onFinish, q0.W_2 dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.onFinish = onFinish;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.S();
+            return j4.x_2.a;
+        }
+        composer.X(-1491183229);
+        boolean changed = composer.i(this.viewModel) | composer.i(this.onFinish);
+        Object action = composer.N();
+        if (changed || action == q0.m_2.a) {
+            action = new AssetSaveAction(this.viewModel, (v4.a_2) this.onFinish, this.dialogState, 1);
+            composer.h0(action);
+        }
+        composer.r(false);
+        y1_2.j(action, null, false, null, null, null, null, null, null, saveAndContinueLabel, composer, 805306368, 510);
+        return j4.x_2.a;
+    }
+}
