@@ -72,7 +72,8 @@ public class PatrimonioTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the job did not end");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves too, for the jobs' debounce delays
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(5);
         }
     }
@@ -191,5 +192,49 @@ public class PatrimonioTest {
         assertNull(pending.getValue());
         assertEquals(before + 1, ((List<?>) vm.items.getValue()).size());
         assertNull(vm.progress.getValue());
+    }
+
+    /** P7: the Responsable picker searches employees of the asset's área usuaria; the picked row fills the form and is saved. */
+    @Test
+    public void pickAResponsableFromTheCatalog() throws Exception {
+        int id = assetId(4);
+        PatrimonioViewModel vm = openAsset(id);
+        q0.e0_2 loading = q0.d_2.N(Boolean.FALSE, q0.Q_2.S);
+        q0.e0_2 query = q0.d_2.N("", q0.Q_2.S);
+        q0.e0_2 results = q0.d_2.N(k4.EmptyList.INSTANCE, q0.Q_2.S);
+        java.util.Map<String, String> filter = java.util.Map.of("centro_costo", (String) vm.centroCosto.getValue());
+        G4.B_2.r(androidx.lifecycle.O_2.l(vm), null, null,
+                new PickerSearchJob(new DelayedSearch(container.maestroRepository(), "empleado", filter, loading, query, results), null), 3);
+        await(() -> !((List<?>) results.getValue()).isEmpty() && !(Boolean) loading.getValue());
+        com.google.gson.JsonObject row = (com.google.gson.JsonObject) ((List<?>) results.getValue()).get(0);
+        assertEquals(vm.centroCosto.getValue(), row.get("centro_costo").getAsString());
+
+        new AssetRecordLoader(vm, 0).invoke(row);
+        assertEquals(row.get("empleado").getAsString(), vm.empleado.getValue());
+        assertEquals(row.get("nombre_completo").getAsString(), vm.nombreCompleto.getValue());
+        PatrimonioViewModel.finishConciliation$default(vm, false, null, 3);
+        await(() -> !(Boolean) vm.isProcessing.getValue());
+        assertEquals(row.get("empleado").getAsString(), fetch(id).getEmpleado());
+    }
+
+    /** P8: a quick-created brand comes back to the picker; a repeated code shows the server's error. */
+    @Test
+    public void quickCreateABrand() throws Exception {
+        q0.e0_2 error = q0.d_2.N(null, q0.Q_2.S);
+        q0.e0_2 loading = q0.d_2.N(Boolean.TRUE, q0.Q_2.S);
+        List<Object> created = new ArrayList<>();
+        v4.c_2 onSuccess = created::add;
+        java.util.Map<String, String> data = java.util.Map.of("nombre", " ACME ", "marca", "Z99");
+        SearchViewModel scopeOwner = new SearchViewModel();
+        G4.B_2.r(androidx.lifecycle.O_2.l(scopeOwner), null, null,
+                new RequestSubmitter(container.maestroRepository(), "marca", data, onSuccess, error, loading, null), 3);
+        await(() -> !created.isEmpty());
+        assertEquals("ACME", ((com.google.gson.JsonObject) created.get(0)).get("nombre").getAsString());
+
+        G4.B_2.r(androidx.lifecycle.O_2.l(scopeOwner), null, null,
+                new RequestSubmitter(container.maestroRepository(), "marca", data, onSuccess, error, loading, null), 3);
+        await(() -> !(Boolean) loading.getValue());
+        assertEquals(1, created.size());
+        assertTrue((String) error.getValue(), ((String) error.getValue()).startsWith("Ya existe"));
     }
 }
