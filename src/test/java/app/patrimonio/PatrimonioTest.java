@@ -237,4 +237,68 @@ public class PatrimonioTest {
         assertEquals(1, created.size());
         assertTrue((String) error.getValue(), ((String) error.getValue()).startsWith("Ya existe"));
     }
+
+    private static List<android.view.View> views(android.view.View v, List<android.view.View> into) {
+        if (v.getVisibility() == android.view.View.VISIBLE) {
+            into.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    views(((android.view.ViewGroup) v).getChildAt(i), into);
+                }
+            }
+        }
+        return into;
+    }
+
+    private static android.widget.TextView text(android.view.View root, String shown) {
+        for (android.view.View v : views(root, new ArrayList<>())) {
+            if (v instanceof android.widget.TextView && !(v instanceof android.widget.EditText)
+                    && ((android.widget.TextView) v).getText().toString().equals(shown)) {
+                return (android.widget.TextView) v;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(android.view.View label) {
+        android.view.View v = label;
+        while (!v.hasOnClickListeners()) {
+            v = (android.view.View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** P1 on the screen: the list loads on entry; a typed code narrows it; a tapped row opens its asset. */
+    @Test
+    public void theSearchScreenListsSearchesAndOpens() throws Exception {
+        activity.BaseActivity host = org.robolectric.Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
+        List<Object> opened = new ArrayList<>();
+        v4.c_2 onOpen = opened::add;
+        v4.a_2 none = () -> Unit.INSTANCE;
+        platform.ComposeView view = new platform.ComposeView(host);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SearchScreenKt.SearchScreen(onOpen, none, null, none, false, none, (q0.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        try {
+            await(() -> text(view, "Cargar más") != null);
+            android.widget.EditText field = null;
+            for (android.view.View v : views(view, new ArrayList<>())) {
+                if (v instanceof android.widget.EditText && "Código".equals(String.valueOf(((android.widget.EditText) v).getHint()))) {
+                    field = (android.widget.EditText) v;
+                }
+            }
+            field.setText("hp");
+            tap(text(view, "Buscar"));
+            await(() -> text(view, "7 bienes encontrados") != null);
+            com.valtetia.sigasaas.core.network.PagedResponse<?> page = (com.valtetia.sigasaas.core.network.PagedResponse<?>) BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.maestroRepository().fetchPatrimonio(1, "hp", null, cont));
+            PatrimonioDto first = (PatrimonioDto) page.getResults().get(0);
+            tap(text(view, first.getCodigo_activo()));
+            assertEquals(List.of(first.getId_patrimonio()), opened);
+        } finally {
+            view.disposeComposition();
+        }
+    }
 }
