@@ -223,7 +223,7 @@ public final class ScreenActionDispatcher implements v4.c_2 {
                     ScannedBarcode item = (ScannedBarcode) element;
                     // The selected code gets a 6dp stroke and the others 4dp. The comparison goes
                     // by text, so two boxes with the same text are both emphasised.
-                    float strokeWidth = drawScope.toPx(Intrinsics.areEqual(item.text, (String) selectedCode.getValue()) ? (float) 6 : 4);
+                    float strokeWidth = drawScope.toPx(Intrinsics.areEqual(item.value, (String) selectedCode.getValue()) ? (float) 6 : 4);
                     // The 6dp padding on each side makes the box 12dp larger than the code in both
                     // directions.
                     float pad = drawScope.toPx(6);
@@ -271,7 +271,7 @@ public final class ScreenActionDispatcher implements v4.c_2 {
                     long labelConstraints = ConstraintsKt.defaultConstraints(0, 0, 15);
                     TextMeasurer measurer = (TextMeasurer) this.state;
                     LayoutDirection layoutDirection = measurer.layoutDirection;
-                    AnnotatedString labelText = new AnnotatedString(item.text, null, 6);
+                    AnnotatedString labelText = new AnnotatedString(item.value, null, 6);
                     EmptyList placeholders = EmptyList.INSTANCE;
                     Density density = measurer.density;
                     FontResolver fontResolver = measurer.fontResolver;
