@@ -1,6 +1,5 @@
 package app.patrimonio
 
-import app.navigation.LiveDataUtils
 import com.valtetia.sigasaas.core.network.PatrimonioDto
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -76,8 +75,8 @@ class CodAnosLoadJob(
 }
 
 /**
- * Saves the form (PUT patrimonio/{id}/), refreshes the detail and the snapshot, tells the list to
- * reload, and on success runs [action] (the "save and continue" path).
+ * Saves the form (PUT patrimonio/{id}/), refreshes the detail and the snapshot, and on success runs
+ * [action] (the "save and continue" path).
  */
 class PatrimonioSaveJob(
     private val vm: PatrimonioViewModel,
@@ -93,7 +92,6 @@ class PatrimonioSaveJob(
             vm.patrimonioDetail.value = dto
             vm.extraFields = vm.buildFormFields()
             vm.setMessage("✓ Cambios guardados")
-            LiveDataUtils.notify("patrimonio")
             ok = true
         } catch (e: Exception) {
             vm.setMessage("Error al guardar: ${e.message}")
