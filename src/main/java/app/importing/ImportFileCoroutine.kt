@@ -6,7 +6,7 @@ import app.navigation.LiveDataUtils
 import app.di.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.state.ConfigState
+import runtime.ConfigState
 
 class ImportFileCoroutine(
     private val isPatrimonio : Boolean,
@@ -14,8 +14,8 @@ class ImportFileCoroutine(
     private val onComplete : () -> Unit,
     private val context : Context,
     private val fileUri : Uri,
-    private val statusLiveData: ConfigState,
-    private val loadingLiveData: ConfigState
+    private val statusLiveData: ConfigState<String?>,
+    private val loadingLiveData: ConfigState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {

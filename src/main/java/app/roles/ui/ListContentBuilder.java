@@ -56,7 +56,7 @@ public final class ListContentBuilder implements v4.c_2 {
                     // FetchDataAction is launched on a scope taken from the view model, not the
                     // composable. It gets the map and a SelectionCallback bound to the same
                     // selection state.
-                    G4.B_2.r(O_2.l(rolesContainerViewModel), null, null, new FetchDataAction(rolesContainerViewModel, null, map, selectionCallback, null), 3);
+                    G4.B_2.r(O_2.l(rolesContainerViewModel), null, null, new SaveUserAction(rolesContainerViewModel, null, map, selectionCallback, null), 3);
                     return j4.x_2.a;
                 }
         }

@@ -31,7 +31,7 @@ public final class PerfilRequestHandler implements v4.c_2 {
             case 1:
                 {
                     String text = (String) arg;
-                    viewModel.searchText.setValue(text);
+                    viewModel.searchState.setValue(text);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,12 +2,12 @@ package app.roles.ui
 
 import com.valtetia.sigasaas.core.network.PerfilRequest
 
-private suspend fun RolesViewModel.propagateRoleAction(body: PerfilRequest) {
+suspend fun RolesViewModel.propagateRoleAction(body: PerfilRequest) {
     try {
         val response = repository.api.perfilPropagar(body)
         // Falls back to fixed text when the response has no mensaje.
-        showMessage(response.mensaje ?: "Rol propagado a la empresa")
+        setQuery(response.mensaje ?: "Rol propagado a la empresa")
     } catch (e: Exception) {
-        showMessage("Error: ${e.message}")
+        setQuery("Error: ${e.message}")
     }
 }

@@ -3,4 +3,4 @@ package app.roles.ui
 /**
  * isLoading is cleared in finally, so a failed fetch still stops loading.
  */
-private suspend fun RolesViewModel.refreshUsersAction() { try { listState.value = repository.fetchPerfiles(_searchText.value) } catch (e: Exception) { errorMessage.value = "Error: ${e.message}" } finally { isLoading.value = false } }
+suspend fun RolesViewModel.refreshUsersAction() { try { itemsState.value = repository.fetchPerfiles(searchState.value as String?) } catch (e: Exception) { errorState.value = "Error: ${e.message}" } finally { loadingState.value = false } }

@@ -2,13 +2,13 @@ package app.roles.ui
 
 import com.valtetia.sigasaas.core.network.PerfilRequest
 
-private suspend fun RolesViewModel.saveRoleAction(roleId: Int?, body: PerfilRequest, onSuccess: () -> Unit) {
+suspend fun RolesViewModel.saveRoleAction(roleId: Int?, body: PerfilRequest, onSuccess: () -> Unit) {
     try {
         // Null roleId creates a role; otherwise edits it. Failures skip onSuccess.
         if (roleId == null) repository.api.perfilCrear(body)
         else repository.api.perfilEditar(roleId, body)
-        showMessage("Rol guardado")
+        setQuery("Rol guardado")
         onSuccess()
-        reloadRoles()
-    } catch (e: Exception) { showMessage("Error: ${e.message}") }
+        refresh()
+    } catch (e: Exception) { setQuery("Error: ${e.message}") }
 }

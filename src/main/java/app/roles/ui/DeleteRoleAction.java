@@ -1,0 +1,48 @@
+package app.roles.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs deleteRoleAction in the view model's scope.
+ */
+public final class DeleteRoleAction extends p4.i_2 implements v4.e_2 {
+    public int label;
+    public final RolesViewModel viewModel;
+    public final int roleId;
+    public final Function0 onSuccess;
+
+    public DeleteRoleAction(RolesViewModel viewModel, int roleId, Function0 onSuccess, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.roleId = roleId;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeleteRoleAction(viewModel, roleId, onSuccess, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteRoleAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = DeleteRoleActionKt.deleteRoleAction(viewModel, roleId, onSuccess, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
