@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts, merged by id: 1 RequestPermission, 2 StartIntentSenderForResult, 3 TakePicture.
+// Stand-in for androidx.activity's ActivityResultContracts, merged by id: 1 RequestPermission, 2 StartIntentSenderForResult, 3 TakePicture, 4 OpenDocument.
 package contract;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ public class ResultContract {
     public static final int REQUEST_PERMISSION = 1;
     public static final int START_INTENT_SENDER = 2;
     public static final int TAKE_PICTURE = 3;
+    public static final int OPEN_DOCUMENT = 4;
 
     public final int id;
 
@@ -33,6 +34,10 @@ public class ResultContract {
                 } catch (IntentSender.SendIntentException e) {
                     throw new IllegalStateException(e);
                 }
+                break;
+            case OPEN_DOCUMENT:
+                activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input), requestCode);
                 break;
             default:
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -55,6 +60,8 @@ public class ResultContract {
         switch (id) {
             case START_INTENT_SENDER:
                 return new ActivityResult(resultCode, data);
+            case OPEN_DOCUMENT:
+                return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             default:
                 return resultCode == Activity.RESULT_OK;
         }

@@ -19,7 +19,7 @@ import app.anexo7.RecomposeLambda;
 import app.anexo7.ValueChangeLambda;
 
 import app.navigation.B5;
-import app.navigation.D5;
+import app.navigation.LiveDataUtils;
 import app.navigation.V5;
 
 import i3.K6;
@@ -186,8 +186,8 @@ public abstract class FormUtils {
                 throw new IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            G0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).a() : c2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
             ViewModel created = V5.a(Reflection.a(FormViewModel.class), owner,
                     extras, composer);
             composer.r(false);
@@ -331,7 +331,7 @@ public abstract class FormUtils {
             }
             Function0 onEndpointAction = (Function0) o6;
             composer.r(false);
-            D5.a(endpoint, false, onEndpointAction, composer, endpointBits, 2);
+            LiveDataUtils.observe(endpoint, false, onEndpointAction, composer, endpointBits, 2);
 
             final String e32 = (String) formViewModel.error.getValue();
             composer.X(943606446);
@@ -405,7 +405,7 @@ public abstract class FormUtils {
             Function0 onDismiss = (Function0) o5;
             composer.r(false);
             K6.a(onDismiss, null, y0.f_2.b(
-                    1835715363, new FormDialogContent(formViewModel, string, 1), composer), composer, 384, 2);
+                    1835715363, new RecordFormContent(formViewModel, string, 1), composer), composer, 384, 2);
         }
         else {
             composer.S();

@@ -34,7 +34,7 @@ public final class ScreenWrapper implements v4.e_2 {
             case 0:
                 // Bit 0 is forced on in the stored changed flags before they are updated and
                 // passed on.
-                FormUtils.FormScreen(this.$payload, this.$route, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                FormUtils.formScreen(this.$payload, this.$route, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 HomeScreensKt.LabelValue(this.$payload, this.$route, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1));
