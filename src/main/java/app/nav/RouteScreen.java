@@ -127,12 +127,12 @@ public final class RouteScreen implements v4.g_2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ModuleScreen.Content("Usuarios", composer, 0);
+                app.roles.ui.UsersScreen.Content(0, composer);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ModuleScreen.Content("Roles y Permisos", composer, 0);
+                app.roles.ui.RolesScreen.Content(0, composer);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
