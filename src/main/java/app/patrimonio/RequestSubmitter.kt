@@ -11,12 +11,11 @@ class RequestSubmitter(
     private val service: MaestroRepository,
     private val query: String,
     private val params: Map<String, String>,
-    private val onSuccess: (Any?) -> Any?,
+    private val onSuccess: (q_2) -> Unit,
     private val errorState: W_2<String?>,
-    private val loadingState: W_2<Boolean>,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    private val loadingState: W_2<Boolean>
+) {
+    suspend fun submit() {
         try {
             // Values are trimmed before sending; keys are kept as given.
             val normalized = params.mapValues { it.value.trim() }

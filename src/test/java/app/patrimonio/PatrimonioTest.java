@@ -225,15 +225,12 @@ public class PatrimonioTest {
         List<Object> created = new ArrayList<>();
         v4.c_2 onSuccess = created::add;
         java.util.Map<String, String> data = java.util.Map.of("nombre", " ACME ", "marca", "Z99");
-        SearchViewModel scopeOwner = new SearchViewModel();
-        G4.B_2.r(androidx.lifecycle.O_2.l(scopeOwner), null, null,
-                new RequestSubmitter(container.maestroRepository(), "marca", data, onSuccess, error, loading, null), 3);
-        await(() -> !created.isEmpty());
+        RequestSubmitter submitter = new RequestSubmitter(container.maestroRepository(), "marca", data, (kotlin.jvm.functions.Function1) onSuccess, error, loading);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> submitter.submit(cont));
         assertEquals("ACME", ((com.google.gson.JsonObject) created.get(0)).get("nombre").getAsString());
 
-        G4.B_2.r(androidx.lifecycle.O_2.l(scopeOwner), null, null,
-                new RequestSubmitter(container.maestroRepository(), "marca", data, onSuccess, error, loading, null), 3);
-        await(() -> !(Boolean) loading.getValue());
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> submitter.submit(cont));
+        assertFalse((Boolean) loading.getValue());
         assertEquals(1, created.size());
         assertTrue((String) error.getValue(), ((String) error.getValue()).startsWith("Ya existe"));
     }
