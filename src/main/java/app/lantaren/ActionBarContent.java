@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public final class ActionBarContent implements v4.f_2 {
     public final int variant;
-    public final LantaRenViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
 
-    public ActionBarContent(LantaRenViewModel viewModel, int variant) {
+    public ActionBarContent(SubscriptionViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -89,7 +89,7 @@ public final class ActionBarContent implements v4.f_2 {
                         boolean invalid = composer5.i(this.viewModel) | composer5.g(anio);
                         Object remembered = composer5.N();
                         if (invalid || remembered == q0.m_2.a) {
-                            remembered = new YearToggleAction(this.viewModel, 0, anio);
+                            remembered = new InventoryActions(this.viewModel, 0, anio);
                             composer5.h0(remembered);
                         }
                         v4.a_2 onToggle = (v4.a_2) remembered;

@@ -9,9 +9,9 @@ package app.lantaren
 internal class ApplyBulkUpdateJob(
     private val viewModel: SubscriptionViewModel,
     private val key: String,
-    private val value: String
-) {
-    suspend operator fun invoke() {
+    private val value: String, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val n = viewModel.getRepository().updatePatrimonioBatch(key, value)
             // The success count also goes to the errors holder, so it shows the latest outcome
@@ -20,7 +20,7 @@ internal class ApplyBulkUpdateJob(
         } catch (e: Exception) {
             viewModel.getErrors().value = "❌ Error al aplicar: ${SubscriptionViewModel.messageOf(e)}"
         } finally {
-            viewModel.getTitle().value = null
+            viewModel.title.value = null
         }
     }
 }

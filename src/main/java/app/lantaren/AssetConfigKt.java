@@ -1147,10 +1147,10 @@ public abstract class AssetConfigKt {
                     composer, 3462, 0, 131058);
             long cardColor = J0.u_2.e_3;
             y1_2.c(null, null, y1_2.k(cardColor, composer), null, null,
-                    y0.f_2.b(1153779181, new BulkActionContent(viewModel, firstValue, pending, 0), composer), composer,
+                    y0.f_2.b(1153779181, new InfoCardContent(viewModel, firstValue, pending, 0), composer), composer,
                     196608, 27);
             y1_2.c(null, null, y1_2.k(cardColor, composer), null, null,
-                    y0.f_2.b(227616214, new BulkActionContent(viewModel, secondValue, pending, 1), composer), composer,
+                    y0.f_2.b(227616214, new InfoCardContent(viewModel, secondValue, pending, 1), composer), composer,
                     196608, 27);
             String message = (String) viewModel.bulkMessage.getValue();
             composer.X(-2049229762);

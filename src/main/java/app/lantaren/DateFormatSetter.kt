@@ -10,8 +10,8 @@ class DateFormatSetter(private var configState: MutableState<Any>, private var c
      */
     override fun invoke(): Any {
         when (this.caseIndex) {
-            0 -> saveObsCfg(this.context, this.configState, (this.configState.value as ObsCfg).copy(obsTardio = "anio-num"))
-            else -> saveObsCfg(this.context, this.configState, (this.configState.value as ObsCfg).copy(obsTardio = "num-anio"))
+            0 -> saveObsCfg(this.context, this.configState, (this.configState.value as ObsCfg).copy(orden = "anio-num"))
+            else -> saveObsCfg(this.context, this.configState, (this.configState.value as ObsCfg).copy(orden = "num-anio"))
         }
         return Unit
     }

@@ -11,7 +11,7 @@ internal class DeletePlanAction(
             // instead.
             viewModel.loadPlans()
         } catch (e: Exception) {
-            viewModel.setErrorText(viewModel.errorMessageFor(e))
+            viewModel.setErrorText(SubscriptionViewModel.errorMessageFor(viewModel, e))
         } finally {
             viewModel.setSubmitting(false)
         }

@@ -3,9 +3,9 @@ package app.lantaren;
 import app.navigation.i7;
 
 public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
-    public final LantaRenViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
 
-    public InitialLoadEffect(LantaRenViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public InitialLoadEffect(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -28,14 +28,14 @@ public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         i7.b(result);
-        LantaRenViewModel model = this.viewModel;
+        SubscriptionViewModel model = this.viewModel;
         // Starts the load only once
         if (!((Boolean) model.hasMore.getValue()).booleanValue()) {
             // hasMore becomes TRUE before the task is launched, so a rerun while the task is
             // pending launches nothing. The old message is cleared before the launch.
             model.hasMore.setValue(Boolean.TRUE);
             model.setMessage(null);
-            G4.B_2.r(androidx.lifecycle.O_2.l(model), null, null, new InitialLoadTask(model, null), 3);
+            G4.B_2.r(androidx.lifecycle.O_2.l(model), null, null, new PreviewLoader(model, null), 3);
         }
         return j4.x_2.a;
     }

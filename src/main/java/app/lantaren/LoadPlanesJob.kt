@@ -4,9 +4,9 @@ package app.lantaren
  * Descarga los planes y los vuelca en la cola; si falla, muestra el error.
  */
 internal class LoadPlanesJob(
-    private val viewModel: SubscriptionViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val bajados = viewModel.getRepository().getApi().planes()
             // Clearing follows a successful download, so a failed call keeps the current queue.

@@ -4,9 +4,9 @@ package app.lantaren
  * Carga los años de códigos desde el backend; si no vienen, usa una lista de respaldo.
  */
 internal class LoadYearsJob(
-    private val viewModel: SubscriptionViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val api = viewModel.getRepository().getApi()
             val ano = api.codAnos()

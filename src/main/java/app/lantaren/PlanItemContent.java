@@ -15,7 +15,7 @@ import n0.y1_2;
 import q0.W_2;
 
 /**
- * Variant 0 expects first as LantaRenViewModel, second as PlanItemDto and third to ninth as
+ * Variant 0 expects first as SubscriptionViewModel, second as PlanItemDto and third to ninth as
  * W_2. Any other variant expects the nine types cast for ModalDrawerContent. A wrong type fails
  * with ClassCastException in invoke, not in the constructor.
  */
@@ -53,16 +53,16 @@ public final class PlanItemContent implements v4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // The action stays disabled while isSubmitting is true, or while E4.h.v
                     // returns true for the text held in third.
-                    boolean enabled = !E4.h.v((String) ((W_2) this.third).getValue()) && !((Boolean) ((LantaRenViewModel) this.first).isSubmitting.getValue()).booleanValue();
+                    boolean enabled = !E4.h.v((String) ((W_2) this.third).getValue()) && !((Boolean) ((SubscriptionViewModel) this.first).isSubmitting.getValue()).booleanValue();
                     composer.X(1284881476);
                     // Using | rather than || makes both checks run on every pass. A new
                     // FormSubmitAction is built only when either check reports true or N() returns
                     // q0.m_2.a. Otherwise the stored instance is reused and keeps the W_2 objects
                     // from its first build.
-                    boolean invalid = composer.i((LantaRenViewModel) this.first) | composer.g((PlanItemDto) this.second);
+                    boolean invalid = composer.i((SubscriptionViewModel) this.first) | composer.g((PlanItemDto) this.second);
                     Object remembered = composer.N();
                     if (invalid || remembered == q0.m_2.a) {
-                        remembered = new FormSubmitAction((LantaRenViewModel) this.first, (PlanItemDto) this.second, (W_2) this.third, (W_2) this.fourth, (W_2) this.fifth, (W_2) this.sixth, (W_2) this.seventh, (W_2) this.eighth, (W_2) this.ninth);
+                        remembered = new FormSubmitAction((SubscriptionViewModel) this.first, (PlanItemDto) this.second, (W_2) this.third, (W_2) this.fourth, (W_2) this.fifth, (W_2) this.sixth, (W_2) this.seventh, (W_2) this.eighth, (W_2) this.ninth);
                         composer.h0(remembered);
                     }
                     composer.r(false);

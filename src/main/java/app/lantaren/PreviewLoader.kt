@@ -3,8 +3,8 @@ package app.lantaren
 /**
  * Loads the first page of six barcode entries, keeping only those with a usable code.
  */
-internal class PreviewLoader(private val viewModel: SubscriptionViewModel) {
-    suspend operator fun invoke() {
+internal class PreviewLoader(private val viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val page = viewModel.repository.fetchPatrimonioPage(qr = false, page = 1, pageSize = 6)
             val list = page.results.orEmpty().filter { !barcodeCodeOf(it).isBlank() }

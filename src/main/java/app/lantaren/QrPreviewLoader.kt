@@ -1,7 +1,7 @@
 package app.lantaren
 
-internal class QrPreviewLoader(private val viewModel: SubscriptionViewModel) {
-    suspend operator fun invoke() {
+internal class QrPreviewLoader(private val viewModel: SubscriptionViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Loads the first page of six QR entries, keeping only entries whose codigo_qr is
             // non-blank.

@@ -17,7 +17,7 @@ internal class SavePlanAction(
             onSaved()
             viewModel.loadPlans()
         } catch (e: Exception) {
-            viewModel.setErrorText(viewModel.errorMessageFor(e))
+            viewModel.setErrorText(SubscriptionViewModel.errorMessageFor(viewModel, e))
         } finally {
             viewModel.setSubmitting(false)
         }

@@ -12,7 +12,7 @@ internal class SaveYearsAction(private val viewModel: SubscriptionViewModel) {
             viewModel.lock.addAll(k4.k_2.C(saved))
             viewModel.selectedId.value = "✅ Años guardados (${saved.size} activos)."
         } catch (e: Exception) {
-            viewModel.selectedId.value = "❌ Error al guardar: ${viewModel.messageOf(e)}"
+            viewModel.selectedId.value = "❌ Error al guardar: ${SubscriptionViewModel.messageOf(e)}"
         } finally {
             viewModel.isRefreshing.value = false
         }

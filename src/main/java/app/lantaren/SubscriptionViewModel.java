@@ -16,7 +16,7 @@ import q0.e0_2;
 public final class SubscriptionViewModel extends U_2 {
     public final MaestroRepository repository;
     public final SessionStore accessChecker;
-    public final A0.x_2 lock;
+    public final A0.x_2<String> lock;
     public final e0_2 plans;
     public final e0_2 isLoading;
     public final e0_2 isDeleting;
@@ -34,11 +34,18 @@ public final class SubscriptionViewModel extends U_2 {
     public final e0_2 errorText;
     public final e0_2 pending;
     public final e0_2 isDialogOpen;
-    public final e0_2 items;
+    public final e0_2<java.util.List<com.valtetia.sigasaas.core.network.PatrimonioDto>> items;
     public final e0_2 pageIndex;
     public final e0_2 hasMore;
-    public final e0_2 filters;
+    public final e0_2<java.util.List<com.valtetia.sigasaas.core.network.PatrimonioDto>> filters;
     public final e0_2 total;
+    // The screen's names for the states above.
+    public final e0_2 barcodePreviewLoading, barcodePreviewCount, qrPreviewLoading, qrPreviewCount;
+    public final e0_2 previewError, yearsLoading, yearsSaving, yearsMessage, bulkMessage;
+    public final e0_2 observationsRunning, observationsProgress, observationsMessage;
+    public final e0_2 plansLoading, plansMessage, editingPlan, planDialogOpen;
+    public final A0.x_2 activeYears;
+    public final session.SessionManager session;
 
     public SubscriptionViewModel() {
         MaestroRepository maestroRepository;
@@ -88,6 +95,24 @@ public final class SubscriptionViewModel extends U_2 {
         this.errorText = q0.d_2.N(null, q_2);
         this.pending = q0.d_2.N(null, q_2);
         this.isDialogOpen = q0.d_2.N(bool, q_2);
+        this.barcodePreviewLoading = this.hasMore;
+        this.barcodePreviewCount = this.pageIndex;
+        this.qrPreviewLoading = this.isDeleting;
+        this.qrPreviewCount = this.total;
+        this.previewError = this.message;
+        this.yearsLoading = this.isLoading;
+        this.yearsSaving = this.isRefreshing;
+        this.yearsMessage = this.selectedId;
+        this.activeYears = this.lock;
+        this.bulkMessage = this.errors;
+        this.observationsRunning = this.isEditing;
+        this.observationsProgress = this.draft;
+        this.observationsMessage = this.selection;
+        this.plansLoading = this.isSubmitting;
+        this.plansMessage = this.errorText;
+        this.editingPlan = this.pending;
+        this.planDialogOpen = this.isDialogOpen;
+        this.session = new session.SessionManager(sessionStore);
     }
 
     /**
@@ -182,5 +207,63 @@ public final class SubscriptionViewModel extends U_2 {
 
     public final void setErrorText(String value) {
         this.errorText.setValue(value);
+    }
+
+    public final MaestroRepository getRepository() {
+        return this.repository;
+    }
+
+    public final A0.x_2<String> getLock() {
+        return this.lock;
+    }
+
+    public final A0.x_2<com.valtetia.sigasaas.core.network.PlanItemDto> getQueue() {
+        return this.queue;
+    }
+
+    /** The whole patrimonio, loaded once by the observation sync. */
+    public final e0_2<java.util.List<com.valtetia.sigasaas.core.network.PatrimonioDto>> getPlans() {
+        return this.plans;
+    }
+
+    public final e0_2<Boolean> getIsLoading() {
+        return this.isLoading;
+    }
+
+    public final e0_2<String> getSelectedId() {
+        return this.selectedId;
+    }
+
+    public final e0_2<Boolean> getIsEditing() {
+        return this.isEditing;
+    }
+
+    public final e0_2<String> getDraft() {
+        return this.draft;
+    }
+
+    public final e0_2<String> getSelection() {
+        return this.selection;
+    }
+
+    public final e0_2<String> getErrors() {
+        return this.errors;
+    }
+
+    public final void setMessage(String value) {
+        this.message.setValue(value);
+    }
+
+    /** True while a label print is being prepared. */
+    public final boolean isPrinting() {
+        return isAdmin();
+    }
+
+    /** Closes the plan dialog, shows msg and reloads the plans. */
+    public final void finishSuccess(String msg) {
+        setDialogOpen(false);
+        this.pending.setValue(null);
+        loadPlans();
+        setErrorText(msg);
     }
 }

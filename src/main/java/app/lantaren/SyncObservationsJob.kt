@@ -8,9 +8,9 @@ import com.valtetia.sigasaas.ui.config.ObsCfg
  */
 internal class SyncObservationsJob(
     private val viewModel: SubscriptionViewModel,
-    private val config: ObsCfg
-) {
-    suspend operator fun invoke() {
+    private val config: ObsCfg, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null year list yields no codes, so every plan is skipped.
             val years = viewModel.getRepository().getApi().codAnos().cod_anos ?: emptyList()

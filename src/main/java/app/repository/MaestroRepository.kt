@@ -104,6 +104,10 @@ class MaestroRepository(@JvmField val api: ApiService) {
     suspend fun fetchPatrimonio(page: Int, search: String?, search2: String?): PagedResponse<PatrimonioDto> =
         api.patrimonio(page, 30, search = search?.takeIf { it.isNotBlank() }, scan = search2?.takeIf { it.isNotBlank() })
 
+    /** Crea ([id] null) o edita un plan SaaS. */
+    suspend fun savePlan(id: Int?, datos: Map<String, Any?>): JsonObject =
+        if (id == null) api.planCrear(datos) else api.planEditar(id, datos)
+
     suspend fun updatePatrimonioBatch(campo: String, valor: String): Int {
         val r = api.patrimonioBatch(mapOf("campo" to campo, "valor" to valor))
         // A missing or null "ok" counts as 0 updated rows.

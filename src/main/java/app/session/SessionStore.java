@@ -55,6 +55,9 @@ public final class SessionStore
 	 */
 	public boolean isSuperAdmin() { return prefs.getBoolean("is_superadmin", false); }
 
+	/** isSuperAdmin under the name the plan cards ask it. */
+	public boolean isGranted() { return isSuperAdmin(); }
+
 	public void setPreference(String key, String value)
 	{
 		SharedPreferences.Editor edit = prefs.edit();

@@ -1,0 +1,30 @@
+package app.lantaren;
+
+import app.navigation.i7;
+
+/** The plans tab's LaunchedEffect: loads the plans when the tab opens. */
+public final class LoadPlansEffect extends p4.i_2 implements v4.e_2 {
+    public final SubscriptionViewModel viewModel;
+
+    public LoadPlansEffect(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadPlansEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j4.x_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new LoadPlansEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i7.b(result);
+        this.viewModel.loadPlans();
+        return j4.x_2.a;
+    }
+}
