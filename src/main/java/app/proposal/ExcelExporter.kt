@@ -2,10 +2,15 @@ package app.proposal
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExcelExporter(private val owner: ProposalViewModel, private val period: String, private val context: Context) {
+class ExcelExporter(private val owner: ProposalViewModel, private val period: String, private val context: Context) : LaunchedTask() {
+    constructor(owner: ProposalViewModel, period: String, context: Context, completion: Continuation<*>?) : this(owner, period, context)
+
+    override suspend fun execute() = invoke()
+
     suspend operator fun invoke() {
         try {
             val body = owner.repository.api.propuestaVuExcel(period)

@@ -1,15 +1,21 @@
 package app.proposal
 
 import app.lantaren.ProgressUpdater
+import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.File
 
 class ExportReportTask(
     private val exportViewModel: LoadingViewModel,
     private val onDone: () -> Unit,
     private val file: File,
-) {
+) : LaunchedTask() {
+    constructor(exportViewModel: LoadingViewModel, onDone: () -> Any?, file: File, completion: Continuation<*>?) :
+        this(exportViewModel, { onDone(); Unit }, file)
+
+    override suspend fun execute() = run()
+
     suspend fun run() {
         try {
             val items = exportViewModel.repository.fetchAllPatrimonioWithProgress(
@@ -28,7 +34,7 @@ class ExportReportTask(
                 exportViewModel.warning.value = "Todos los bienes están actualizados. No hay datos para exportar."
             } else {
                 val rows = mutableListOf<List<String>>()
-                rows.add(ItemEntry.headerRow)
+                rows.add(InventoryTableScreen.columnHeaders)
                 // Numbering counts pending assets only and starts at 1, so three pending items
                 // give rows 1, 2 and 3 after the header. Null fields become empty cells to keep
                 // the columns aligned.

@@ -1,13 +1,19 @@
 package app.proposal
 
 import app.tenant.DelegatingAction
+import kotlin.coroutines.Continuation
 
 class ProposalCreator(
     private val owner: ProposalViewModel,
     private val closingDate: String,
     private val adjustDate: String,
     private val onSuccess: DelegatingAction
-) {
+) : LaunchedTask() {
+    constructor(owner: ProposalViewModel, closingDate: String, adjustDate: String, onSuccess: DelegatingAction, completion: Continuation<*>?) :
+        this(owner, closingDate, adjustDate, onSuccess)
+
+    override suspend fun execute() = invoke()
+
     suspend operator fun invoke() {
         try {
             // Only the two dates vary between requests. The origin and the date field are fixed.

@@ -1,5 +1,7 @@
 package app.proposal
 
+import kotlin.coroutines.Continuation
+
 class ProposalReviewTask(
     private val viewModel: ProposalViewModel,
     private val proposalId: String,
@@ -7,7 +9,14 @@ class ProposalReviewTask(
     private val vidaUtilMeses: Int,
     private val changeReason: String,
     private val onDone: () -> Unit,
-) {
+) : LaunchedTask() {
+    constructor(
+        viewModel: ProposalViewModel, proposalId: String, proposalKind: String, vidaUtilMeses: Int, changeReason: String,
+        onDone: () -> Any?, completion: Continuation<*>?,
+    ) : this(viewModel, proposalId, proposalKind, vidaUtilMeses, changeReason, { onDone(); Unit })
+
+    override suspend fun execute() = run()
+
     suspend fun run() {
         try {
             // If this call throws, the title, callback and resend are all skipped and only

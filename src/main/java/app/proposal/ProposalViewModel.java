@@ -18,7 +18,7 @@ import runtime.MutableState;
 import runtime.MutationPolicy;
 import text.StringUtils;
 
-public final class ProposalViewModel extends ViewModel {
+public class ProposalViewModel extends ViewModel {
     public final MaestroRepository repository;
     public final boolean canEdit;
     public final MutableState title;
@@ -67,7 +67,7 @@ public final class ProposalViewModel extends ViewModel {
         String message;
         if (apiException != null && (errorDetail = apiException.response()) != null
                 && (responseBody = errorDetail.errorBody()) != null) {
-            message = StringUtils.truncate(responseBody.string(), 180);
+            message = StringUtils.truncate(bodyText(responseBody), 180);
         } else {
             message = exc.getMessage();
             // A null exception message still yields non-null text, so the error state is always
@@ -77,6 +77,15 @@ public final class ProposalViewModel extends ViewModel {
             }
         }
         proposalViewModel.setErrorMessage(message);
+    }
+
+    /** The error body's text; a body that cannot be read gives the read error's message. */
+    private static String bodyText(ResponseBody responseBody) {
+        try {
+            return responseBody.string();
+        } catch (java.io.IOException e) {
+            return String.valueOf(e.getMessage());
+        }
     }
 
     public static void sendProposal$default(ProposalViewModel proposalViewModel) {
@@ -101,16 +110,16 @@ public final class ProposalViewModel extends ViewModel {
         // any result arrives.
         proposalViewModel.setLoading(true);
         proposalViewModel.setErrorMessage(null);
-        // The refresh task is always started with an empty string.
         BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), null, null,
-                new RefreshTask(proposalViewModel, "", null), 3);
+                new ClearProposalTask(proposalViewModel, null), 3);
     }
 
     public final void clearProposal() {
         // Same order as refresh: set loading, clear the error, then launch.
         setLoading(true);
         setErrorMessage(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearProposalTask(this, null), 3);
+        // The override search is always started with an empty string.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshTask(this, "", null), 3);
     }
 
     public final void loadData() {
@@ -137,5 +146,33 @@ public final class ProposalViewModel extends ViewModel {
 
     public final void setError(String str) {
         this.title.setValue(str);
+    }
+
+    /** Reloads the proposal list (the tasks call it on the instance). */
+    public final void refresh() {
+        refresh(this);
+    }
+
+    /** Reloads the overrides (the screen's effect calls it statically). */
+    public static void clearProposal(ProposalViewModel proposalViewModel) {
+        proposalViewModel.clearProposal();
+    }
+
+    /** Loads the selected proposal's detail lines. */
+    public static void sendProposal(ProposalViewModel proposalViewModel) {
+        sendProposal$default(proposalViewModel);
+    }
+
+    public final void sendProposal() {
+        sendProposal$default(this);
+    }
+
+    /** The success line. */
+    public final void setTitle(String str) {
+        setError(str);
+    }
+
+    public final void showError(Exception exc) {
+        showError(this, exc);
     }
 }

@@ -1,8 +1,14 @@
 package app.proposal
 
+import kotlin.coroutines.Continuation
+
 class SeedCatalogTask(
     private val viewModel: ProposalViewModel,
-) {
+) : LaunchedTask() {
+    constructor(viewModel: ProposalViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() = run()
+
     suspend fun run() {
         try {
             // On failure the data is not reloaded and only showError runs.

@@ -28,6 +28,15 @@ public final class StreamToFileCopy extends SuspendLambda implements v4.e_2 {
         this.$file = file;
     }
 
+    /** The copy as ExcelExporter runs it, inside its own IO context: new StreamToFileCopy(body, file)(). */
+    public StreamToFileCopy(ResponseBody source, File file) {
+        this(source, file, null);
+    }
+
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new StreamToFileCopy(this.$source, this.$file, continuation);

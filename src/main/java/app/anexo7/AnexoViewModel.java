@@ -1,0 +1,37 @@
+package app.anexo7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.AppContainer;
+import app.repository.MaestroRepository;
+import concurrency.BuildersKt;
+import runtime.ComposerHelper;
+import runtime.MutableState;
+import runtime.MutationPolicy;
+
+/** Anexo Nº 05: the reconciliation table of the current ejecutora. */
+public final class AnexoViewModel extends ViewModel {
+    public final MaestroRepository repository;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState anexo;
+
+    public AnexoViewModel() {
+        AppContainer container = AppContainer.instance;
+        if (container == null) {
+            throw new IllegalStateException("AppContainer no inicializado".toString());
+        }
+        this.repository = container.maestroRepository();
+        MutationPolicy mutationPolicy = MutationPolicy.NEVER_EQUAL;
+        this.loading = ComposerHelper.mutableStateOf(Boolean.FALSE, mutationPolicy);
+        this.error = ComposerHelper.mutableStateOf(null, mutationPolicy);
+        this.anexo = ComposerHelper.mutableStateOf(null, mutationPolicy);
+    }
+
+    public final void load() {
+        this.loading.setValue(Boolean.TRUE);
+        this.error.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new Anexo5LoadJob(this, null), 3);
+    }
+}
