@@ -1,6 +1,6 @@
 package app.anexo7;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;
@@ -11,7 +11,7 @@ import runtime.MutableState;
 import runtime.MutationPolicy;
 
 /** Anexo Nº 05: the reconciliation table of the current ejecutora. */
-public final class AnexoViewModel extends ViewModel {
+public final class AnexoViewModel extends U_2 {
     public final MaestroRepository repository;
     public final MutableState loading;
     public final MutableState error;

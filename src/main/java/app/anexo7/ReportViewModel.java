@@ -1,6 +1,6 @@
 package app.anexo7;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;
@@ -15,7 +15,7 @@ import runtime.MutationPolicy;
  * Anexo Nº 07: the search for the final user (responsible) of the reconciled assets, and the
  * report for the chosen user.
  */
-public final class ReportViewModel extends ViewModel {
+public final class ReportViewModel extends U_2 {
     public final MaestroRepository repository;
     public final MutableState searchQuery;
     public final MutableState users;

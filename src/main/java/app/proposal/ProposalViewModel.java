@@ -18,7 +18,7 @@ import runtime.MutableState;
 import runtime.MutationPolicy;
 import text.StringUtils;
 
-public class ProposalViewModel extends ViewModel {
+public class ProposalViewModel extends androidx.lifecycle.U_2 {
     public final MaestroRepository repository;
     public final boolean canEdit;
     public final MutableState title;
