@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
-import anexo7.ContentLambda;
 import anexo7.StatCardUpdate;
 
 import com.valtetia.sigasaas.core.network.DashboardStatsDto;
@@ -54,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import login.RestartLambda;
+import app.login.ComposableDispatcher;
 
 import n0.F0_2;
 import n0.K0_2;
@@ -161,7 +160,7 @@ public abstract class DashboardComponents {
         // Stores progress, changed and color so the bar can be rerun with exactly these arguments.
         l0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ProgressBarRestart(progress, changed, color);
+            restartScope.d = new ProgressContent(progress, changed, color);
         }
     }
 
@@ -253,7 +252,7 @@ public abstract class DashboardComponents {
                 boxScope = boxScopeInstance;
             } else if ((String) scanViewModel.error.getValue() == null) {
                 composer.X(-1389812975);
-                DashboardStatsDto stats = (DashboardStatsDto) scanViewModel.stats.getValue();
+                DashboardStatsDto stats = (DashboardStatsDto) scanViewModel.items.getValue();
                 // With no loading, no error and no statistics yet, nothing is drawn, not even the
                 // floating button.
                 if (stats == null) {
@@ -288,7 +287,7 @@ public abstract class DashboardComponents {
                     // the normal exit, tagged 1 instead of 2.
                     l0 restartScope = composer.v();
                     if (restartScope != null) {
-                        restartScope.d = new RestartLambda(onFabClick, changed, 1);
+                        restartScope.d = new ComposableDispatcher(onFabClick, changed, 1);
                     }
                     return;
                 }
@@ -301,7 +300,7 @@ public abstract class DashboardComponents {
                 } else {
                     total = 0;
                 }
-                PlanDto plan = (PlanDto) scanViewModel.plan.getValue();
+                PlanDto plan = (PlanDto) scanViewModel.selectedItem.getValue();
                 Integer planLimit;
                 int limit;
                 // Having no plan, or a plan without a limit, gives limit 0, which hides the "Uso
@@ -316,7 +315,7 @@ public abstract class DashboardComponents {
                 // rows below hold 7 or 8 cards.
                 l4.b_2 cardList = new l4.b_2(10);
                 String totalText = formatNumber(stats.getTotal());
-                String year = session.getString("ano_eje");
+                String year = session.getPreference("ano_eje");
                 boxScope = boxScopeInstance;
                 // A missing year leaves only " · inventario" as the subtitle.
                 String totalSubtitle = (year == null ? "" : year).concat(" \u00b7 inventario");
@@ -595,7 +594,7 @@ public abstract class DashboardComponents {
                 long titleColor = ThemeColors.primary;
                 e3_2.b("Dashboard", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199686, 0, 131026);
-                String company = session.getString("empresa");
+                String company = session.getPreference("empresa");
                 // A null company, or one matching E4.h.v, hides the whole info line below the
                 // title.
                 if (company == null || E4.h.v(company)) {
@@ -603,13 +602,13 @@ public abstract class DashboardComponents {
                 }
                 composer.X(586246028);
                 if (company != null) {
-                    String companyYear = session.getString("ano_eje");
+                    String companyYear = session.getPreference("ano_eje");
                     e3_2.b(k4.k_2.v(k4.j_2.o(new String[]{company, companyYear != null ? "A\u00f1o ".concat(companyYear) : null,
-                            session.getString("nombre_ejec")}), "  \u00b7  ", null, null, null, 62), null, u_2.d, s6.b(11), null,
+                            session.getPreference("nombre_ejec")}), "  \u00b7  ", null, null, null, 62), null, u_2.d, s6.b(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.r(false);
-                PlanDto currentPlan = (PlanDto) scanViewModel.plan.getValue();
+                PlanDto currentPlan = (PlanDto) scanViewModel.selectedItem.getValue();
                 composer.X(586256481);
                 // The banner depends only on a plan being present, not on a positive limit.
                 if (currentPlan != null) {
@@ -746,7 +745,7 @@ public abstract class DashboardComponents {
                 long fabColor = ThemeColors.primary;
                 long fabContentColor = u_2.e_3;
                 F0_2.a(onFabClick, androidx.compose.foundation.layout.a_2.i(boxScope.a(C0.b_2.V), 16), null, fabColor, fabContentColor, null, null,
-                        DashboardSingletons.fabContent, composer, 12607488, 100);
+                        ScanScreenPreviews.scanPlaceholderLambda, composer, 12607488, 100);
             }
             composer.r(false);
             composer.r(false);
@@ -755,7 +754,7 @@ public abstract class DashboardComponents {
         // The normal exit uses tag 2; the early return for missing statistics uses tag 1.
         l0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(onFabClick, changed, 2);
+            restartScope.d = new ComposableDispatcher(onFabClick, changed, 2);
         }
     }
 
@@ -789,7 +788,7 @@ public abstract class DashboardComponents {
             if (items == null || items.isEmpty()) {
                 l0 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new DistributionSectionRestart(changed, 0, color, title, items);
+                    restartScope.d = new LabelListContent(changed, 0, color, title, items);
                 }
                 return;
             }
@@ -825,11 +824,11 @@ public abstract class DashboardComponents {
             // For example, values [0, 0] give a sum of 0 and a max of 1.
             int clampedMax = maxValue < 1 ? 1 : maxValue;
             y1_2.c(androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F), null, y1_2.k(u_2.e_3, composer), null, null,
-                    y0.f_2.b(-741350773, new LabelListContent(sum, clampedMax, color, title, items), composer), composer, 196614, 26);
+                    y0.f_2.b(-741350773, new LabelValueCardContent(sum, clampedMax, color, title, items), composer), composer, 196614, 26);
         }
         l0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DistributionSectionRestart(changed, 1, color, title, items);
+            restartScope.d = new LabelListContent(changed, 1, color, title, items);
         }
     }
 
@@ -852,7 +851,7 @@ public abstract class DashboardComponents {
         } else {
             // dirty >> 3 & 0xe moves the modifier's bits from 0x30 into the callee's first slot,
             // e.g. 0x20 becomes 0x4.
-            y1_2.c(modifier, null, y1_2.k(u_2.e_3, composer), null, null, y0.f_2.b(-1986457868, new ContentLambda(5, card), composer), composer,
+            y1_2.c(modifier, null, y1_2.k(u_2.e_3, composer), null, null, y0.f_2.b(-1986457868, new app.anexo7.DetailCards(5, card), composer), composer,
                     dirty >> 3 & 0xe | 0x30000, 26);
         }
         l0 restartScope = composer.v();

@@ -30,12 +30,12 @@ public final class LabelListContent implements v4.e_2 {
                 // Uses the flags captured at construction with bit 0 forced on. The flags passed
                 // to invoke are ignored.
                 int updatedChanged = q0.d_2.Z(this.changed | 1);
-                DashboardComponents.LabelValueCard(this.title, this.items, this.color, composer, updatedChanged);
+                DashboardComponents.DistributionSection(this.title, this.items, this.color, composer, updatedChanged);
                 break;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 int updatedChanged2 = q0.d_2.Z(this.changed | 1);
-                DashboardComponents.LabelValueCard(this.title, this.items, this.color, composer2, updatedChanged2);
+                DashboardComponents.DistributionSection(this.title, this.items, this.color, composer2, updatedChanged2);
                 break;
         }
         return x_2.a;

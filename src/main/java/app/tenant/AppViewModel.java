@@ -14,6 +14,9 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
     public final SessionStore sessionStore;
 
     public final boolean isSuperAdmin;
+    /** The same flag, as the screen (superAdmin) and the tenant cards (canManage) read it. */
+    public final boolean superAdmin;
+    public final boolean canManage;
 
     public final e0_2 tenants;
     public final e0_2 plans;
@@ -24,6 +27,9 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
     public final e0_2 ejecutoras;
     public final e0_2 generating;
     public final e0_2 status;
+    /** generating and status, as the ejecutoras dialog reads them. */
+    public final e0_2 loadingEjecutoras;
+    public final e0_2 ejecutorasError;
 
     /**
      * AppContainer.instance must be set before this view model is built, or the constructor throws
@@ -43,6 +49,8 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
         // The super-admin flag is read once here. A later change in the session store is not
         // picked up by this view model.
         isSuperAdmin = sessionStore.isSuperAdmin();
+        superAdmin = isSuperAdmin;
+        canManage = isSuperAdmin;
 
         java.util.List emptyList = k4.s_2.N;
         q0.Q_2 policy = q0.Q_2.S;
@@ -56,6 +64,8 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
         ejecutoras = q0.d_2.N(emptyList, policy);
         generating = q0.d_2.N(false, policy);
         status = q0.d_2.N(null, policy);
+        loadingEjecutoras = generating;
+        ejecutorasError = status;
     }
 
     // Maps HTTP 403/404 failures to user-facing messages, otherwise falls back to the exception message.
@@ -113,6 +123,11 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
         setGenerating(true);
         setStatus(null);
         G4.B_2.r(androidx.lifecycle.O_2.l(this), null, null, new LoadEjecutorasJob(this, tenantId, null), 3);
+    }
+
+    /** Opening a tenant's ejecutoras dialog loads its list. */
+    public final void selectTenant(String tenantId) {
+        loadEjecutoras(tenantId);
     }
 
     public final void setLoading(boolean value) {

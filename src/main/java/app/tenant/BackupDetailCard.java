@@ -104,7 +104,7 @@ public final class BackupDetailCard implements v4.f_2 {
             // The toggle is built only while the slot still holds the empty marker, so every later
             // pass reuses the same instance bound to $expanded$delegate.
             if (toggleAction == emptyMarker) {
-                toggleAction = new StateActions(0, expanded);
+                toggleAction = new StateSetterAction(0, expanded);
                 composer.h0(toggleAction);
             }
             v4.a_2 onToggle = (v4.a_2) toggleAction;
@@ -210,7 +210,7 @@ public final class BackupDetailCard implements v4.f_2 {
             composer.X(-698933609);
             Object firstChipAction = composer.N();
             if (firstChipAction == emptyMarker) {
-                firstChipAction = new EmptyActions(0);
+                firstChipAction = new DefaultValueProvider(0);
                 composer.h0(firstChipAction);
             }
             v4.a_2 onFirstChip = (v4.a_2) firstChipAction;
@@ -221,14 +221,14 @@ public final class BackupDetailCard implements v4.f_2 {
             composer.X(-698929993);
             Object secondChipAction = composer.N();
             if (secondChipAction == emptyMarker) {
-                secondChipAction = new EmptyActions(0);
+                secondChipAction = new DefaultValueProvider(0);
                 composer.h0(secondChipAction);
             }
             v4.a_2 onSecondChip = (v4.a_2) secondChipAction;
             composer.r(false);
             // The second chip's label shows $backupAllResult. It gets accent-coloured chip
             // colours, while the first chip keeps the defaults.
-            y0.a_2 secondChipLabel = y0.f_2.b(-1293240689, new CountLabel($backupAllResult), composer);
+            y0.a_2 secondChipLabel = y0.f_2.b(-1293240689, new SectionTitleComposable($backupAllResult), composer);
             float defaultChipHeight = n0.v.a;
             n0.I_2 secondChipColors = n0.v.a(0L, AppColors.accent, composer, 253);
             n0.X_2.a(onSecondChip, secondChipLabel, null, false, null, null, null, secondChipColors, null, null, null,
@@ -256,13 +256,13 @@ public final class BackupDetailCard implements v4.f_2 {
             // The action is rebuilt when context, ejecutora, listener or dbName changes, so a
             // click never uses stale values.
             if (inputsChanged || backupAction == emptyMarker) {
-                backupAction = new BackupActions(context, ejecutora, listener, dbName, 0);
+                backupAction = new DeferredAction(context, ejecutora, listener, dbName, 0);
                 composer.h0(backupAction);
             }
             v4.a_2 onBackup = (v4.a_2) backupAction;
             composer.r(false);
             y1_2.b(onBackup, buttonModifier, buttonEnabled, null, null, null, null, null, null,
-                    y0.f_2.b(1193005364, new BackupButtonLabel(0, listenerReady), composer), composer, 805306416, 504);
+                    y0.f_2.b(1193005364, new ButtonComposable(0, listenerReady), composer), composer, 805306416, 504);
             composer.X(1751620119);
             // Reading the expanded value here decides whether the database line and the table
             // summary exist at all. Collapsing removes them from the tree.
@@ -350,7 +350,7 @@ public final class BackupDetailCard implements v4.f_2 {
                         Long registros = tabla.getRegistros();
                         // A null record count is shown as 0, formatted through
                         // Formatting.formatCount.
-                        String registrosText = Formatting.formatCount(registros != null ? registros.longValue() : 0L);
+                        String registrosText = BackupScreenKt.formatCount(registros != null ? registros.longValue() : 0L);
                         C0.q_2 registrosWeight = l0.a(0.4F);
                         long registrosSize = s6.b(11);
                         Long registrosCount = tabla.getRegistros();

@@ -82,7 +82,7 @@ public abstract class BackupScreenKt {
             Object loadEffect = composer.N();
             q0.Q_2 empty = q0.m_2.a;
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new InitialLoadEffect(backupViewModel, null);
+                loadEffect = new LoadIfEmptyContinuation(backupViewModel, null);
                 composer.h0(loadEffect);
             }
             v4.e_2 loadBlock = (v4.e_2) loadEffect;
@@ -303,7 +303,7 @@ public abstract class BackupScreenKt {
         // Runs on both branches so this screen can be restarted with the same changed value.
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new BackupScreenRestart(changed, 0);
+            scope.d = new ComposableLambda(changed, 0);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class BackupScreenKt {
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new DatabaseItemRestart(vm, database, context, changed, 0);
+            scope.d = new ActionLambda(vm, database, context, changed, 0);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class BackupScreenKt {
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatRowRestart(label, value, color, modifier, changed);
+            scope.d = new CallbackWrapper(label, value, color, modifier, changed);
         }
     }
 }

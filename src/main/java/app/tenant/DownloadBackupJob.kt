@@ -14,7 +14,7 @@ internal suspend fun downloadBackupJob(viewModel: BackupViewModel, dbName: Strin
         viewModel.infoMessage.value = "✓ Backup de ${dbName} generado."
         onDebugLog()
     } catch (ex: kotlin.Exception) {
-        viewModel.errorMessage.value = "Error al descargar backup de ${dbName}: ${viewModel.errorMessageFor(ex)}"
+        viewModel.errorMessage.value = "Error al descargar backup de ${dbName}: ${BackupViewModel.errorMessageFor(viewModel, ex)}"
     } finally {
         // Collapses this database's entry whether the download succeeded or failed.
         viewModel.expandedByDb.put(dbName, false)

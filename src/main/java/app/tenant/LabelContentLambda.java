@@ -165,7 +165,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         boolean secondChanged = composer.g(dto) | composer.i(viewModel) | composer.g(tenant);
                         Object rememberedSecond = composer.N();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new EjecutoraAction(dto, viewModel, tenant, 0);
+                            rememberedSecond = new ReportAction(dto, viewModel, tenant, 0);
                             composer.h0(rememberedSecond);
                         }
                         v4.a_2 onSecondClick = (v4.a_2) rememberedSecond;

@@ -5,7 +5,7 @@ internal suspend fun loadBackupsJob(viewModel: BackupViewModel) {
         // On failure the previous list stays unchanged.
         viewModel.ejecutorasState.value = viewModel.backupRepository.api.backupEjecutoras()
     } catch (ex: kotlin.Exception) {
-        viewModel.errorMessage.value = viewModel.errorMessageFor(ex)
+        viewModel.errorMessage.value = BackupViewModel.errorMessageFor(viewModel, ex)
     } finally {
         // Cleared on success and failure alike.
         viewModel.isLoading.value = false

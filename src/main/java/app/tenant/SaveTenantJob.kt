@@ -17,7 +17,7 @@ internal suspend fun saveTenantJob(tenantId: String?, viewModel: AppViewModel, t
         onDone()
         viewModel.loadTenants()
     } catch (throwable: Exception) {
-        viewModel.setError(AppViewModel.errorMessageFor(viewModel, throwable))
+        viewModel.setError(AppViewModel.messageFor(viewModel, throwable))
     } finally {
         viewModel.setLoading(false)
     }

@@ -31,7 +31,7 @@ public final class StateSetterAction implements v4.a_2 {
         switch (kind) {
             case 0:
             {
-                int noFlags = BackupScreenKt.NoFlags;
+                int noFlags = BackupScreenKt.stable;
                 // Toggle boolean state
                 Boolean current = (Boolean) state.getValue();
                 state.setValue(!current);

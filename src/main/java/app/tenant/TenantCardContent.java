@@ -162,21 +162,21 @@ public final class TenantCardContent implements v4.f_2 {
                     Object yearChipClick = composer.rememberedValue();
                     EmptyMarker empty = RememberMarkers.empty;
                     if (yearChipClick == empty) {
-                        yearChipClick = new SimpleAction(0);
+                        yearChipClick = new DefaultValueProvider(0);
                         composer.updateRememberedValue(yearChipClick);
                     }
                     NoArgFunction onYearChipClick = (NoArgFunction) yearChipClick;
                     composer.endGroup(false);
-                    Chips.chip(onYearChipClick, ComposableBlocks.remember(-675075939, new TenantChipLabel(tenantDto, 1), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+                    Chips.chip(onYearChipClick, ComposableBlocks.remember(-675075939, new TenantTitleContent(tenantDto, 1), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
                     composer.startGroup(1549324094);
                     Object statusChipClick = composer.rememberedValue();
                     if (statusChipClick == empty) {
-                        statusChipClick = new SimpleAction(0);
+                        statusChipClick = new DefaultValueProvider(0);
                         composer.updateRememberedValue(statusChipClick);
                     }
                     NoArgFunction onStatusChipClick = (NoArgFunction) statusChipClick;
                     composer.endGroup(false);
-                    ComposableBlock statusLabel = ComposableBlocks.remember(-1141572076, new TenantChipLabel(tenantDto, 2), composer);
+                    ComposableBlock statusLabel = ComposableBlocks.remember(-1141572076, new TenantTitleContent(tenantDto, 2), composer);
                     float chipSize = ChipStyle.defaultSize;
                     String estado = tenantDto.getEstado();
                     long statusColor = Colors.neutralColor;

@@ -64,4 +64,26 @@ public abstract class TenantComposables {
          * must be kept in step when the delete icon changes.
          */
         public static final y0.a_2 deleteIcon = new y0.a_2(-514931271, TenantFormSlots.DELETE_ICON, false);
+
+        // The names the screens read them under.
+        public static final y0.a_2 reloadButtonLambda = reloadIcon;
+        public static final lambdas.ComposableLambdaImpl newTenantContent = new lambdas.ComposableLambdaImpl(1946466499, TenantTextSlots.SCREEN_TITLE, false);
+        public static final y0.a_2 confirmDialogTitle = deleteTenantTitle;
+        public static final y0.a_2 selectButtonLabel = executingUnitsIcon;
+        public static final y0.a_2 rucButtonLabel = editIcon;
+        public static final y0.a_2 selectedButtonLabel = deleteActionIcon;
+        public static final y0.a_2 nameFieldLabel = rucLabel;
+        public static final y0.a_2 rucFieldLabel = companyNameLabel;
+        public static final y0.a_2 codigoFieldLabel = fiscalYearLabel;
+        public static final y0.a_2 yearFieldLabel = expiryDateLabel;
+        public static final y0.a_2 adminNameFieldLabel = fullNameLabel;
+        public static final y0.a_2 adminEmailFieldLabel = loginEmailLabel;
+        public static final y0.a_2 adminPasswordFieldLabel = passwordLabel;
+        public static final y0.a_2 ejecutoraFieldLabel = executingUnitCodeLabel;
+        public static final y0.a_2 bdFieldLabel = executingUnitNameLabel;
+        public static final y0.a_2 ejecutoraLabel = requiredExecutingUnitCodeLabel;
+        public static final y0.a_2 codeLabel = requiredYearLabel;
+        public static final y0.a_2 addButtonLabel = formTitle;
+        public static final y0.a_2 deferredActionButtonContent = workHereIcon;
+        public static final y0.a_2 ejecutoraActionButtonContent = deleteIcon;
 }

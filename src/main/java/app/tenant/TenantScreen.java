@@ -93,6 +93,7 @@ public abstract class TenantScreen {
      * Card colours for the suspended and expired counts.
      */
     public static final long suspendedColor = ColorFactory.color(4291176488L);
+    public static final long SUSPENDED_COLOR = suspendedColor;
     public static final long expiredColor = ColorFactory.color(4293749762L);
 
     /**
@@ -166,7 +167,7 @@ public abstract class TenantScreen {
             $composer.end(false);
             // (dirty >> 6) & 14 moves onDismiss's change bits into the first parameter slot of
             // ButtonHost.render. For example, a changed flag of 256 becomes 4.
-            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-613297928, new TenantActionContent(onDismiss, 0), $composer), null, null, null, ComposableLambdaFactory.rememberComposableLambda(113635068, new TenantTitleContent(t, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(295368317, new TenantScreenContent(vm, t, notas$delegate, ano$delegate, pasos$delegate, (v4.a_2) onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1769520, 0, 16284);
+            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-613297928, new TenantButtonContent((v4.a_2) onDismiss, 0), $composer), null, null, null, ComposableLambdaFactory.rememberComposableLambda(113635068, new TenantTitleContent(t, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(295368317, new TenantScreenContent(vm, t, notas$delegate, ano$delegate, pasos$delegate, (v4.a_2) onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1769520, 0, 16284);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -174,7 +175,7 @@ public abstract class TenantScreen {
         if (scopeUpdateScope != null) {
             // endRestartGroup returns null when nothing in the group needs restarting. Otherwise
             // the scope re-invokes this dialog with the same arguments and $changed.
-            scopeUpdateScope.block = new TenantDialogRestart(vm, t, onDismiss, $changed, 0);
+            scopeUpdateScope.block = new TenantActionContent(vm, t, (v4.a_2) onDismiss, $changed, 1);
         }
     }
 
@@ -306,13 +307,13 @@ public abstract class TenantScreen {
             $composer.end(false);
             // The confirm slot holds the action bar with all field states. The dismiss slot and
             // the title use isNew.
-            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1939096811, new TenantActionBar(vm, existing, rucState$delegate, nombreState$delegate, planState$delegate, estadoState$delegate, anoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate, (v4.a_2) onDismiss, isNew), $composer), null, ComposableLambdaFactory.rememberComposableLambda(991044845, new TenantActionContent(onDismiss, 1), $composer), null, ComposableLambdaFactory.rememberComposableLambda(42992879, new TenantTitleText(isNew), $composer), ComposableLambdaFactory.rememberComposableLambda(-431033104, new TenantSetupContent(isNew, vm, rucState$delegate, nombreState$delegate, anoState$delegate, planState$delegate, estadoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1772592, 0, 16276);
+            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1939096811, new TenantActionBar(vm, existing, rucState$delegate, nombreState$delegate, planState$delegate, estadoState$delegate, anoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate, (v4.a_2) onDismiss, isNew), $composer), null, ComposableLambdaFactory.rememberComposableLambda(991044845, new TenantButtonContent((v4.a_2) onDismiss, 1), $composer), null, ComposableLambdaFactory.rememberComposableLambda(42992879, new TenantTitleText(isNew), $composer), ComposableLambdaFactory.rememberComposableLambda(-431033104, new TenantSetupContent(isNew, vm, rucState$delegate, nombreState$delegate, anoState$delegate, planState$delegate, estadoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1772592, 0, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TenantDialogRestart(vm, existing, onDismiss, $changed, 1);
+            scopeUpdateScope.block = new TenantActionContent(vm, existing, (v4.a_2) onDismiss, $changed, 0);
         }
     }
 

@@ -201,7 +201,7 @@ public final class TenantScreenContent implements v4.e_2 {
                     boolean changed = viewModelChanged | $composer.g(tenant);
                     Object rememberedAdd = $composer.N();
                     if (changed || rememberedAdd == empty) {
-                        rememberedAdd = new AddEjecutoraAction(viewModel, tenant, w_nombre_eje, w_cod_ejec, w_nombre_ejec, 0);
+                        rememberedAdd = new InventoryActionA(viewModel, tenant, w_nombre_eje, w_cod_ejec, w_nombre_ejec, 0);
                         $composer.h0(rememberedAdd);
                     }
                     v4.a_2 onAdd = (v4.a_2) rememberedAdd;
@@ -266,7 +266,7 @@ public final class TenantScreenContent implements v4.e_2 {
                             // is cast to v4.a_2, which only holds for the kind 0 constructor.
                             for (TenantEjecutoraDto ejecutora : (List<TenantEjecutoraDto>) ejecutoras.getValue()) {
                                 y1_2.c(null, null, y1_2.k(J0.M_2.d(4294244089L), $composer), null, null,
-                                        y0.f_2.b(-1639429903, new EjecutoraRowContent(viewModel, tenant, ejecutora, (v4.a_2) this.sixth, 0), $composer), $composer,
+                                        y0.f_2.b(-1639429903, new LabelContentLambda(viewModel, tenant, ejecutora, (v4.a_2) this.sixth, 0), $composer), $composer,
                                         196608, 27);
                             }
                             $composer.r(false);

@@ -50,7 +50,7 @@ public final class TenantSelectAction implements v4.a_2 {
                 String id2 = tenantDto.getId();
                 // Without an id nothing is launched, but the state is still cleared below.
                 if (id2 != null) {
-                    SimpleAction callback = new SimpleAction(0);
+                    DefaultValueProvider callback = new DefaultValueProvider(0);
                     appViewModel.getClass();
                     Launcher.launch(androidx.lifecycle.O_2.l(appViewModel), null, null, new TenantCoroutine(appViewModel, id2, callback, null), 3);
                 }

@@ -20,11 +20,11 @@ import a1.j_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
-import app.cards.CardContent;
+import app.anexo7.DetailCards;
 import app.form.ScreenWrapper;
 import app.navigation.StatusHost;
 import app.patrimonio.ScreenContentWrapper;
-import app.tenant.RestartLambda;
+import app.tenant.ComposableLambda;
 
 import com.valtetia.sigasaas.core.network.PlanDto;
 import com.valtetia.sigasaas.core.network.UsoPlanDto;
@@ -276,7 +276,7 @@ public abstract class HomeScreensKt {
                         composer.r(false);
                         l0 scope = composer.v();
                         if (scope != null) {
-                            scope.d = new RestartLambda(changed, 14);
+                            scope.d = new ComposableLambda(changed, 14);
                         }
                         return;
                     }
@@ -306,12 +306,12 @@ public abstract class HomeScreensKt {
                         f_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.V(materializedColumn, composer, j_2.d);
-                    y1_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, y0.f_2.b(-1302173071, new CardContent(12, planDto), composer), composer, 196614, 30);
+                    y1_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, y0.f_2.b(-1302173071, new DetailCards(12, planDto), composer), composer, 196614, 30);
                     UsoPlanDto usoPlanDto = (UsoPlanDto) homeViewModel.usage.getValue();
                     composer.X(-1791380725);
                     // The usage card is only shown once usage data is available
                     if (usoPlanDto != null) {
-                        y1_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, y0.f_2.b(-1023980426, new CardContent(13, usoPlanDto), composer), composer, 196614, 30);
+                        y1_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, null, null, y0.f_2.b(-1023980426, new DetailCards(13, usoPlanDto), composer), composer, 196614, 30);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -321,7 +321,7 @@ public abstract class HomeScreensKt {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 15);
+            scope.d = new ComposableLambda(changed, 15);
         }
     }
 
