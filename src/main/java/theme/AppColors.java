@@ -5,5 +5,5 @@ public final class AppColors extends app.theme.AppColors {
     /** Tenant card titles and the tenant form's section headers. */
     public static final long titleColor = primary;
     /** An active tenant's estado chip: the green of the "Activos" count. */
-    public static final long activeColor = J0.M_2.d(0xFF2E7D32L);
+    public static final long activeColor = success;
 }

@@ -7,9 +7,9 @@ public final class FieldStateSetter implements v4.c_2 {
     public final int kind;
     public final ClearFieldCallback update;
 
-    public FieldStateSetter(int kind, q0.W_2 state) {
+    public FieldStateSetter(int kind, runtime.ValueState state) {
         this.kind = kind;
-        this.update = new ClearFieldCallback(kind, state);
+        this.update = new ClearFieldCallback(kind, (app.compose.runtime.ConfigState) state);
     }
 
     @Override

@@ -37,7 +37,6 @@ public final class LabelValueCardContent implements v4.f_2 {
     public final long color;
     public final int maximum;
     public final int total;
-    public final String header;
 
     public LabelValueCardContent(int total, int maximum, long color, String header, List items) {
         this.items = items;

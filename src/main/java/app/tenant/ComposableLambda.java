@@ -95,7 +95,7 @@ public final class ComposableLambda implements v4.e_2 {
             case 9:
             {
                 kotlin.Unit invoke = j4.x_2.a;
-                InventoryTableScreen.Content(q0.d_2.Z(flags | 1), composer);
+                InventoryTableScreen.screen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 10:

@@ -1,14 +1,13 @@
 package app.tenant;
 
-
 /** A text field's onValueChange: writes the new text into its state (ClearFieldCallback's write). */
 public final class StateSetter implements v4.c_2 {
     public final int kind;
     public final ClearFieldCallback update;
 
-    public StateSetter(int kind, q0.W_2 state) {
+    public StateSetter(int kind, runtime.ValueState state) {
         this.kind = kind;
-        this.update = new ClearFieldCallback(kind, state);
+        this.update = new ClearFieldCallback(kind, (app.compose.runtime.ConfigState) state);
     }
 
     @Override
