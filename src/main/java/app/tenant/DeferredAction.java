@@ -136,7 +136,7 @@ public final class DeferredAction implements v4.a_2 {
                 String fc = E4.h.I((String) ((q0.W_2) value).getValue()).toString();
                 String fa = E4.h.I((String) ((q0.W_2) holder).getValue()).toString();
 
-                CallbackLambda wrapper = new CallbackLambda((v4.a_2) extra, 2);
+                DelegatingAction wrapper = new DelegatingAction((v4.a_2) extra, 2);
                 ProposalViewModel viewModel = (ProposalViewModel) owner;
 
                 viewModel.getClass();
@@ -144,7 +144,7 @@ public final class DeferredAction implements v4.a_2 {
                 w4.k_2.f(fa, "fa");
 
                 // Loading is raised and the error and title are cleared before the job starts. The
-                // callback in extra reaches the job only through the kind 2 CallbackLambda
+                // callback in extra reaches the job only through the kind 2 DelegatingAction
                 // wrapper.
                 viewModel.setLoading(true);
                 viewModel.setErrorMessage(null);
