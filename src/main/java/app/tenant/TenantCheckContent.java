@@ -2,14 +2,18 @@ package app.tenant;
 
 import n0.y1_2;
 
-/** The delete-tenant dialog's dismiss button, "Cancelar": closes the dialog. */
-public final class TenantCheckContent implements v4.e_2 {
-    public final int variant;
-    public final q0.W_2 editing;
+/**
+ * A dialog's dismiss button, "Cancelar", closing the dialog through its state: kind 0 the
+ * delete-tenant dialog (editing = null), kind 3 the bulk-update confirmation (pending = null),
+ * kind 4 the observation-format confirmation (open = false).
+ */
+public class TenantCheckContent implements v4.e_2 {
+    public final int kind;
+    public final q0.W_2 state;
 
-    public TenantCheckContent(int variant, q0.W_2 editing) {
-        this.variant = variant;
-        this.editing = editing;
+    public TenantCheckContent(int kind, q0.W_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -22,7 +26,7 @@ public final class TenantCheckContent implements v4.e_2 {
             composer.X(-1546221250);
             Object onCancel = composer.N();
             if (onCancel == q0.m_2.a) {
-                onCancel = new StateSetterAction(4, editing);
+                onCancel = new StateSetterAction(kind == 0 ? 4 : kind == 3 ? 14 : 13, state);
                 composer.h0(onCancel);
             }
             composer.r(false);

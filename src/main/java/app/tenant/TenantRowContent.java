@@ -1,21 +1,33 @@
 package app.tenant;
 
+import app.navigation.SectionScreenKt;
+
 import com.valtetia.sigasaas.core.network.TenantDto;
 
+import compose.ui.Material;
+
+import java.util.List;
+
+import n0.e3_2;
 import n0.y1_2;
 
-/** The delete-tenant dialog's confirm button, "Eliminar": deletes the tenant and closes the dialog. */
-public final class TenantRowContent implements v4.e_2 {
-    public final TenantDto tenant;
-    public final AppViewModel viewModel;
-    public final q0.W_2 editing;
-    public final int variant;
+/**
+ * Dialog and tab-row contents with three captures, chosen by kind: 0 is the delete-tenant dialog's
+ * confirm button "Eliminar" (deletes the tenant and closes the dialog); 1 is the configuration
+ * screen's tab row (one tab per title; a tap selects it); 2 is the observation-format dialog's
+ * confirm button "Aplicar" (writes the format to every asset and closes the dialog).
+ */
+public class TenantRowContent implements v4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final q0.W_2 state;
+    public final int kind;
 
-    public TenantRowContent(TenantDto tenant, AppViewModel viewModel, q0.W_2 editing, int variant) {
-        this.tenant = tenant;
-        this.viewModel = viewModel;
-        this.editing = editing;
-        this.variant = variant;
+    public TenantRowContent(Object first, Object second, q0.W_2 state, int kind) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
@@ -24,17 +36,64 @@ public final class TenantRowContent implements v4.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
             composer.S();
-        } else {
-            composer.X(-1546227811);
-            boolean inputsChanged = composer.g(tenant) | composer.i(viewModel);
-            Object onDelete = composer.N();
-            if (inputsChanged || onDelete == q0.m_2.a) {
-                onDelete = new TenantSelectAction(tenant, viewModel, editing, 1);
-                composer.h0(onDelete);
+            return j4.x_2.a;
+        }
+        switch (kind) {
+            case 0: {
+                composer.X(-1546227811);
+                boolean inputsChanged = composer.g(first) | composer.i(second);
+                Object onDelete = composer.N();
+                if (inputsChanged || onDelete == q0.m_2.a) {
+                    onDelete = new TenantSelectAction((TenantDto) first, (AppViewModel) second, state, 1);
+                    composer.h0(onDelete);
+                }
+                composer.r(false);
+                y1_2.j((v4.a_2) onDelete, null, false, null, null, null, null, null, null, TenantComposables.dialogTitle, composer, 805306368, 510);
+                break;
             }
-            composer.r(false);
-            y1_2.j((v4.a_2) onDelete, null, false, null, null, null, null, null, null, TenantComposables.dialogTitle, composer, 805306368, 510);
+            case 1: {
+                List titles = (List) first;
+                int selected = ((Number) state.getValue()).intValue();
+                for (int index = 0; index < titles.size(); index++) {
+                    Material.Tab(selected == index, new SectionScreenKt.SelectTab(state, index), null, true,
+                            new TabTitle((String) titles.get(index)), null, composer);
+                }
+                break;
+            }
+            default: {
+                composer.X(-1546224977);
+                boolean inputsChanged = composer.i(first) | composer.g(second);
+                Object onApply = composer.N();
+                if (inputsChanged || onApply == q0.m_2.a) {
+                    onApply = new ReportAction(first, second, state, 3);
+                    composer.h0(onApply);
+                }
+                composer.r(false);
+                y1_2.j((v4.a_2) onApply, null, false, null, null, null, null, null, null, new y0.a_2(-1546224976, new TabTitle("Aplicar"), false),
+                        composer, 805306368, 510);
+                break;
+            }
         }
         return j4.x_2.a;
+    }
+
+    /** A tab's or button's text. */
+    public static final class TabTitle implements v4.e_2, v4.f_2 {
+        public final String title;
+
+        public TabTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q0.p_2) composer, 0, 0, 131070);
+            return j4.x_2.a;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }
