@@ -136,7 +136,7 @@ public final class DeferredAction implements v4.a_2 {
                 String fc = E4.h.I((String) ((q0.W_2) value).getValue()).toString();
                 String fa = E4.h.I((String) ((q0.W_2) holder).getValue()).toString();
 
-                CallbackLambda wrapper = new CallbackLambda((v4.a_2) extra, 2);
+                DelegatingAction wrapper = new DelegatingAction((v4.a_2) extra, 2);
                 ProposalViewModel viewModel = (ProposalViewModel) owner;
 
                 viewModel.getClass();
@@ -144,7 +144,7 @@ public final class DeferredAction implements v4.a_2 {
                 w4.k_2.f(fa, "fa");
 
                 // Loading is raised and the error and title are cleared before the job starts. The
-                // callback in extra reaches the job only through the kind 2 CallbackLambda
+                // callback in extra reaches the job only through the kind 2 DelegatingAction
                 // wrapper.
                 viewModel.setLoading(true);
                 viewModel.setErrorMessage(null);
@@ -170,7 +170,7 @@ public final class DeferredAction implements v4.a_2 {
                 // Capture starts here only when the check returns 0. Any other result requests the
                 // camera permission through value instead, and capture is not started here.
                 if (app.navigation.G_2.a(context, "android.permission.CAMERA") == 0) {
-                    PatrimonioFormScreenKt.launchCameraCapture(context, (c.g_2) holder, (q0.W_2) extra);
+                    PatrimonioFormScreenKt.launchCameraCapture(context, (results.ResultLauncher) holder, (runtime.ConfigState) extra);
                 } else {
                     ((c.g_2) value).a("android.permission.CAMERA");
                 }

@@ -64,4 +64,26 @@ public abstract class TenantComposables {
          * must be kept in step when the delete icon changes.
          */
         public static final y0.a_2 deleteIcon = new y0.a_2(-514931271, TenantFormSlots.DELETE_ICON, false);
+
+        // The names the screens read them under.
+        public static final y0.a_2 reloadButtonLambda = reloadIcon;
+        public static final lambdas.ComposableLambdaImpl newTenantContent = new lambdas.ComposableLambdaImpl(1946466499, TenantTextSlots.SCREEN_TITLE, false);
+        public static final y0.a_2 confirmDialogTitle = deleteTenantTitle;
+        public static final y0.a_2 selectButtonLabel = executingUnitsIcon;
+        public static final y0.a_2 rucButtonLabel = editIcon;
+        public static final y0.a_2 selectedButtonLabel = deleteActionIcon;
+        public static final lambda.ComposableBlock nameFieldLabel = new lambda.ComposableBlock(-739189888, TenantFormSlots.RUC_LABEL, false);
+        public static final lambda.ComposableBlock rucFieldLabel = new lambda.ComposableBlock(823191159, TenantFormSlots.COMPANY_NAME_LABEL, false);
+        public static final lambda.ComposableBlock codigoFieldLabel = new lambda.ComposableBlock(-1981207432, TenantFormSlots.FISCAL_YEAR_LABEL, false);
+        public static final lambda.ComposableBlock yearFieldLabel = new lambda.ComposableBlock(-490638727, TenantFormSlots.EXPIRY_DATE_LABEL, false);
+        public static final lambda.ComposableBlock adminNameFieldLabel = new lambda.ComposableBlock(-532078693, TenantFormSlots.FULL_NAME_LABEL, false);
+        public static final lambda.ComposableBlock adminEmailFieldLabel = new lambda.ComposableBlock(-317906478, TenantFormSlots.LOGIN_EMAIL_LABEL, false);
+        public static final lambda.ComposableBlock adminPasswordFieldLabel = new lambda.ComposableBlock(900373139, TenantFormSlots.PASSWORD_LABEL, false);
+        public static final lambda.ComposableBlock ejecutoraFieldLabel = new lambda.ComposableBlock(2118652756, TenantFormSlots.EXECUTING_UNIT_CODE_LABEL, false);
+        public static final lambda.ComposableBlock bdFieldLabel = new lambda.ComposableBlock(-958034923, TenantFormSlots.EXECUTING_UNIT_NAME_LABEL, false);
+        public static final y0.a_2 ejecutoraLabel = requiredExecutingUnitCodeLabel;
+        public static final y0.a_2 codeLabel = requiredYearLabel;
+        public static final y0.a_2 addButtonLabel = formTitle;
+        public static final y0.a_2 deferredActionButtonContent = workHereIcon;
+        public static final y0.a_2 ejecutoraActionButtonContent = deleteIcon;
 }
