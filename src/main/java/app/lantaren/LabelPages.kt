@@ -4,6 +4,9 @@ import com.valtetia.sigasaas.core.network.PatrimonioDto
 import com.valtetia.sigasaas.ui.config.BarcodeCfg
 import com.valtetia.sigasaas.ui.config.QrCfg
 
+/** The barcode an asset's label shows ("" when it has none). */
+internal fun barcodeCodeOf(dto: PatrimonioDto): String = CodeFormatter.barcodeValue(dto)
+
 /** The barcode labels page of [bienes] (the body of [BarcodeLabelHtml]). */
 internal fun BarcodeLabelHtml(bienes: List<PatrimonioDto>, cfg: BarcodeCfg): String =
     BarcodeLabelHtml(ArrayList(bienes), cfg, null).invokeSuspend(Unit) as String
