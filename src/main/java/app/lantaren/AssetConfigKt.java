@@ -579,7 +579,7 @@ public abstract class AssetConfigKt {
             // happens only when the value equals q0.m_2.a, so later saves do not reload it.
             if (cfgValue == empty) {
                 cfgValue = q0.d_2.N((BarcodeCfg) PrefsHelper.load(context, "barcode_v2",
-                        new BarcodeCfg(null, null, null, false, false, false, false, false, 0, 0, 0, 0, 0, 8191, null),
+                        new BarcodeCfg(),
                         BarcodeCfg.class), q0.Q_2.S);
                 composer.h0(cfgValue);
             }
@@ -823,7 +823,7 @@ public abstract class AssetConfigKt {
             Object cfgValue = composer.N();
             q0.Q_2 empty = q0.m_2.a;
             if (cfgValue == empty) {
-                cfgValue = q0.d_2.N((QrCfg) PrefsHelper.load(context, "qr_v1", new QrCfg(0, 0, 0, 7, null),
+                cfgValue = q0.d_2.N((QrCfg) PrefsHelper.load(context, "qr_v1", new QrCfg(),
                         QrCfg.class), q0.Q_2.S);
                 composer.h0(cfgValue);
             }
@@ -1209,7 +1209,7 @@ public abstract class AssetConfigKt {
             q0.Q_2 policy = q0.Q_2.S;
             if (cfgValue == empty) {
                 cfgValue = q0.d_2.N((ObsCfg) PrefsHelper.load(context, "obs_fmt",
-                        new ObsCfg(null, null, null, null, 0, 31, null), ObsCfg.class), policy);
+                        new ObsCfg(), ObsCfg.class), policy);
                 composer.h0(cfgValue);
             }
             W_2 cfg = (W_2) cfgValue;
@@ -1629,7 +1629,7 @@ public abstract class AssetConfigKt {
                     composer, 3462, 0, 131058);
             composer.X(-1668011319);
             boolean plansLoading = (Boolean) viewModel.plansLoading.getValue();
-            A0.x_2 plans = viewModel.plans;
+            A0.x_2 plans = viewModel.queue;
             // The spinner appears only while loading with an empty list. On a reload, plans
             // already shown stay on screen and no spinner is added.
             if (plansLoading && plans.isEmpty()) {

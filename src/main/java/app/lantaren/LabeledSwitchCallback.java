@@ -1,0 +1,18 @@
+package app.lantaren;
+
+/** A LabeledSwitch tap: hands the flipped value to onCheckedChange. */
+public final class LabeledSwitchCallback implements v4.a_2 {
+    public final v4.c_2 onCheckedChange;
+    public final boolean checked;
+
+    public LabeledSwitchCallback(v4.c_2 onCheckedChange, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
+        return j4.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.lantaren;
+
+/** Restart block of AssetConfigKt.LabeledSwitch. */
+public final class LabeledSwitchUpdate implements v4.e_2 {
+    public final String label;
+    public final boolean checked;
+    public final v4.c_2 onCheckedChange;
+    public final int changed;
+    public final int kind;
+
+    public LabeledSwitchUpdate(String label, boolean checked, v4.c_2 onCheckedChange, int changed, int kind) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AssetConfigKt.LabeledSwitch(this.label, this.checked, this.onCheckedChange, (q0.p_2) obj,
+                q0.d_2.Z(this.changed | 1));
+        return j4.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.lantaren;
+
+/** Restart block of AssetConfigKt.SliderField. */
+public final class SliderFieldUpdate implements v4.e_2 {
+    public final String label;
+    public final float value;
+    public final float min;
+    public final float max;
+    public final v4.c_2 onValueChange;
+    public final int changed;
+
+    public SliderFieldUpdate(String label, float value, float min, float max, v4.c_2 onValueChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AssetConfigKt.SliderField(this.label, this.value, this.min, this.max, this.onValueChange, (q0.p_2) obj,
+                q0.d_2.Z(this.changed | 1));
+        return j4.x_2.a;
+    }
+}
