@@ -81,4 +81,12 @@ public abstract class DetailTokens {
         tokenAg = new y0.a_2(142549348, ItemHolder.tokenAgContent, false);
         tokenAh = new y0.a_2(1958036837, ItemHolder.tokenAhContent, false);
     }
+
+    /** The dialogs' dismiss buttons ("Cancelar"), the override card's "Desactivar" and the period fields, under the names their screens read. */
+    public static final y0.a_2 saveButtonLabel = tokenS;
+    public static final y0.a_2 cancelButtonLabel = tokenE;
+    public static final y0.a_2 closeButtonLabel = tokenAa;
+    public static final y0.a_2 overrideButtonContent = tokenY;
+    public static final y0.a_2 firstFieldLabel = tokenG;
+    public static final y0.a_2 secondFieldLabel = tokenH;
 }

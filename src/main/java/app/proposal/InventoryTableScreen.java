@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.anexo7.ButtonContent;
+import app.anexo7.DetailCards;
 import app.navigation.InsetsHelper;
 import app.navigation.ViewModelHelper;
 import app.tenant.ReportAction;
@@ -144,7 +144,7 @@ public abstract class InventoryTableScreen {
             TextHost.text("Bienes por Actualizar", null, textColor, titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             ButtonHost.card(SizeKt.c(modifierCompanion, 1.0F), null, null, null, null,
-                    InventoryTableScreenLambdas.cardContent, composer, 196614, 30);
+                    ComposableSingletons.COMPOSABLE_LAMBDA, composer, 196614, 30);
             // The button is disabled while loading is true, so a second export cannot be started
             // from it during a running one.
             boolean enabled = !(Boolean) viewModel.loading.getValue();
@@ -161,7 +161,7 @@ public abstract class InventoryTableScreen {
             VoidCallback onClick = (VoidCallback) rememberedAction;
             composer.endGroup(false);
             ButtonHost.button(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(87156657, new ButtonContent(2, viewModel), composer), composer,
+                    ComposableLambdaKt.composableLambda(87156657, new DetailCards(2, viewModel), composer), composer,
                     805306416, 504);
             String message = (String) viewModel.message.getValue();
             // Each optional text sits in its own replace group. This keeps the group structure the

@@ -14,6 +14,8 @@ public final class LoadingViewModel extends ViewModel {
     public final MutableState message;
     public final MutableState subtitle;
     public final MutableState warning;
+    /** loading, under the name the export button's label reads. */
+    public final MutableState generating;
 
     /**
      * Throws IllegalStateException if AppContainer is not initialized. loading starts false.
@@ -29,6 +31,7 @@ public final class LoadingViewModel extends ViewModel {
         Boolean initial = Boolean.FALSE;
         MutationPolicy mutationPolicy = MutationPolicy.NEVER_EQUAL;
         this.loading = ComposerHelper.mutableStateOf(initial, mutationPolicy);
+        this.generating = this.loading;
         this.message = ComposerHelper.mutableStateOf(null, mutationPolicy);
         this.subtitle = ComposerHelper.mutableStateOf(null, mutationPolicy);
         this.warning = ComposerHelper.mutableStateOf(null, mutationPolicy);

@@ -132,6 +132,11 @@ public class ProposalViewModel extends androidx.lifecycle.U_2 {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
+    /** A proposal is being generated (the period dialog's confirm label). */
+    public final boolean isGenerating() {
+        return getAreInsertsEnabled();
+    }
+
     public final PropuestaVuDto getProposal() {
         return (PropuestaVuDto) this.proposal.getValue();
     }

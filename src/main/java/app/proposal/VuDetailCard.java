@@ -5,7 +5,7 @@ import Z.k0;
 
 import com.valtetia.sigasaas.core.network.DetalleVuDto;
 
-import common.NoArgAction;
+import app.tenant.DefaultValueProvider;
 
 import i3.s6;
 
@@ -122,15 +122,15 @@ public final class VuDetailCard implements v4.f_2 {
             composer.X(-1267532854);
             Object revisionClick = composer.N();
             Q_2 empty = q0.m_2.a;
-            // NoArgAction is created only when the stored slot equals the q0.m_2.a marker, and is
+            // DefaultValueProvider is created only when the stored slot equals the q0.m_2.a marker, and is
             // then stored with h0, so later passes reuse the stored object.
             if (revisionClick == empty) {
-                revisionClick = new NoArgAction(0);
+                revisionClick = new DefaultValueProvider(0);
                 composer.h0(revisionClick);
             }
             v4.a_2 onRevisionClick = (v4.a_2) revisionClick;
             composer.r(false);
-            y0.a_2 revisionLabel = y0.f_2.b(-1418624805, new DetalleChipLabel(detalleVuDto, 1), composer);
+            y0.a_2 revisionLabel = y0.f_2.b(-1418624805, new DetalleVuTextLambda(detalleVuDto, 1), composer);
             float chipDefaultSize = n0.v.a;
             String estado_revision = detalleVuDto.getEstado_revision();
             long revisionColor;
@@ -211,12 +211,12 @@ public final class VuDetailCard implements v4.f_2 {
             composer.X(-1267510358);
             Object confianzaClick = composer.N();
             if (confianzaClick == empty) {
-                confianzaClick = new NoArgAction(0);
+                confianzaClick = new DefaultValueProvider(0);
                 composer.h0(confianzaClick);
             }
             v4.a_2 onConfianzaClick = (v4.a_2) confianzaClick;
             composer.r(false);
-            y0.a_2 confianzaLabel = y0.f_2.b(780432914, new DetalleChipLabel(detalleVuDto, 2), composer);
+            y0.a_2 confianzaLabel = y0.f_2.b(780432914, new DetalleVuTextLambda(detalleVuDto, 2), composer);
             // secondaryColor is reassigned only after both month texts have used its starting
             // value J0.u_2.d, so moving this switch up would recolor them. A null or unknown
             // confidence keeps J0.u_2.d.

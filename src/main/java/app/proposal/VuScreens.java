@@ -12,7 +12,7 @@ import app.navigation.InsetsHelper;
 import app.navigation.ViewModelHelper;
 
 import app.tenant.ActionLambda;
-import app.tenant.ChipClickAction;
+import app.tenant.DefaultValueProvider;
 import app.tenant.ComposableLambda;
 import app.tenant.StateSetterAction;
 import app.tenant.TenantButtonContent;
@@ -83,6 +83,11 @@ public abstract class VuScreens {
      * This is evaluated once, when the class is initialized. Every later default date in
      * showPeriodForm uses that same year for the rest of the process.
      */
+    /** The same decisions' colours under the names the cards read. */
+    public static final long revertedColor = colorAlert;
+    public static final long defaultColor = colorHighlight;
+    public static final long noProcedeColor = colorAlert;
+    public static final long reviewColor = colorHighlight;
     public static final int previousYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
 
     /**
@@ -232,7 +237,7 @@ public abstract class VuScreens {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambdaA(detalleVuViewModel, changed, 4);
+            scope.d = new ChangedFlagsLambdaB(detalleVuViewModel, changed, 4);
         }
     }
 
@@ -468,7 +473,7 @@ public abstract class VuScreens {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambdaB(detalleVuViewModel, voidCallback, changed, 1);
+            scope.d = new ChangedFlagsLambdaA(detalleVuViewModel, voidCallback, changed, 1);
         }
     }
 
@@ -534,7 +539,7 @@ public abstract class VuScreens {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambdaB(detalleVuViewModel, voidCallback, changed, 0);
+            scope.d = new ChangedFlagsLambdaA(detalleVuViewModel, voidCallback, changed, 0);
         }
     }
 
@@ -672,7 +677,7 @@ public abstract class VuScreens {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambdaA(detalleVuViewModel, changed, 3);
+            scope.d = new ChangedFlagsLambdaB(detalleVuViewModel, changed, 3);
         }
     }
 
@@ -816,7 +821,7 @@ public abstract class VuScreens {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambdaA(detalleVuViewModel, changed, 0);
+            scope.d = new ChangedFlagsLambdaB(detalleVuViewModel, changed, 0);
         }
     }
 
@@ -833,12 +838,12 @@ public abstract class VuScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             final PropuestaVuDto propuestaVuDto = detalleVuViewModel.getSelectedProposal();
             // With no selected proposal the function returns before any layout. It still installs
-            // a ChangedFlagsLambdaA on the scope, with tag 1 instead of the 2 used at the normal
+            // a ChangedFlagsLambdaB on the scope, with tag 1 instead of the 2 used at the normal
             // exit.
             if (propuestaVuDto == null) {
                 l0 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new ChangedFlagsLambdaA(detalleVuViewModel, changed, 1);
+                    earlyScope.d = new ChangedFlagsLambdaB(detalleVuViewModel, changed, 1);
                 }
                 return;
             }
@@ -921,7 +926,7 @@ public abstract class VuScreens {
             composer.X(-1671234739);
             Object chipAction = composer.N();
             if (chipAction == empty) {
-                chipAction = new ChipClickAction(2);
+                chipAction = new DefaultValueProvider(2);
                 composer.h0(chipAction);
             }
             v4.a_2 chipCallback = (v4.a_2) chipAction;
@@ -1093,7 +1098,7 @@ public abstract class VuScreens {
         }
         l0 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambdaA(detalleVuViewModel, changed, 2);
+            scope.d = new ChangedFlagsLambdaB(detalleVuViewModel, changed, 2);
         }
     }
 

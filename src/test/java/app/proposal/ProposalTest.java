@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 public class ProposalTest {
     private BackendServer server;
     private DetalleVuViewModel viewModel;
-    private int closed;
+    private volatile int closed;
     private final v4.a_2 close = () -> {
         closed++;
         return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public class ProposalTest {
                 launch(new ProposalReviewTask(viewModel, p.getId(), d.getCodigo_patrimonial(),
                         d.getVu_sugerida_meses().intValue(), "", close, null));
                 int before = closed;
-                await(() -> closed > before);
+                await(() -> closed > before && !viewModel.getLoading());
             }
         }
         launch(new ApproveProposalTask(viewModel, p.getId(), close, null));

@@ -1,0 +1,61 @@
+package app.tenant;
+
+import app.proposal.DetailTokens;
+
+import compose.ui.Material;
+
+import n0.k1_2;
+import n0.y1_2;
+
+/**
+ * The VU screen's slots over one state: kind 5 the three tabs (Propuestas, Catálogo, Overrides)
+ * that set the selected tab, kind 6 the revert dialog's "Cancelar" that hides it, kind 7 the revert
+ * dialog's "Motivo" field.
+ */
+public final class TenantStateLambda implements v4.e_2 {
+    public final int kind;
+    public final q0.W_2 state;
+
+    public TenantStateLambda(int kind, q0.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        q0.p_2 composer = (q0.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.S();
+            return j4.x_2.a;
+        }
+        switch (this.kind) {
+            case 5: {
+                int selected = ((Number) this.state.getValue()).intValue();
+                y0.a_2[] labels = {DetailTokens.tokenA, DetailTokens.tokenB, DetailTokens.tokenC};
+                for (int i = 0; i < labels.length; i++) {
+                    int tab = i;
+                    Material.Tab(selected == tab, (v4.a_2) () -> {
+                        this.state.setValue(tab);
+                        return j4.x_2.a;
+                    }, null, true, labels[tab], null, composer);
+                }
+                break;
+            }
+            case 6:
+                y1_2.j((v4.a_2) () -> {
+                    this.state.setValue(Boolean.FALSE);
+                    return j4.x_2.a;
+                }, null, false, null, null, null, null, null, null, DetailTokens.tokenO, composer, 805306368, 510);
+                break;
+            default:
+                k1_2.a((String) this.state.getValue(), (v4.c_2) value -> {
+                    this.state.setValue(value);
+                    return j4.x_2.a;
+                }, null, false, false, null, DetailTokens.tokenQ, null, null, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFF9);
+                break;
+        }
+        return j4.x_2.a;
+    }
+}
