@@ -45,3 +45,8 @@ fun showError(owner: ProposalViewModel, t: Exception) = ProposalViewModel.showEr
 fun clearProposal(owner: ProposalViewModel) = owner.clearProposal()
 
 fun sendProposal(owner: ProposalViewModel) = owner.sendProposal()
+
+/** The quick-create form's submit (ValidateFormAction's other kind), as a launch block. */
+class QuickCreateSubmit(private val submitter: app.patrimonio.RequestSubmitter) : LaunchedTask() {
+    override suspend fun execute() = submitter.submit()
+}

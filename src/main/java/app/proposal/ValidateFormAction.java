@@ -129,8 +129,8 @@ public final class ValidateFormAction implements v4.a_2 {
                     // receives both states to update once it finishes.
                     this.validState.setValue(Boolean.TRUE);
                     eState.setValue(null);
-                    RequestSubmitter submitter = new RequestSubmitter((MaestroRepository) this.onResult, (String) this.message, (A0.A_2) this.validators, (v4.c_2) this.onDone, eState, this.validState, null);
-                    G4.B_2.r((kotlinx.coroutines.CoroutineScope) this.documento, null, null, submitter, 3);
+                    RequestSubmitter submitter = new RequestSubmitter((MaestroRepository) this.onResult, (String) this.message, (A0.A_2) this.validators, (kotlin.jvm.functions.Function1) this.onDone, eState, this.validState);
+                    G4.B_2.r((kotlinx.coroutines.CoroutineScope) this.documento, null, null, new QuickCreateSubmit(submitter), 3);
                 }
                 return unit;
             }
