@@ -41,3 +41,8 @@ class Anexo5LoadJob(private val owner: AnexoViewModel, completion: Continuation<
         }
     }
 }
+
+/** Anexo 05's first-composition effect: loads the table. */
+class AnexoLoadEffect(private val owner: AnexoViewModel, completion: Continuation<*>?) : LaunchedTask() {
+    override suspend fun execute() = owner.load()
+}

@@ -136,13 +136,13 @@ public abstract class ReconciliationScreenKt {
             // The error branch is reached only with a non-null message.
             if (((Boolean) anexoViewModel.loading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1274550840);
-                StateViews.LoadingIndicator(0, composer);
+                StatusHost.LoadingIndicator(0, (q0.p_2) composer);
                 composer.endGroup(false);
             } else if (((String) anexoViewModel.error.getValue()) != null) {
                 composer.startReplaceGroup(1274552160);
                 String str = (String) anexoViewModel.error.getValue();
                 Intrinsics.checkNotNull(str);
-                StateViews.ErrorMessage(str, composer, 0);
+                StatusHost.ErrorMessage(str, (q0.p_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(856507429);

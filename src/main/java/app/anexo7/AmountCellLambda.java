@@ -1,0 +1,25 @@
+package app.anexo7;
+
+import app.navigation.ReconciliationScreenKt;
+
+/** Restart block of ReconciliationScreenKt.AmountCell. */
+public final class AmountCellLambda implements v4.e_2 {
+    public final String text;
+    public final boolean bold;
+    public final long color;
+    public final int changed;
+
+    public AmountCellLambda(String text, boolean bold, long color, int changed) {
+        this.text = text;
+        this.bold = bold;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ReconciliationScreenKt.AmountCell(this.text, this.bold, this.color, (app.runtime.Composer) composer,
+                q0.d_2.Z(this.changed | 1));
+        return j4.x_2.a;
+    }
+}
