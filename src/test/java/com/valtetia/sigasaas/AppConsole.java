@@ -146,6 +146,7 @@ public class AppConsole {
                 System.out.println("The app threw: " + e);
             }
             settle(activity);
+            reportStarted(activity);
             if (activity.isFinishing()) {
                 System.out.println("(the app closed)");
                 break;
@@ -180,6 +181,19 @@ public class AppConsole {
         }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
         return true;
+    }
+
+    /** Says which other apps the app opened (a link, the camera). */
+    private static void reportStarted(Activity activity) {
+        Intent started;
+        while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null
+                || (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) {
+                System.out.println("(the app asks the camera for a photo: photo <file> or cancel)");
+            } else {
+                System.out.println("(the app opens " + started.getAction() + " " + started.getDataString() + ")");
+            }
+        }
     }
 
     /** Starts the manifest's launcher activity, as the home screen would. */
