@@ -53,7 +53,7 @@ public final class LauncherHelper {
 
         Registration(BaseActivity activity, ResultContract contract) {
             this.activity = activity;
-            this.launcher = new ResultLauncher(activity.activityResultRegistry.register(key, contract,
+            this.launcher = new c.g_2(activity.activityResultRegistry.register(key, contract,
                     result -> onResult.invoke(result)));
         }
 
