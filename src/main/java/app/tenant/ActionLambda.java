@@ -3,7 +3,7 @@ package app.tenant;
 import android.content.Context;
 
 import app.navigation.LoginScreens;
-import app.proposal.ProposalViewModel;
+import app.proposal.DetalleVuViewModel;
 import app.proposal.VuScreens;
 
 import com.valtetia.sigasaas.core.network.BackupEjecutoraDto;
@@ -55,7 +55,7 @@ public final class ActionLambda implements v4.e_2 {
             {
                 kotlin.Unit invoke = j4.x_2.a;
                 flags.intValue();
-                VuScreens.showDetail((ProposalViewModel) owner, (DetalleVuDto) dto, (v4.a_2) captured, composer, q0.d_2.Z(this.flags | 1));
+                VuScreens.showDetail((DetalleVuViewModel) owner, (DetalleVuDto) dto, (v4.a_2) captured, composer, q0.d_2.Z(this.flags | 1));
                 return invoke;
             }
         }

@@ -170,7 +170,7 @@ public final class DeferredAction implements v4.a_2 {
                 // Capture starts here only when the check returns 0. Any other result requests the
                 // camera permission through value instead, and capture is not started here.
                 if (app.navigation.G_2.a(context, "android.permission.CAMERA") == 0) {
-                    PatrimonioFormScreenKt.launchCameraCapture(context, (results.ResultLauncher) holder, (runtime.ConfigState) extra);
+                    PatrimonioFormScreenKt.launchCameraCapture(context, (c.g_2) holder, (runtime.ConfigState) extra);
                 } else {
                     ((c.g_2) value).a("android.permission.CAMERA");
                 }
