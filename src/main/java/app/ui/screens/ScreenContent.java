@@ -11,9 +11,9 @@ import C0.ModifierHelper;
 import J0.ColorCompanion;
 import J0.ColorFactory;
 
-import X3.LantaRenLambda;
-import X3.LantaRenScreens;
-import X3.SubscriptionViewModel;
+import app.lantaren.ViewModelCallback;
+import app.tenant.ButtonContentLambda;
+import app.lantaren.SubscriptionViewModel;
 
 import Y0.MeasurePolicy;
 
@@ -164,13 +164,13 @@ public final class ScreenContent implements v4.e_2 {
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed3 || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new LantaRenLambda(viewModel, 3);
+                        remembered = new ViewModelCallback(viewModel, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ButtonHost.IconAction(onClick, null, false, null, null, null, null, null, null,
-                            LantaRenScreens.ACTION, composer, 805306368, 510);
+                            ButtonContentLambda.CancelarButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
