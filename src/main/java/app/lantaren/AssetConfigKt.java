@@ -114,7 +114,7 @@ public abstract class AssetConfigKt {
                 selectedTabValue = q0.d_2.N(0, q0.Q_2.S);
                 composer.h0(selectedTabValue);
             }
-            O0_2 selectedTab = (W_2) selectedTabValue;
+            W_2 selectedTab = (W_2) selectedTabValue;
             composer.r(false);
             // The index stored in selectedTab selects the section in the switch below, in this
             // list order (0 = years … 6 = roles). Adding a title needs a matching case, or the

@@ -644,7 +644,7 @@ public final class VuCardContent implements v4.f_2 {
                         composer.r(false);
                         // The value of barcodeState is cast to String before fitToLength. Any
                         // other type throws ClassCastException.
-                        String barcodeText = StringUtils.fitToLength((String) ((PatrimonioViewModel) state).barcodeState.getValue(), 6);
+                        String barcodeText = StringUtils.fitToLength((String) ((PatrimonioViewModel) state).codigoBarra.getValue(), 6);
                         FontWeight titleWeight = FontWeight.S;
                         TextHost.text(barcodeText, null, 0L, FontSizes.sp(11), null, titleWeight, null, FontSizes.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
                         composer.r(true);
