@@ -87,6 +87,17 @@ class LantarenJobsTest {
     }
 
     @Test
+    fun thePrintButtonHandsThePageToAWebViewForPrinting() {
+        login("admin@demo.example", "Admin123!")
+        val vm = SubscriptionViewModel()
+        val cfg = q0.d_2.N(BarcodeCfg(), q0.Q_2.S)
+        LabelCallback(vm, cfg, RuntimeEnvironment.getApplication(), 1).invoke()
+        assertTrue(vm.isPrinting())
+        await { !vm.isPrinting() }
+        assertEquals(null, vm.previewError.value)
+    }
+
+    @Test
     fun theQrPrintPageEncodesEachAssetWithAQr() {
         login("admin@demo.example", "Admin123!")
         val vm = SubscriptionViewModel()
