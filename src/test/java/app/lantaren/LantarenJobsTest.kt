@@ -175,12 +175,13 @@ class LantarenJobsTest {
         vm.isLoading.value = true
         runBlocking { LoadYearsJob(vm, null).invoke(GlobalScope) }
         assertEquals(listOf("cod_2023", "cod_2024", "cod_2025"), vm.activeYears.toList())
-        vm.lock.remove("cod_2023")
+        InventoryActions(vm, 0, "cod_2023").invoke()
+        InventoryActions(vm, 0, "cod_2026").invoke()
         ViewModelCallback(vm, 1).invoke()
         await { vm.yearsSaving.value == false }
-        assertEquals("✅ Años guardados (2 activos).", vm.yearsMessage.value)
+        assertEquals("✅ Años guardados (3 activos).", vm.yearsMessage.value)
         val again = SubscriptionViewModel()
         runBlocking { LoadYearsJob(again, null).invoke(GlobalScope) }
-        assertEquals(listOf("cod_2024", "cod_2025"), again.activeYears.toList())
+        assertEquals(listOf("cod_2024", "cod_2025", "cod_2026"), again.activeYears.toList())
     }
 }
