@@ -449,8 +449,8 @@ public final class DetailCards implements v4.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.S();
         } else {
-            // The loadingMore value is unboxed here, so a null value throws NullPointerException.
-            e3_2.b(((Boolean) viewModel.loadingMore.getValue()).booleanValue() ? "Cargando..." : "Cargar más",
+            // The loading value is unboxed here, so a null value throws NullPointerException.
+            e3_2.b(((Boolean) viewModel.loading.getValue()).booleanValue() ? "Cargando..." : "Cargar más",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
