@@ -27,10 +27,17 @@ public final class i6 {
     public static void b(C_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceableGroup(-1203341256);
         A_2 graphBuilder = new A_2(startDestination, (String) route);
         builder.invoke(graphBuilder);
-        z_2 graph = graphBuilder.build();
+        a(navController, graphBuilder.build(), modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, sizeTransform, composer, changed);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, transitions...). */
+    public static void a(C_2 navController, z_2 graph, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1203341256);
         navController.setGraph(graph);
 
         Object remembered = composer.rememberedValue();

@@ -18,6 +18,13 @@ public final class i6 {
                 popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults);
     }
 
+    public static void a(C_2 navController, f2.z_2 graph, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            Composer composer, int changed) {
+        h3.i6.a(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, sizeTransform, composer, changed);
+    }
+
     /** NavHost's inPredictiveBack state read. */
     public static boolean c(q0.W_2 inPredictiveBack) {
         return Boolean.TRUE.equals(inPredictiveBack.getValue());
