@@ -1,0 +1,21 @@
+package patrimonio;
+
+/**
+ * Runs after a role (kind 7) or a user (kind 13) is deleted: clears the state that holds the open
+ * form, which closes it.
+ */
+public final class StateUpdate implements v4.a_2 {
+    public final int kind;
+    public final q0.W_2 state;
+
+    public StateUpdate(int kind, q0.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(null);
+        return j4.x_2.a;
+    }
+}
