@@ -533,7 +533,7 @@ public abstract class VuScreens {
             composer.r(false);
             // The same six state objects go to FormValidityContent and to TenantScreenContent, so
             // what is typed in the fields is what the confirm content reads.
-            y1_2.a(voidCallback, y0.f_2.b(-1931695147, new FormValidityContent(detalleVuViewModel, firstField, secondField, thirdField, fourthField, fifthField, sixthField, voidCallback), composer), null, y0.f_2.b(-34715689, new TenantButtonContent(voidCallback, 4), composer), null, DetailTokens.tokenB, y0.f_2.b(-1484213798, new TenantScreenContent(firstField, secondField, thirdField, fourthField, fifthField, sixthField), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3) & 14 | 0x1b0c30, 0, 16276);
+            y1_2.a(voidCallback, y0.f_2.b(-1931695147, new FormValidityContent(detalleVuViewModel, firstField, secondField, thirdField, fourthField, fifthField, sixthField, voidCallback), composer), null, y0.f_2.b(-34715689, new TenantButtonContent(voidCallback, 4), composer), null, DetailTokens.tokenAb, y0.f_2.b(-1484213798, new TenantScreenContent(firstField, secondField, thirdField, fourthField, fifthField, sixthField), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3) & 14 | 0x1b0c30, 0, 16276);
         } else {
             composer.S();
         }
