@@ -1138,7 +1138,7 @@ public abstract class PatrimonioFormScreenKt {
      * Creates a fresh cache file for one camera shot, stores it in tempPhotoFile and launches the
      * camera with a content URI pointing to it.
      */
-    public static final void launchCameraCapture(Context context, c.g_2 cameraLauncher, androidx.compose.runtime.MutableState tempPhotoFile) {
+    public static final void launchCameraCapture(Context context, ResultLauncher cameraLauncher, androidx.compose.runtime.MutableState tempPhotoFile) {
         // The current time in milliseconds makes the name unique per shot, so a new capture never
         // overwrites an earlier file still awaiting upload.
         File file = new File(context.getCacheDir(), "cap_" + System.currentTimeMillis() + ".jpg");
