@@ -53,7 +53,7 @@ public final class ListContentBuilder implements v4.c_2 {
                     Map map = (Map) o;
                     RolesContainerViewModel rolesContainerViewModel = this.this$0;
                     SelectionCallback selectionCallback = new SelectionCallback(12, this.selection);
-                    // FetchDataAction is launched on a scope taken from the view model, not the
+                    // SaveUserAction (create) is launched on a scope taken from the view model, not the
                     // composable. It gets the map and a SelectionCallback bound to the same
                     // selection state.
                     G4.B_2.r(O_2.l(rolesContainerViewModel), null, null, new SaveUserAction(rolesContainerViewModel, null, map, selectionCallback, null), 3);
