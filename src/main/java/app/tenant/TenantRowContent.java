@@ -20,10 +20,10 @@ import n0.y1_2;
 public class TenantRowContent implements v4.e_2 {
     public final Object first;
     public final Object second;
-    public final q0.W_2 state;
+    public final q0.O0_2 state;
     public final int kind;
 
-    public TenantRowContent(Object first, Object second, q0.W_2 state, int kind) {
+    public TenantRowContent(Object first, Object second, q0.O0_2 state, int kind) {
         this.first = first;
         this.second = second;
         this.state = state;
@@ -44,7 +44,7 @@ public class TenantRowContent implements v4.e_2 {
                 boolean inputsChanged = composer.g(first) | composer.i(second);
                 Object onDelete = composer.N();
                 if (inputsChanged || onDelete == q0.m_2.a) {
-                    onDelete = new TenantSelectAction((TenantDto) first, (AppViewModel) second, state, 1);
+                    onDelete = new TenantSelectAction((TenantDto) first, (AppViewModel) second, (runtime.ValueState) state, 1);
                     composer.h0(onDelete);
                 }
                 composer.r(false);
@@ -55,7 +55,7 @@ public class TenantRowContent implements v4.e_2 {
                 List titles = (List) first;
                 int selected = ((Number) state.getValue()).intValue();
                 for (int index = 0; index < titles.size(); index++) {
-                    Material.Tab(selected == index, new SectionScreenKt.SelectTab(state, index), null, true,
+                    Material.Tab(selected == index, new SectionScreenKt.SelectTab((q0.W_2) state, index), null, true,
                             new TabTitle((String) titles.get(index)), null, composer);
                 }
                 break;
