@@ -83,6 +83,9 @@ public final class PatrimonioViewModel extends U_2 {
   public final e0_2 anio;
   public final e0_2 placa;
   public final e0_2 nroChasis;
+  // Read-only values of the loaded asset shown in the form.
+  public final e0_2 codigoBarra;
+  public final e0_2 clasificacion;
   public final e0_2 extraFieldKeys;
   public final A_2 extraFieldValues;
   public final MaestroRepository repository;
@@ -149,6 +152,8 @@ public final class PatrimonioViewModel extends U_2 {
     this.anio = d_2.N("", Q_2.S);
     this.placa = d_2.N("", Q_2.S);
     this.nroChasis = d_2.N("", Q_2.S);
+    this.codigoBarra = d_2.N("", Q_2.S);
+    this.clasificacion = d_2.N("", Q_2.S);
     // No extra keys at first, so buildFormFields returns only the fixed fields until keys are set.
     this.extraFieldKeys = d_2.N(s_2.N, Q_2.S);
     this.extraFieldValues = new A_2();
@@ -156,7 +161,7 @@ public final class PatrimonioViewModel extends U_2 {
   }
 
   // flags marca qué argumentos toman su valor por defecto (bit 0: setConciliado, bit 1: action)
-  public static void finishConciliation(PatrimonioViewModel patrimonioViewModel, boolean setConciliado, a_2 action, int flags) {
+  public static void finishConciliation$default(PatrimonioViewModel patrimonioViewModel, boolean setConciliado, a_2 action, int flags) {
     // Example: flags = 3 forces setConciliado false and action null whatever was passed; flags = 2
     // keeps setConciliado and drops only action.
     if ((flags & 1) != 0) {
