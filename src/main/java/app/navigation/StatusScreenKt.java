@@ -3,7 +3,7 @@ package app.navigation;
 import app.tenant.ComposableLambda;
 
 /**
- * The "roles" route's screen (Roles y Permisos), whose body is the roles module's screen.
+ * The "roles" route's screen (Roles y Permisos): app.roles.ui.RolesScreen.
  */
 public abstract class StatusScreenKt {
     public static final void StatusScreen(int changed, q0.p_2 composer) {
@@ -11,7 +11,7 @@ public abstract class StatusScreenKt {
         if (changed == 0 && composer.D()) {
             composer.S();
         } else {
-            navigation.RolesScreen.rolesScreen(0, composer);
+            app.roles.ui.RolesScreen.Content(0, composer);
         }
         q0.l0 scope = composer.v();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.tenant.ComposableLambda;
 
 /**
- * The "usuarios" route's screen: its title until the users module's list is joined (as ModuleScreen shows other modules).
+ * The "usuarios" route's screen (Usuarios): app.roles.ui.UsersScreen.
  */
 public abstract class SummaryScreenKt {
     public static final void SummaryScreen(int changed, q0.p_2 composer) {
@@ -11,7 +11,7 @@ public abstract class SummaryScreenKt {
         if (changed == 0 && composer.D()) {
             composer.S();
         } else {
-            ModuleScreen.Content("Usuarios", composer, 0);
+            app.roles.ui.UsersScreen.Content(0, composer);
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
