@@ -87,6 +87,17 @@ class LantarenJobsTest {
     }
 
     @Test
+    fun thePrintButtonHandsThePageToAWebViewForPrinting() {
+        login("admin@demo.example", "Admin123!")
+        val vm = SubscriptionViewModel()
+        val cfg = q0.d_2.N(BarcodeCfg(), q0.Q_2.S)
+        LabelCallback(vm, cfg, RuntimeEnvironment.getApplication(), 1).invoke()
+        assertTrue(vm.isPrinting())
+        await { !vm.isPrinting() }
+        assertEquals(null, vm.previewError.value)
+    }
+
+    @Test
     fun theQrPrintPageEncodesEachAssetWithAQr() {
         login("admin@demo.example", "Admin123!")
         val vm = SubscriptionViewModel()
@@ -164,12 +175,13 @@ class LantarenJobsTest {
         vm.isLoading.value = true
         runBlocking { LoadYearsJob(vm, null).invoke(GlobalScope) }
         assertEquals(listOf("cod_2023", "cod_2024", "cod_2025"), vm.activeYears.toList())
-        vm.lock.remove("cod_2023")
+        InventoryActions(vm, 0, "cod_2023").invoke()
+        InventoryActions(vm, 0, "cod_2026").invoke()
         ViewModelCallback(vm, 1).invoke()
         await { vm.yearsSaving.value == false }
-        assertEquals("✅ Años guardados (2 activos).", vm.yearsMessage.value)
+        assertEquals("✅ Años guardados (3 activos).", vm.yearsMessage.value)
         val again = SubscriptionViewModel()
         runBlocking { LoadYearsJob(again, null).invoke(GlobalScope) }
-        assertEquals(listOf("cod_2024", "cod_2025"), again.activeYears.toList())
+        assertEquals(listOf("cod_2024", "cod_2025", "cod_2026"), again.activeYears.toList())
     }
 }
