@@ -1,7 +1,7 @@
-// Stand-in name for activity-compose's ManagedActivityResultLauncher (c.g_2).
+// Stand-in name for activity-compose's ManagedActivityResultLauncher (results.ResultLauncher).
 package launcher;
 
-public class ItemHolder extends c.g_2 {
+public class ItemHolder extends results.ResultLauncher {
     public ItemHolder(e.c_2 launcher) {
         super(launcher);
     }

@@ -15,13 +15,11 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
-import results.ResultLauncher;
-
 public final class LauncherHelper {
     private LauncherHelper() {
     }
 
-    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static c.g_2 rememberLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -48,12 +46,12 @@ public final class LauncherHelper {
     private static final class Registration implements RememberObserver {
         final String key = UUID.randomUUID().toString();
         final BaseActivity activity;
-        final ResultLauncher launcher;
+        final c.g_2 launcher;
         Function1 onResult;
 
         Registration(BaseActivity activity, ResultContract contract) {
             this.activity = activity;
-            this.launcher = new ResultLauncher(activity.activityResultRegistry.register(key, contract,
+            this.launcher = new c.g_2(activity.activityResultRegistry.register(key, contract,
                     result -> onResult.invoke(result)));
         }
 
