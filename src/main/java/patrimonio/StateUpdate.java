@@ -1,7 +1,7 @@
 package patrimonio;
 
 /**
- * Runs after a role (kind 7) or a user (kind 13) is deleted: clears the state that holds the open
+ * Runs after a role (kind 7, saved: 8) or a user (kind 13, saved: 14) is deleted or saved: clears the state that holds the open
  * form, which closes it.
  */
 public final class StateUpdate implements v4.a_2 {

@@ -19,7 +19,7 @@ import app.barcode.ScannerOverlay;
 import app.login.NavigationActions;
 import app.patrimonio.CampoRapido;
 import app.patrimonio.PatrimonioFormScreenKt;
-import app.patrimonio.ResultCallback;
+import patrimonio.StateUpdate;
 import app.roles.ui.RolesContainerViewModel;
 import app.roles.ui.RolesViewModel;
 import app.roles.ui.SaveRoleAction;
@@ -444,7 +444,7 @@ public final class ScreenActionDispatcher implements v4.c_2 {
                 // SaveRoleAction as null.
                 final Integer perfilId = ((PerfilDto) this.target).getId_perfil();
                 final ConfigState sf = (ConfigState) this.state;
-                final ResultCallback onOk = new ResultCallback(8, sf);
+                final StateUpdate onOk = new StateUpdate(8, sf);
                 RolesViewModel rolesViewModel = (RolesViewModel) this.owner;
                 // The save runs in the view model's scope, so it is cancelled if that view model
                 // is cleared. This method returns before it finishes, and the result arrives
@@ -459,7 +459,7 @@ public final class ScreenActionDispatcher implements v4.c_2 {
                 Intrinsics.checkNotNullParameter(datos, "datos");
                 final Integer pid = ((PersonalDto) this.target).getId_personal();
                 final ConfigState sf2 = (ConfigState) this.state;
-                final ResultCallback onOk2 = new ResultCallback(14, sf2);
+                final StateUpdate onOk2 = new StateUpdate(14, sf2);
                 RolesContainerViewModel containerViewModel = (RolesContainerViewModel) this.owner;
                 // As with the role save, this runs in the view model's scope, returns at once and
                 // reports through onOk2.

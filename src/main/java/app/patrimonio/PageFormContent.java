@@ -2,7 +2,7 @@ package app.patrimonio;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.lantaren.LantaRen;
+import app.lantaren.FormLabelTexts;
 import app.navigation.ScreenPadding;
 import app.navigation.SearchField;
 import app.proposal.StateUpdater;
@@ -221,7 +221,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onTitleChange = (v4.c_2)rememberedTitle;
                composer.r(false);
-               k1_2.a(titleText, onTitleChange, titleModifier, false, false, null, LantaRen.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+               k1_2.a(titleText, onTitleChange, titleModifier, false, false, null, FormLabelTexts.planNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                // This keyboard options object is shared by the six fields after the title. The
                // title field gets none, which is why its flag integers differ from the others.
                f0.P_2 keyboardOptions = new f0.P_2(3, 123);
@@ -237,7 +237,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onFlagChange = (v4.c_2)rememberedFlag;
                composer.r(false);
-               k1_2.a(flagText, onFlagChange, flagModifier, false, false, null, LantaRen.flagLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+               k1_2.a(flagText, onFlagChange, flagModifier, false, false, null, FormLabelTexts.inventoryLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 subtitleField = this.subtitleState;
                String subtitleText = (String)subtitleField.getValue();
                C0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -250,7 +250,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onSubtitleChange = (v4.c_2)rememberedSubtitle;
                composer.r(false);
-               k1_2.a(subtitleText, onSubtitleChange, subtitleModifier, false, false, null, LantaRen.subtitleLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+               k1_2.a(subtitleText, onSubtitleChange, subtitleModifier, false, false, null, FormLabelTexts.userLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                // From here heading, subtitle, onAction and onSubmit are read as W_2 holders. Only
                // the first constructor supplies them in that form.
                W_2 headingField = (W_2)headingValue;
@@ -265,7 +265,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onHeadingChange = (v4.c_2)rememberedHeading;
                composer.r(false);
-               k1_2.a(headingText, onHeadingChange, headingModifier, false, false, null, LantaRen.headingLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+               k1_2.a(headingText, onHeadingChange, headingModifier, false, false, null, FormLabelTexts.siteLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 subtitleValueField = (W_2)subtitleValue;
                String subtitleValueText = (String)subtitleValueField.getValue();
                C0.q_2 subtitleValueModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -278,7 +278,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onSubtitleValueChange = (v4.c_2)rememberedSubtitleValue;
                composer.r(false);
-               k1_2.a(subtitleValueText, onSubtitleValueChange, subtitleValueModifier, false, false, null, LantaRen.subtitleFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+               k1_2.a(subtitleValueText, onSubtitleValueChange, subtitleValueModifier, false, false, null, FormLabelTexts.locationLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 actionField = (W_2)action;
                String actionText = (String)actionField.getValue();
                C0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -291,7 +291,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onActionChange = (v4.c_2)rememberedAction;
                composer.r(false);
-               k1_2.a(actionText, onActionChange, actionModifier, false, false, null, LantaRen.actionLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+               k1_2.a(actionText, onActionChange, actionModifier, false, false, null, FormLabelTexts.employeeLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 submitField = (W_2)submit;
                String submitText = (String)submitField.getValue();
                C0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -304,7 +304,7 @@ public final class PageFormContent implements v4.e_2 {
 
                v4.c_2 onSubmitChange = (v4.c_2)rememberedSubmit;
                composer.r(false);
-               k1_2.a(submitText, onSubmitChange, submitModifier, false, false, null, LantaRen.submitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+               k1_2.a(submitText, onSubmitChange, submitModifier, false, false, null, FormLabelTexts.brandLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                composer.r(true);
             }
 
