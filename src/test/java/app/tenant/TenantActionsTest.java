@@ -205,7 +205,7 @@ public class TenantActionsTest {
         BackupViewModel backups = new BackupViewModel();
         backups.reload();
         await(() -> !(Boolean) backups.isLoading.getValue());
-        BackupEjecutoraDto db = backups.getEjecutoras().get(0);
+        BackupEjecutoraDto db = (BackupEjecutoraDto) backups.getEjecutoras().get(0);
 
         new DeferredAction(activity, db, backups, db.getDb_name(), 0).invoke();
         assertEquals(Boolean.TRUE, backups.expandedByDb.get(db.getDb_name()));
