@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope,
+// Stand-in for Compose's effects (LaunchedEffect, rememberCoroutineScope,
 // collectAsState): coroutines run on the main looper, in a scope cancelled when the effect leaves the composition.
 package androidx.compose.runtime;
 
@@ -80,53 +80,6 @@ public final class Effects {
         composer.end(false);
     }
 
-    /** A remembered DisposableEffect: runs {@code effect} when remembered, its result's dispose when forgotten. */
-    static final class DisposableEffectImpl implements RememberObserver {
-        private final Function0<?> effect;
-        private Object onDispose;
-
-        DisposableEffectImpl(Function0<?> effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            onDispose = effect.invoke();
-        }
-
-        @Override
-        public void onForgotten() {
-            if (onDispose instanceof Runnable) {
-                ((Runnable) onDispose).run();
-            } else if (onDispose instanceof Function0) {
-                ((Function0<?>) onDispose).invoke();
-            }
-            onDispose = null;
-        }
-    }
-
-    /**
-     * DisposableEffect(keys..., effect): {@code effect} runs after the composition is applied, again when a key
-     * changes; the Runnable or Function0 it returns runs when it leaves or before it runs again.
-     */
-    public static void disposableEffect(Composer composer, Object[] keys, Function0<?> effect) {
-        composer.startReplaceGroup(-1239538271);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
-        }
-        composer.end(false);
-    }
-
-    /** SideEffect(effect): runs after every composition is applied. */
-    public static void sideEffect(Composer composer, Runnable effect) {
-        composer.recordSideEffect(effect);
-    }
-
     /** A remembered flow collection into a state. */
     static final class FlowCollection implements RememberObserver {
         final Object flow;
@@ -176,21 +129,6 @@ public final class Effects {
         }
         composer.end(false);
         return collection.state;
-    }
-
-    /** derivedStateOf(calculation): a State whose value is the calculation's result at each read. */
-    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
-        return calculation::invoke;
-    }
-
-    /** remember { calculation() } keyed by nothing. */
-    public static Object remember(Composer composer, Function0<?> calculation) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = calculation.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
 }
