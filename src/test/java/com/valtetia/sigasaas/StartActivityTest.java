@@ -1,26 +1,82 @@
 package com.valtetia.sigasaas;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
+import app.di.AppContainer;
+import backend.BackendServer;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
+    private BackendServer backend;
+    private ActivityController<? extends Activity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private Activity start() throws Exception {
+        controller = AppConsole.launch();
+        Activity activity = controller.get();
+        AppConsole.settle(activity);
+        return activity;
+    }
+
+    private static void shows(Activity activity, String label) {
+        assertFalse(label + " in\n" + ScreenText.render(activity), ScreenText.find(activity, label).isEmpty());
+    }
+
     /** S1: with no stored session the launcher activity opens on the login screen. */
     @Test
     public void opensOnLoginWithoutSession() throws Exception {
-        ActivityController<? extends Activity> controller = AppConsole.launch();
-        try {
-            Activity activity = controller.get();
-            AppConsole.settle(activity);
-            assertFalse(ScreenText.render(activity), ScreenText.find(activity, "Acme Cloud").isEmpty());
-        } finally {
-            controller.pause().stop().destroy();
-        }
+        shows(start(), "Acme Cloud");
+    }
+
+    /** S3-S5, S13, S14: company by RUC, year and ejecutora, login to the Dashboard, then log out from the drawer. */
+    @Test
+    public void executingUnitUserLogsInToTheDashboardAndOut() throws Exception {
+        backend = new BackendServer(0, BackendServer.defaultSeed());
+        backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
+        // The container is kept per process (SigaApp), and this JVM runs other tests before.
+        AppContainer.instance = new AppContainer(app);
+        Activity activity = start();
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.tap(activity, "Buscar empresa"));
+        AppConsole.settle(activity);
+        shows(activity, "Municipalidad Demo");
+        assertTrue(ScreenText.tap(activity, "Seleccionar Año"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.tap(activity, "2025"));
+        AppConsole.settle(activity);
+        shows(activity, "Ejecutora: 001 · Sede Central");
+        assertTrue(ScreenText.type(activity, "Usuario", "jperez"));
+        assertTrue(ScreenText.type(activity, "Contraseña", "Clave123"));
+        assertTrue(ScreenText.tap(activity, "Ingresar"));
+        AppConsole.settle(activity);
+        shows(activity, "USO DEL PLAN");
+        assertTrue(ScreenText.tap(activity, "Menu"));
+        AppConsole.settle(activity);
+        shows(activity, "Municipalidad Demo");
+        assertTrue(ScreenText.tap(activity, "Cerrar sesión"));
+        AppConsole.settle(activity);
+        shows(activity, "RUC de la empresa");
     }
 }
