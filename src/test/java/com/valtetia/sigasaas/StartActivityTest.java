@@ -48,7 +48,7 @@ public class StartActivityTest {
         shows(start(), "Acme Cloud");
     }
 
-    /** S3-S5, S13, S14: company by RUC, year and ejecutora, login to the Dashboard, then log out from the drawer. */
+    /** S3-S5, S11, S13, S14: company by RUC, year and ejecutora, login to the Dashboard, the drawer to Patrimonio, log out. */
     @Test
     public void executingUnitUserLogsInToTheDashboardAndOut() throws Exception {
         backend = new BackendServer(0, BackendServer.defaultSeed());
@@ -74,7 +74,12 @@ public class StartActivityTest {
         shows(activity, "USO DEL PLAN");
         assertTrue(ScreenText.tap(activity, "Menu"));
         AppConsole.settle(activity);
-        shows(activity, "Municipalidad Demo");
+        shows(activity, "ADMINISTRADOR");
+        assertTrue(ScreenText.tap(activity, "Patrimonio"));
+        AppConsole.settle(activity);
+        shows(activity, "40 bienes encontrados");
+        assertTrue(ScreenText.tap(activity, "Menu"));
+        AppConsole.settle(activity);
         assertTrue(ScreenText.tap(activity, "Cerrar sesión"));
         AppConsole.settle(activity);
         shows(activity, "RUC de la empresa");
