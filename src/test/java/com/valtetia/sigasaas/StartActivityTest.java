@@ -31,6 +31,16 @@ public class StartActivityTest {
         }
     }
 
+    private Activity startAgainstBackend() throws Exception {
+        backend = new BackendServer(0, BackendServer.defaultSeed());
+        backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
+        // The container is kept per process (SigaApp), and this JVM runs other tests before.
+        AppContainer.instance = new AppContainer(app);
+        return start();
+    }
+
     private Activity start() throws Exception {
         controller = AppConsole.launch();
         Activity activity = controller.get();
@@ -51,13 +61,7 @@ public class StartActivityTest {
     /** S3-S5, S11, S13, S14: company by RUC, year and ejecutora, login to the Dashboard, the drawer to Patrimonio, log out. */
     @Test
     public void executingUnitUserLogsInToTheDashboardAndOut() throws Exception {
-        backend = new BackendServer(0, BackendServer.defaultSeed());
-        backend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
-        // The container is kept per process (SigaApp), and this JVM runs other tests before.
-        AppContainer.instance = new AppContainer(app);
-        Activity activity = start();
+        Activity activity = startAgainstBackend();
         assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
         assertTrue(ScreenText.tap(activity, "Buscar empresa"));
         AppConsole.settle(activity);
@@ -84,4 +88,25 @@ public class StartActivityTest {
         AppConsole.settle(activity);
         shows(activity, "RUC de la empresa");
     }
+
+    /** S2, S6, S12: the administrator login type, an admin login, and a drawer section that expands. */
+    @Test
+    public void administratorLogsInAndExpandsAMenuSection() throws Exception {
+        Activity activity = startAgainstBackend();
+        assertTrue(ScreenText.tap(activity, "Administrador"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.type(activity, "Correo electrónico", "admin@demo.example"));
+        assertTrue(ScreenText.type(activity, "Contraseña", "Admin123!"));
+        assertTrue(ScreenText.tap(activity, "Ingresar como Admin"));
+        AppConsole.settle(activity);
+        shows(activity, "USO DEL PLAN");
+        assertTrue(ScreenText.tap(activity, "Menu"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.find(activity, "Área Usuaria").isEmpty());
+        assertTrue(ScreenText.tap(activity, "Maestros"));
+        AppConsole.settle(activity);
+        shows(activity, "Área Usuaria");
+    }
 }
+
