@@ -1,10 +1,18 @@
 package com.valtetia.sigasaas;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.di.AppContainer;
 import backend.BackendServer;
@@ -14,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +61,34 @@ public class StartActivityTest {
         assertFalse(label + " in\n" + ScreenText.render(activity), ScreenText.find(activity, label).isEmpty());
     }
 
-    /** S1: with no stored session the launcher activity opens on the login screen. */
+    /** S1, S8, S9: with no stored session the app opens on login; the eye shows the password; the policy opens. */
     @Test
     public void opensOnLoginWithoutSession() throws Exception {
-        shows(start(), "Acme Cloud");
+        Activity activity = start();
+        shows(activity, "Acme Cloud");
+        assertTrue(ScreenText.tap(activity, "Administrador"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "Contraseña", "Clave123"));
+        AppConsole.settle(activity);
+        assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, passwordField(activity).getInputType() & InputType.TYPE_MASK_VARIATION);
+        assertTrue(ScreenText.tap(activity, "Visibility"));
+        AppConsole.settle(activity);
+        assertFalse(InputType.TYPE_TEXT_VARIATION_PASSWORD == (passwordField(activity).getInputType() & InputType.TYPE_MASK_VARIATION));
+        assertTrue(ScreenText.tap(activity, "Política de privacidad"));
+        AppConsole.settle(activity);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    }
+
+    private static EditText passwordField(Activity activity) {
+        List<View> all = new ArrayList<>();
+        ScreenText.collect(ScreenText.root(activity), all);
+        for (View view : all) {
+            if (view instanceof EditText && "Contraseña".contentEquals(String.valueOf(((EditText) view).getHint()))) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no password field in\n" + ScreenText.render(activity));
     }
 
     /** S3-S5, S11, S13, S14: company by RUC, year and ejecutora, login to the Dashboard, the drawer to Patrimonio, log out. */
