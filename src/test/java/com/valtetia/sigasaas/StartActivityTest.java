@@ -38,6 +38,8 @@ public class StartActivityTest {
         if (backend != null) {
             backend.stop();
         }
+        // The next test's application builds its own container (SigaApp keeps one per process).
+        AppContainer.instance = null;
     }
 
     private Activity startAgainstBackend() throws Exception {
@@ -141,5 +143,30 @@ public class StartActivityTest {
         AppConsole.settle(activity);
         shows(activity, "Área Usuaria");
     }
-}
 
+    /** S7: the super-admin points the app at another server ("Cambiar", "Listo"), and the login reaches it. */
+    @Test
+    public void superAdminChangesTheServerUrl() throws Exception {
+        backend = new BackendServer(0, BackendServer.defaultSeed());
+        backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", "http://127.0.0.1:9").commit();
+        AppContainer.instance = new AppContainer(app);
+        Activity activity = start();
+        assertTrue(ScreenText.tap(activity, "Administrador"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "Correo electrónico", "superadmin@platform.example"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Cambiar"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "Servidor (https://...)", " " + backend.url() + " "));
+        assertTrue(ScreenText.tap(activity, "Listo"));
+        AppConsole.settle(activity);
+        assertEquals(backend.url(), app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).getString("server_url", null));
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.type(activity, "Contraseña", "Super123!"));
+        assertTrue(ScreenText.tap(activity, "Ingresar como Admin"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.render(activity), ScreenText.find(activity, "Ingresar como Admin").isEmpty());
+    }
+}
