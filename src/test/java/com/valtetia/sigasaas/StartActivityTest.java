@@ -169,4 +169,25 @@ public class StartActivityTest {
         AppConsole.settle(activity);
         assertTrue(ScreenText.render(activity), ScreenText.find(activity, "Ingresar como Admin").isEmpty());
     }
+
+    /** S10: when a request's token is refused and its refresh fails, the app goes back to login and says why. */
+    @Test
+    public void aDeadSessionGoesBackToLogin() throws Exception {
+        Activity activity = startAgainstBackend();
+        assertTrue(ScreenText.tap(activity, "Administrador"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.type(activity, "Correo electrónico", "admin@demo.example"));
+        assertTrue(ScreenText.type(activity, "Contraseña", "Admin123!"));
+        assertTrue(ScreenText.tap(activity, "Ingresar como Admin"));
+        AppConsole.settle(activity);
+        shows(activity, "USO DEL PLAN");
+        AppContainer.instance.sessionStore.setPreference("access", "caducado");
+        AppContainer.instance.sessionStore.setPreference("refresh", "caducado");
+        assertTrue(ScreenText.tap(activity, "Menu"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Patrimonio"));
+        AppConsole.settle(activity);
+        shows(activity, "Tu sesión fue cerrada desde el sistema. Vuelve a iniciar sesión.");
+    }
 }
