@@ -121,6 +121,16 @@ public class C_2 {
         return g.size() > 1 ? g.get(g.size() - 1) : null;
     }
 
+    /** getBackStackEntry(route): the topmost entry of that route; throws when there is none. */
+    public h f(String route) {
+        for (int i = g.size() - 1; i >= 1; i--) {
+            if (route.equals(g.get(i).O.U)) {
+                return g.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the back stack");
+    }
+
     /** dispatchOnDestinationChanged: publishes the current entry and tells the listeners. */
     public boolean b() {
         D.setValue(f());

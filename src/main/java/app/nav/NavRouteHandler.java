@@ -118,23 +118,23 @@ public final class NavRouteHandler implements v4.c_2 {
                     previousEntry.h().c(code, "scanned_code");
                     controller.p();
                 } else {
-                    // Pops first, so f() below reports what is left after the scanner.
+                    // Pops the scanner, then looks for a patrimonio entry below it.
                     controller.p();
                     Object current;
-                    // A failure from f() becomes null instead of propagating.
+                    // f("patrimonio") throws when there is none; that becomes null.
                     try {
-                        current = controller.f();
+                        current = controller.f("patrimonio");
                     } catch (Throwable e) {
                         current = ResultKt.createFailure(e);
                     }
                     h targetEntry = (h) (current instanceof Result.Failure ? null : current);
-                    // With nothing left, patrimonio is opened fresh and its new entry receives the
-                    // code.
+                    // With no patrimonio entry, patrimonio is opened fresh and its new entry
+                    // receives the code.
                     if (targetEntry == null) {
                         C_2.o(controller, "patrimonio", null, 6);
                         Object opened;
                         try {
-                            opened = controller.f();
+                            opened = controller.f("patrimonio");
                         } catch (Throwable e) {
                             opened = ResultKt.createFailure(e);
                         }

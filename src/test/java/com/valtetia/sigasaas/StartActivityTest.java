@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +19,10 @@ import java.util.List;
 
 import app.di.AppContainer;
 import backend.BackendServer;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import org.junit.After;
 import org.junit.Test;
@@ -189,5 +196,67 @@ public class StartActivityTest {
         assertTrue(ScreenText.tap(activity, "Patrimonio"));
         AppConsole.settle(activity);
         shows(activity, "Tu sesión fue cerrada desde el sistema. Vuelve a iniciar sesión.");
+    }
+
+    /** A white picture with a CODE_128 code drawn in its middle, as the scanner's camera films it. */
+    private static Bitmap picture(String code) throws Exception {
+        BitMatrix bars = new MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 120);
+        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                if (bars.get(x, y)) {
+                    bitmap.setPixel(120 + x, 180 + y, Color.BLACK);
+                }
+            }
+        }
+        return bitmap;
+    }
+
+    /** S15: a code scanned from Patrimonio, a record and the Dashboard comes back to Patrimonio. */
+    @Test
+    public void aScannedCodeComesBackToPatrimonio() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity activity = startAgainstBackend();
+        assertTrue(ScreenText.tap(activity, "Administrador"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.type(activity, "Correo electrónico", "admin@demo.example"));
+        assertTrue(ScreenText.type(activity, "Contraseña", "Admin123!"));
+        assertTrue(ScreenText.tap(activity, "Ingresar como Admin"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Menu"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Patrimonio"));
+        AppConsole.settle(activity);
+        // From the search: the code fills the search of the same screen.
+        scan(activity, "QrCodeScanner", "740836500032");
+        shows(activity, "1 bien encontrado");
+        // From a record: back to the search, whose single match opens.
+        assertTrue(ScreenText.tap(activity, "740836500032"));
+        AppConsole.settle(activity);
+        scan(activity, "Finalizar y escanear siguiente", "740899500033");
+        shows(activity, "Identificación");
+        shows(activity, "740899500033");
+        // From the Dashboard: Patrimonio opens with the code (first page of the list does not hold it).
+        assertTrue(ScreenText.tap(activity, "Menu"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.tap(activity, "Dashboard"));
+        AppConsole.settle(activity);
+        scan(activity, "QrCodeScanner", "740895000031");
+        String screen = ScreenText.render(activity);
+        assertTrue(screen, screen.contains("740895000031"));
+    }
+
+    /** Opens the scanner with the button, and its camera films the code. */
+    private static void scan(Activity activity, String button, String code) throws Exception {
+        assertTrue(ScreenText.tap(activity, button));
+        AppConsole.settle(activity);
+        try {
+            x.DeviceCamera.setFrame(picture(code));
+            AppConsole.settle(activity);
+        } finally {
+            x.DeviceCamera.setFrame((Bitmap) null);
+        }
     }
 }
