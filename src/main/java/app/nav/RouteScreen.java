@@ -106,7 +106,7 @@ public final class RouteScreen implements v4.g_2 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ModuleScreen.Content("Contable", composer, 0);
+                app.navigation.SectionScreenKt.SectionScreen(0, composer);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

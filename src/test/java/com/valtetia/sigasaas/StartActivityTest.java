@@ -131,6 +131,46 @@ public class StartActivityTest {
         shows(activity, "RUC de la empresa");
     }
 
+    /** S13: each item of the administrator's drawer opens its module's screen. */
+    @Test
+    public void theDrawerOpensEachModule() throws Exception {
+        Activity activity = startAgainstBackend();
+        assertTrue(ScreenText.tap(activity, "Administrador"));
+        AppConsole.settle(activity);
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.type(activity, "Correo electrónico", "admin@demo.example"));
+        assertTrue(ScreenText.type(activity, "Contraseña", "Admin123!"));
+        assertTrue(ScreenText.tap(activity, "Ingresar como Admin"));
+        AppConsole.settle(activity);
+        String[][] items = {
+            {"Usuarios", "Juan Pérez Soto · jperez · Administrador"},
+            {"Roles y Permisos", "Nuevo Rol"},
+            {"Maestros", "Marca", "nombre_marca: LENOVO"},
+            {"Contable", "Contable", "Contable (Registros)"},
+            {"Incremento de Vida Útil", "Propuestas de Ajuste"},
+            {"Reportes", "Anexo Nº 05", "Acta de Conciliación de Inventario"},
+            {"Anexo Nº 07", "Busca el usuario final (responsable) de los bienes conciliados."},
+            {"Bienes por Actualizar", "Generar Reporte Excel"},
+            {"Panel SaaS", "Plan Actual", "Límite Inventario"},
+            {"Administración", "Configuración", "Casillas de Códigos por Año"},
+        };
+        for (String[] item : items) {
+            assertTrue(ScreenText.tap(activity, "Menu"));
+            AppConsole.settle(activity);
+            for (int i = 0; i < item.length - 1; i++) {
+                // A section and its item may share a label: the item is the last of them.
+                List<View> found = ScreenText.find(activity, item[i]);
+                View view = found.get(found.size() - 1);
+                while (!view.hasOnClickListeners()) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                AppConsole.settle(activity);
+            }
+            shows(activity, item[item.length - 1]);
+        }
+    }
+
     /** S2, S6, S12: the administrator login type, an admin login, and a drawer section that expands. */
     @Test
     public void administratorLogsInAndExpandsAMenuSection() throws Exception {
