@@ -77,7 +77,13 @@ public final class FieldView extends Host {
             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
         if (editText.getInputType() != type) {
-            editText.setInputType(type);
+            // Setting the input type sets the text anew, which is no edit.
+            updating = true;
+            try {
+                editText.setInputType(type);
+            } finally {
+                updating = false;
+            }
         }
     }
 

@@ -1,10 +1,17 @@
 package app.navigation;
 
 import app.di.AppContainer;
+import app.nav.ScreenActionDispatcher;
+import app.patrimonio.CampoRapido;
 import app.patrimonio.DelayedSearch;
+import app.patrimonio.FieldMerger;
 import app.patrimonio.FormLabel;
+import app.patrimonio.FormSpec;
 import app.patrimonio.PageFormContent;
 import app.patrimonio.PickerSearchJob;
+import app.patrimonio.QuickCreatePrefill;
+import app.proposal.ValidateFormAction;
+import app.ui.screens.ScreenContent;
 
 import java.util.Map;
 
@@ -16,7 +23,8 @@ import q0.W_2;
 /**
  * A catalog field of the detail screen: shows the chosen value, and "Elegir <title>" opens a
  * search dialog over the catalog endpoint (filtered by filter); a tapped row goes to onPick and
- * closes the dialog.
+ * closes the dialog. With a quick form, the dialog also offers "+ <form title>": a form that
+ * creates the record (pre-filled with the next code and inherited values) and picks it.
  */
 public final class PickerField {
     private PickerField() {
@@ -40,6 +48,7 @@ public final class PickerField {
         W_2 query = remember(composer, 1401619302, "");
         W_2 loading = remember(composer, 1401621479, Boolean.FALSE);
         W_2 results = remember(composer, 1401623656, k4.EmptyList.INSTANCE);
+        W_2 formOpen = remember(composer, 1401657468, Boolean.FALSE);
         Object label = composer.N();
         if (label == q0.m_2.a) {
             label = new y0.a_2(title.hashCode(), new FormLabel(title), false);
@@ -82,8 +91,95 @@ public final class PickerField {
                 onPick.invoke(row);
                 return j4.x_2.a;
             };
-            y1_2.a(close, null, null, null, null, new y0.a_2(title.hashCode() + 2, new FormLabel(title), false), y0.f_2.b(1401655291, new PageFormContent(labelKey, pick, codeKey, close, query, loading, results, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+            Object newButton = null;
+            if (quickForm != null) {
+                FormSpec form = (FormSpec) quickForm;
+                v4.a_2 openForm = () -> {
+                    formOpen.setValue(Boolean.TRUE);
+                    return j4.x_2.a;
+                };
+                y0.a_2 newLabel = new y0.a_2(title.hashCode() + 3, new FormLabel("+ " + form.titulo), false);
+                newButton = (v4.e_2) (c, ch) -> {
+                    y1_2.j(openForm, null, false, null, null, null, null, null, null, newLabel, (runtime.Composer) c, 805306368, 510);
+                    return j4.x_2.a;
+                };
+            }
+            y1_2.a(close, newButton, null, null, null, new y0.a_2(title.hashCode() + 2, new FormLabel(title), false), y0.f_2.b(1401655291, new PageFormContent(labelKey, pick, codeKey, close, query, loading, results, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+            composer.X(1401659645);
+            if (quickForm != null && ((Boolean) formOpen.getValue()).booleanValue()) {
+                quickCreate((FormSpec) quickForm, endpoint, formOpen, pick, composer);
+            }
+            composer.r(false);
         }
         composer.r(false);
+    }
+
+    /** The quick-create dialog: one field per CampoRapido, "Crear" validates and creates, the new record is picked. */
+    private static void quickCreate(FormSpec form, String endpoint, W_2 formOpen, v4.c_2 pick, runtime.Composer composer) {
+        composer.X(1401662203);
+        Object remembered = composer.N();
+        if (remembered == q0.m_2.a) {
+            A0.A_2 initial = new A0.A_2();
+            initial.putAll(form.prefill);
+            remembered = new Object[]{initial, new A0.A_2(), new q0.w_2(q0.d_2.B(composer))};
+            composer.h0(remembered);
+        }
+        composer.r(false);
+        A0.A_2 values = (A0.A_2) ((Object[]) remembered)[0];
+        A0.A_2 overridden = (A0.A_2) ((Object[]) remembered)[1];
+        kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) ((Object[]) remembered)[2]).N;
+        W_2 error = remember(composer, 1401664380, null);
+        W_2 sending = remember(composer, 1401666557, Boolean.FALSE);
+        app.repository.MaestroRepository repository = AppContainer.instance.repository();
+        composer.X(1401668734);
+        Object prefill = composer.N();
+        if (prefill == q0.m_2.a) {
+            prefill = new QuickCreatePrefill(new FieldMerger(form, repository, endpoint, overridden, values), null);
+            composer.h0(prefill);
+        }
+        composer.r(false);
+        q0.d_2.e(form, endpoint, prefill, composer);
+        v4.a_2 close = () -> {
+            formOpen.setValue(Boolean.FALSE);
+            return j4.x_2.a;
+        };
+        v4.c_2 created = row -> {
+            sending.setValue(Boolean.FALSE);
+            formOpen.setValue(Boolean.FALSE);
+            pick.invoke(row);
+            return j4.x_2.a;
+        };
+        ValidateFormAction submit = new ValidateFormAction(form, scope, values, error, sending, repository, endpoint, created);
+        boolean busy = ((Boolean) sending.getValue()).booleanValue();
+        y0.a_2 submitLabel = new y0.a_2(1401670911, new FormLabel(busy ? "Creando..." : "Crear"), false);
+        y0.a_2 cancelLabel = new y0.a_2(1401673088, new FormLabel("Cancelar"), false);
+        v4.e_2 confirm = (c, ch) -> {
+            y1_2.j(submit, null, !busy, null, null, null, null, null, null, submitLabel, (runtime.Composer) c, 805306368, 506);
+            return j4.x_2.a;
+        };
+        v4.e_2 dismiss = (c, ch) -> {
+            y1_2.j(close, null, false, null, null, null, null, null, null, cancelLabel, (runtime.Composer) c, 805306368, 510);
+            return j4.x_2.a;
+        };
+        v4.e_2 fields = (c, ch) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            for (Object item : form.campos) {
+                CampoRapido campo = (CampoRapido) item;
+                inner.X(campo.nombre.hashCode());
+                Object value = values.get(campo.nombre);
+                y0.a_2 label = new y0.a_2(campo.nombre.hashCode(), new ScreenContent(6, campo), false);
+                y0.a_2 help = campo.ayuda == null ? null : new y0.a_2(campo.nombre.hashCode() + 1, new FormLabel(campo.ayuda), false);
+                k1_2.a(value == null ? "" : (String) value, new ScreenActionDispatcher(values, campo, overridden, 1), androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), true, false, null, label, null, null, null, null, null, help, false, null, null, null, true, 0, 0, null, null, null, inner, 1572864, 12582912, 0, 8249208);
+                inner.r(false);
+            }
+            Object message = error.getValue();
+            inner.X(1401677442);
+            if (message != null) {
+                StatusViews.errorText((String) message, inner, 0);
+            }
+            inner.r(false);
+            return j4.x_2.a;
+        };
+        y1_2.a(close, confirm, null, dismiss, null, new y0.a_2(1401675265, new FormLabel(form.titulo), false), fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
     }
 }

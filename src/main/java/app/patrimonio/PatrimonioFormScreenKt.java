@@ -1096,7 +1096,7 @@ public abstract class PatrimonioFormScreenKt {
             // The last upload message is shown only when no upload is running, so it never
             // overlaps the progress bar.
             if (((Float) progressState.getValue()) == null) {
-                String msg = (String) viewModel.message.getValue();
+                String msg = (String) viewModel.uploadStatus.getValue();
                 if (msg != null) {
                     long textSize3 = FontSizes.size(12);
                     // Messages starting with "✓" use the success color; all others use the

@@ -118,11 +118,16 @@ class FotoUploadJob(
             @Suppress("UNCHECKED_CAST")
             vm.repository.uploadImage(codigo, file, AssetRecordLoader(vm, 1) as (Float) -> Any?)
             vm.items.value = vm.repository.api.imagenes(codigo)
-            vm.setMessage("✓ Foto guardada")
+            vm.uploadStatus.value = "✓ Foto guardada"
         } catch (e: Exception) {
-            vm.setMessage("Error al subir la foto: ${e.message}")
+            vm.uploadStatus.value = "Error al subir la foto: ${e.message}"
         } finally {
             vm.setProgress(null)
         }
     }
+}
+
+/** The quick-create form's pre-fill (the next code, the inherited values), as a launch block. */
+class QuickCreatePrefill(private val merger: FieldMerger, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = merger.merge()
 }

@@ -41,6 +41,7 @@ public final class PatrimonioViewModel extends U_2 {
   public final e0_2 progress;
   public final e0_2 error;
   public final e0_2 message;
+  public final e0_2 uploadStatus;
   public final e0_2 codigoBien;
   public final e0_2 detalle;
   public final e0_2 descripcion;
@@ -109,6 +110,7 @@ public final class PatrimonioViewModel extends U_2 {
     this.progress = d_2.N(null, Q_2.S);
     this.error = d_2.N(null, Q_2.S);
     this.message = d_2.N(null, Q_2.S);
+    this.uploadStatus = d_2.N(null, Q_2.S);
     // Text fields start as "", so buildFormFields sends "" for any field never edited.
     this.codigoBien = d_2.N("", Q_2.S);
     this.detalle = d_2.N("", Q_2.S);

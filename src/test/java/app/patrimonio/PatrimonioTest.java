@@ -186,9 +186,9 @@ public class PatrimonioTest {
             if (p != null) {
                 seen.add(p);
             }
-            return vm.message.getValue() != null;
+            return vm.uploadStatus.getValue() != null;
         });
-        assertTrue((String) vm.message.getValue(), ((String) vm.message.getValue()).startsWith("✓"));
+        assertTrue((String) vm.uploadStatus.getValue(), ((String) vm.uploadStatus.getValue()).startsWith("✓"));
         assertNull(pending.getValue());
         assertEquals(before + 1, ((List<?>) vm.items.getValue()).size());
         assertNull(vm.progress.getValue());
