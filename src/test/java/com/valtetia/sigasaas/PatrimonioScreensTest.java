@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -229,14 +230,18 @@ public class PatrimonioScreensTest {
         shows(activity, "<Marca: DELL>");
     }
 
-    /** P9: the camera app gives the photo, it is uploaded and listed, with one status line. */
+    /** P9: once the camera is allowed, the camera app gives the photo; it is uploaded and listed, with one status line. */
     @Test
     public void aTakenPhotoIsUploadedAndListed() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = patrimonio();
         tap(activity, "740895000007");
         tap(activity, "📷 Tomar foto");
         ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        AppConsole.settle(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         // The camera app writes the picture where the app's FileProvider URI points (its cache).
