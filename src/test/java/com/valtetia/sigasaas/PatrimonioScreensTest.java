@@ -152,6 +152,8 @@ public class PatrimonioScreensTest {
         shows(activity, "Código de barra");
         type(activity, "Descripción", "COMPUTADORA PORTATIL 14\"");
         type(activity, "Piso", "3");
+        type(activity, "Cód 2025", "A-77");
+        tap(activity, "SIN USO");
         tap(activity, "Guardar");
         assertEquals(1, count(activity, "✓ Cambios guardados"));
         tap(activity, "Conciliar");
@@ -160,6 +162,8 @@ public class PatrimonioScreensTest {
         tap(activity, "740895000007");
         shows(activity, "<Descripción: COMPUTADORA PORTATIL 14\">");
         shows(activity, "<Piso: 3>");
+        shows(activity, "<Cód 2025: A-77>");
+        assertTrue(chip(activity, "SIN USO").isSelected());
         assertTrue(chip(activity, "Conciliado").isSelected());
     }
 
@@ -215,6 +219,10 @@ public class PatrimonioScreensTest {
         tap(activity, "Crear");
         shows(activity, "Ubicación Física es obligatorio");
         type(activity, "Ubicación Física *", "SALA 5");
+        type(activity, "Código *", "001");
+        tap(activity, "Crear");
+        shows(activity, "Ya existe un registro con cod_ubicac 001");
+        type(activity, "Código *", "005");
         tap(activity, "Crear");
         shows(activity, "<Ubicación Física: SALA 5>");
         tap(activity, "Elegir Marca");
