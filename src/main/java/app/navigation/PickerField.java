@@ -117,24 +117,33 @@ public final class PickerField {
     /** The quick-create dialog: one field per CampoRapido, "Crear" validates and creates, the new record is picked. */
     private static void quickCreate(FormSpec form, String endpoint, W_2 formOpen, v4.c_2 pick, runtime.Composer composer) {
         composer.X(1401662203);
-        Object remembered = composer.N();
-        if (remembered == q0.m_2.a) {
-            A0.A_2 initial = new A0.A_2();
-            initial.putAll(form.prefill);
-            remembered = new Object[]{initial, new A0.A_2(), new q0.w_2(q0.d_2.B(composer))};
-            composer.h0(remembered);
+        Object values = composer.N();
+        if (values == q0.m_2.a) {
+            values = new A0.A_2();
+            ((A0.A_2) values).putAll(form.prefill);
+            composer.h0(values);
+        }
+        Object overridden = composer.N();
+        if (overridden == q0.m_2.a) {
+            overridden = new A0.A_2();
+            composer.h0(overridden);
+        }
+        Object scopeHolder = composer.N();
+        if (scopeHolder == q0.m_2.a) {
+            scopeHolder = new q0.w_2(q0.d_2.B(composer));
+            composer.h0(scopeHolder);
         }
         composer.r(false);
-        A0.A_2 values = (A0.A_2) ((Object[]) remembered)[0];
-        A0.A_2 overridden = (A0.A_2) ((Object[]) remembered)[1];
-        kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) ((Object[]) remembered)[2]).N;
+        A0.A_2 fieldValues = (A0.A_2) values;
+        A0.A_2 edited = (A0.A_2) overridden;
+        kotlinx.coroutines.CoroutineScope scope = ((q0.w_2) scopeHolder).N;
         W_2 error = remember(composer, 1401664380, null);
         W_2 sending = remember(composer, 1401666557, Boolean.FALSE);
         app.repository.MaestroRepository repository = AppContainer.instance.repository();
         composer.X(1401668734);
         Object prefill = composer.N();
         if (prefill == q0.m_2.a) {
-            prefill = new QuickCreatePrefill(new FieldMerger(form, repository, endpoint, overridden, values), null);
+            prefill = new QuickCreatePrefill(new FieldMerger(form, repository, endpoint, edited, fieldValues), null);
             composer.h0(prefill);
         }
         composer.r(false);
@@ -149,7 +158,7 @@ public final class PickerField {
             pick.invoke(row);
             return j4.x_2.a;
         };
-        ValidateFormAction submit = new ValidateFormAction(form, scope, values, error, sending, repository, endpoint, created);
+        ValidateFormAction submit = new ValidateFormAction(form, scope, fieldValues, error, sending, repository, endpoint, created);
         boolean busy = ((Boolean) sending.getValue()).booleanValue();
         y0.a_2 submitLabel = new y0.a_2(1401670911, new FormLabel(busy ? "Creando..." : "Crear"), false);
         y0.a_2 cancelLabel = new y0.a_2(1401673088, new FormLabel("Cancelar"), false);
@@ -166,10 +175,10 @@ public final class PickerField {
             for (Object item : form.campos) {
                 CampoRapido campo = (CampoRapido) item;
                 inner.X(campo.nombre.hashCode());
-                Object value = values.get(campo.nombre);
+                Object value = fieldValues.get(campo.nombre);
                 y0.a_2 label = new y0.a_2(campo.nombre.hashCode(), new ScreenContent(6, campo), false);
                 y0.a_2 help = campo.ayuda == null ? null : new y0.a_2(campo.nombre.hashCode() + 1, new FormLabel(campo.ayuda), false);
-                k1_2.a(value == null ? "" : (String) value, new ScreenActionDispatcher(values, campo, overridden, 1), androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), true, false, null, label, null, null, null, null, null, help, false, null, null, null, true, 0, 0, null, null, null, inner, 1572864, 12582912, 0, 8249208);
+                k1_2.a(value == null ? "" : (String) value, new ScreenActionDispatcher(fieldValues, campo, edited, 1), androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), true, false, null, label, null, null, null, null, null, help, false, null, null, null, true, 0, 0, null, null, null, inner, 1572864, 12582912, 0, 8249208);
                 inner.r(false);
             }
             Object message = error.getValue();
