@@ -53,19 +53,26 @@ public abstract class RolesScreen {
                 n0.y1_2.b(new UsersScreen.Select(selection, Boolean.TRUE), null, true, null, null, null, null, null, null,
                         ButtonComposables.NEW_ROLE_BUTTON, composer, 0, 0);
             });
+            // Each optional line is its own group, so its coming or going leaves the nodes after it in place.
+            composer.X(697531615);
             if (vm.enabled) {
                 n0.y1_2.h(new RolesCallbacks(vm, 0), null, true, null, null, null, null, null, null,
                         ButtonComposables.PROPAGATE_ALL_BUTTON, composer, 0, 0);
             }
+            composer.r(false);
             String message = (String) vm.queryState.getValue();
+            composer.X(697531616);
             if (message != null) {
                 text(message, composer);
             }
+            composer.r(false);
             String error = (String) vm.errorState.getValue();
+            composer.X(697531617);
             if (error != null) {
                 n0.e3_2.b(error, null, J0.M_2.d(0xFFC62828L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131064);
             }
+            composer.r(false);
             for (Object o : (List) vm.itemsState.getValue()) {
                 PerfilDto role = (PerfilDto) o;
                 String line = role.getCodigo_perfil() + " · " + role.getNombre_perfil();

@@ -49,15 +49,20 @@ public abstract class UsersScreen {
                 n0.y1_2.b(new Select(selection, Boolean.TRUE), null, true, null, null, null, null, null, null,
                         FieldComposables.NEW_BUTTON, composer, 0, 0);
             });
+            // Each optional line is its own group, so its coming or going leaves the list after it in place.
             String message = (String) vm.errorMessage.getValue();
+            composer.X(-1196205362);
             if (message != null) {
                 text(message, composer);
             }
+            composer.r(false);
             String error = (String) vm.selectedRole.getValue();
+            composer.X(-1196205363);
             if (error != null) {
                 n0.e3_2.b(error, null, J0.M_2.d(0xFFC62828L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131064);
             }
+            composer.r(false);
             app.navigation.B5.a(null, null, null, false, null, null, null, true, new ListContentBuilder(vm, selection, 0),
                     composer, 0, 255);
         });
