@@ -106,10 +106,12 @@ public class ProposalReportScreensTest {
         AppConsole.settle(activity);
     }
 
-    /** The drawer's section, then its item. */
+    /** The drawer's section (unless it is open), then its item. */
     private static void open(Activity activity, String section, String item) throws InterruptedException {
         tap(activity, "Menu");
-        tap(activity, section);
+        if (ScreenText.find(activity, item).isEmpty()) {
+            tap(activity, section);
+        }
         tap(activity, item);
     }
 
@@ -292,7 +294,7 @@ public class ProposalReportScreensTest {
         assertTrue(LoadingWebView.pages.get(0).contains("VEHICULOS"));
     }
 
-    /** A1, A2, V1: in a year with no accounting data Anexo 05 says so and cannot print; there are no proposals. */
+    /** A1, A2, V16, V1: a year with no data: Anexo 05 says so and cannot print, no asset to update, no proposal. */
     @Test
     public void aYearWithoutDataHasNoAnexo05NorProposals() throws Exception {
         backend = new BackendServer(0, BackendServer.defaultSeed());
@@ -313,6 +315,9 @@ public class ProposalReportScreensTest {
         open(activity, "Reportes", "Anexo Nº 05");
         shows(activity, "No hay datos. Importa los archivos contables primero (tab Contable y Registro Contable).");
         assertFalse(ScreenText.tap(activity, "Imprimir / PDF"));
+        open(activity, "Reportes", "Bienes por Actualizar");
+        tap(activity, "⬇  Generar Reporte Excel");
+        shows(activity, "Todos los bienes están actualizados. No hay datos para exportar.");
         open(activity, "Contable", "Incremento de Vida Útil");
         shows(activity, "Sin propuestas.");
     }
