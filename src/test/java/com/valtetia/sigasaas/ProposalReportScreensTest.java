@@ -206,6 +206,8 @@ public class ProposalReportScreensTest {
         shows(activity, "Aprobada.");
         shows(activity, "APROBADA");
         showsNo(activity, "Revertir");
+        // An approved proposal's lines take no more reviews.
+        assertFalse(ScreenText.tap(activity, "740836500002"));
     }
 
     /** V8, V9: the proposal's Excel is written to a file and offered; its informe is printed. */
