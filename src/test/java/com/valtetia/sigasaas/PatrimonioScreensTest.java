@@ -10,12 +10,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import app.di.AppContainer;
 import backend.BackendServer;
@@ -254,11 +255,14 @@ public class PatrimonioScreensTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         // The camera app writes the picture where the app's FileProvider URI points (its cache).
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        Files.write(new File(activity.getCacheDir(), output.getLastPathSegment()).toPath(), new byte[4096]);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(picture, "jpg", new File(activity.getCacheDir(), output.getLastPathSegment()));
         shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
         AppConsole.settle(activity);
         assertEquals(1, count(activity, "✓ Foto guardada"));
-        shows(activity, output.getLastPathSegment());
+        // The photo row shows the uploaded picture, fetched from the server's media.
+        ImageView photo = (ImageView) ScreenText.find(activity, output.getLastPathSegment()).get(0);
+        assertEquals(64, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
     }
 
     /** P10: a year column chosen and saved in Configuración appears on the asset form. */
