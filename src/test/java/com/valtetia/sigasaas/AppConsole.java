@@ -219,7 +219,7 @@ public class AppConsole {
         String last = null;
         int stableFor = 0;
         for (int i = 0; i < 200 && stableFor < 6; i++) {
-            // The looper's clock follows the wall clock, so delayed work (debounces) comes due.
+            // Each round moves the looper's clock on, so delayed work (debounces) comes due.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             String now = ScreenText.render(activity);
             stableFor = now.equals(last) ? stableFor + 1 : 0;
