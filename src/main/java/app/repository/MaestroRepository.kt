@@ -116,12 +116,12 @@ class MaestroRepository(@JvmField val api: ApiService) {
 
     /**
      * Página de patrimonio: con [qr] solo los bienes con código QR,
-     * si no los que no lo tienen; cada caso pide sus propios campos.
+     * si no los que tienen código de barras; cada caso pide sus propios campos.
      */
     suspend fun fetchPatrimonioPage(qr: Boolean, page: Int, pageSize: Int): PagedResponse<PatrimonioDto> =
         api.patrimonio(
             page, pageSize, search = null,
-            conQr = if (qr) "1" else "0",
+            conBarra = if (qr) null else "1", conQr = if (qr) "1" else null,
             campos = if (qr) "id_patrimonio,codigo_activo,codigo_qr" else "id_patrimonio,cod_barra,codigo_barra,descripcion",
         )
 

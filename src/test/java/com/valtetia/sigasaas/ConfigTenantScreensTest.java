@@ -1,0 +1,177 @@
+package com.valtetia.sigasaas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.di.AppContainer;
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Jobs C1-C7 (Configuración), T1-T10 (tenants, backups) and H1-H2 (dashboard, plan), run from the start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ConfigTenantScreensTest.LoadingWebView.class, ConfigTenantScreensTest.PrintSpooler.class})
+public class ConfigTenantScreensTest {
+    private BackendServer backend;
+    private ActivityController<? extends Activity> controller;
+
+    /** A WebView whose page loads at once (the device's WebView would load it and call its client). */
+    @Implements(WebView.class)
+    public static class LoadingWebView extends ShadowWebView {
+        static String lastHtml;
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            lastHtml = data;
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+    }
+
+    /** The print framework: keeps the names of the jobs sent to it (the host's WebView gives no document adapter). */
+    @Implements(PrintManager.class)
+    public static class PrintSpooler {
+        static final List<String> jobs = new ArrayList<>();
+
+        @Implementation
+        protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
+            jobs.add(printJobName);
+            return null;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        PrintSpooler.jobs.clear();
+        LoadingWebView.lastHtml = null;
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (backend != null) {
+            backend.stop();
+        }
+        AppContainer.instance = null;
+    }
+
+    /** Starts the app against the backend replacement and logs in as an administrator. */
+    private Activity loginAs(String email, String password) throws Exception {
+        backend = new BackendServer(0, BackendServer.defaultSeed());
+        backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
+        AppContainer.instance = new AppContainer(app);
+        controller = AppConsole.launch();
+        Activity activity = controller.get();
+        AppConsole.settle(activity);
+        tap(activity, "Administrador");
+        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        assertTrue(ScreenText.type(activity, "Correo electrónico", email));
+        assertTrue(ScreenText.type(activity, "Contraseña", password));
+        tap(activity, "Ingresar como Admin");
+        return activity;
+    }
+
+    private static void tap(Activity activity, String label) throws Exception {
+        assertTrue(label + " in\n" + ScreenText.render(activity), ScreenText.tap(activity, label));
+        AppConsole.settle(activity);
+    }
+
+    /** Taps the last view showing label (a dialog's, or a card's below others). */
+    private static void tapLast(Activity activity, String label) throws Exception {
+        List<View> found = ScreenText.find(activity, label);
+        assertFalse(label + " in\n" + ScreenText.render(activity), found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppConsole.settle(activity);
+    }
+
+    private static void type(Activity activity, String field, String text) throws Exception {
+        assertTrue(field + " in\n" + ScreenText.render(activity), ScreenText.type(activity, field, text));
+        AppConsole.settle(activity);
+    }
+
+    private static void shows(Activity activity, String label) {
+        assertFalse(label + " in\n" + ScreenText.render(activity), ScreenText.find(activity, label).isEmpty());
+    }
+
+    /** Settles until label shows (work that outlasts one settle: many requests in a row). */
+    private static void waitFor(Activity activity, String label) throws Exception {
+        for (int i = 0; i < 40 && ScreenText.find(activity, label).isEmpty(); i++) {
+            AppConsole.settle(activity);
+        }
+        shows(activity, label);
+    }
+
+    private static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1)) {
+            n++;
+        }
+        return n;
+    }
+
+    private static void openConfiguration(Activity activity) throws Exception {
+        tap(activity, "Menu");
+        tap(activity, "Administración");
+        tap(activity, "Configuración");
+    }
+
+    /** C1-C4: the label settings are kept, the previews count the assets with a code, and both print. */
+    @Test
+    public void barcodeAndQrLabelsPreviewAndPrint() throws Exception {
+        Activity activity = loginAs("admin@demo.example", "Admin123!");
+        openConfiguration(activity);
+        tap(activity, "Código de Barras");
+        // 30 of the 40 assets have a barcode (the Dashboard's count).
+        shows(activity, "Vista previa (30 bienes con código de barras)");
+        type(activity, "Institución", "MUNI DEMO");
+        tap(activity, "Código QR");
+        shows(activity, "Vista previa (20 bienes con QR)");
+        type(activity, "Copias por QR", "2");
+        tap(activity, "🖨  Imprimir 20 bienes con QR");
+        waitFor(activity, "🖨  Imprimir 20 bienes con QR");
+        assertEquals(List.of("Etiquetas_QR"), PrintSpooler.jobs);
+        assertEquals(40, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
+        // The settings were saved: the barcode tab opens again with them.
+        tap(activity, "Código de Barras");
+        shows(activity, "MUNI DEMO");
+        tap(activity, "🖨  Imprimir 30 bienes con código de barras");
+        waitFor(activity, "🖨  Imprimir 30 bienes con código de barras");
+        assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), PrintSpooler.jobs);
+        assertEquals(30, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
+        assertEquals(30, count(LoadingWebView.lastHtml, "MUNI DEMO"));
+    }
+}
