@@ -174,4 +174,25 @@ public class ConfigTenantScreensTest {
         assertEquals(30, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
         assertEquals(30, count(LoadingWebView.lastHtml, "MUNI DEMO"));
     }
+
+    /** C5-C7: the observation format is written to every asset, a field is set on all, plans need the platform. */
+    @Test
+    public void observationFormatAndBulkSet() throws Exception {
+        Activity activity = loginAs("admin@demo.example", "Admin123!");
+        openConfiguration(activity);
+        tap(activity, "Planes SaaS");
+        shows(activity, "No cuenta con el acceso a Gestión de Planes de Suscripción (SaaS)");
+        tap(activity, "Generador Auto.");
+        tap(activity, "NUM-AÑO");
+        shows(activity, "INV-00042-2024 | INV-00007-2025");
+        tap(activity, "✨  Aplicar formato a todos los bienes");
+        tap(activity, "Aplicar");
+        waitFor(activity, "✓ 40 actualizados · ○ 0 sin códigos");
+        tap(activity, "Dato Inventario");
+        type(activity, "Ej. SANEADO", "SANEADO");
+        tapLast(activity, "Aplicar a todos");
+        shows(activity, "¿Aplicar \"SANEADO\" en \"Estado de Modificación\" a TODOS los bienes de esta ejecutora?");
+        tap(activity, "Confirmar");
+        shows(activity, "✅ 40 bienes actualizados.");
+    }
 }
