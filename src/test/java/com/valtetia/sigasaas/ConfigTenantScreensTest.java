@@ -14,6 +14,7 @@ import android.print.PrintManager;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -194,5 +195,103 @@ public class ConfigTenantScreensTest {
         shows(activity, "¿Aplicar \"SANEADO\" en \"Estado de Modificación\" a TODOS los bienes de esta ejecutora?");
         tap(activity, "Confirmar");
         shows(activity, "✅ 40 bienes actualizados.");
+    }
+
+    /** C7: the platform's super-admin creates, edits and deletes a subscription plan. */
+    @Test
+    public void superAdminManagesPlans() throws Exception {
+        Activity activity = loginAs("superadmin@platform.example", "Super123!");
+        openConfiguration(activity);
+        tap(activity, "Planes SaaS");
+        shows(activity, "Sedes: 10  ·  Ubicación: ILIMITADO");
+        tap(activity, "Nuevo");
+        type(activity, "Nombre del Plan *", "Escolar");
+        type(activity, "Límite Inventario", "300");
+        type(activity, "Límite Usuarios", "8");
+        tap(activity, "Crear");
+        shows(activity, "Guardado exitosamente");
+        shows(activity, "Inventario: 300  ·  Usuarios: 8");
+        tapLast(activity, "Edit");
+        type(activity, "Límite Marca", "40");
+        tap(activity, "Guardar");
+        shows(activity, "Empleado: ILIMITADO  ·  Marca: 40");
+        tapLast(activity, "Delete");
+        assertTrue(ScreenText.render(activity), ScreenText.find(activity, "Escolar").isEmpty());
+    }
+
+    /** T1-T8: tenants listed with counts, one created with its ejecutora, edited, its ejecutoras managed, worked in, deleted. */
+    @Test
+    public void superAdminManagesTenants() throws Exception {
+        Activity activity = loginAs("superadmin@platform.example", "Super123!");
+        tap(activity, "Menu");
+        tap(activity, "Administración");
+        tap(activity, "Tenants");
+        shows(activity, "Suspend.");
+        shows(activity, "Empresa Suspendida");
+        tap(activity, "Nuevo");
+        type(activity, "RUC *", "20400000004");
+        type(activity, "Nombre de Empresa *", "Colegio Nuevo");
+        type(activity, "Año Ejercicio", "2025");
+        type(activity, "Email de Inicio *", "ana@colegio.example");
+        type(activity, "Contraseña *", "Ana12345!");
+        type(activity, "Cód. Ejecutora", "001");
+        type(activity, "Nombre Ejecutora", "Sede Uno");
+        tap(activity, "Crear");
+        shows(activity, "Tenant creado.");
+        shows(activity, "RUC: 20400000004");
+        tapLast(activity, "Edit");
+        type(activity, "Nombre de Empresa *", "Colegio Renovado");
+        tap(activity, "Guardar");
+        shows(activity, "Tenant actualizado.");
+        shows(activity, "Colegio Renovado");
+        tapLast(activity, "Storage");
+        shows(activity, "Ejecutoras — Colegio Renovado");
+        shows(activity, "siga_20400000004_001_2025");
+        type(activity, "Cód. Ejecutora *", "002");
+        type(activity, "Nombre", "Anexo");
+        tap(activity, "Crear BD");
+        shows(activity, "siga_20400000004_002_2025");
+        tapLast(activity, "Delete");
+        assertTrue(ScreenText.render(activity), ScreenText.find(activity, "siga_20400000004_002_2025").isEmpty());
+        tapLast(activity, "Login");
+        shows(activity, "Ahora trabajas en 001 — Sede Uno (2025).");
+        tap(activity, "Menu");
+        tap(activity, "Dashboard");
+        // The stats now come from the new tenant's ejecutora (its plan, no assets).
+        shows(activity, "Plan: PLAN_BASICO  ·  Límite: 0 registros");
+        tap(activity, "Menu");
+        tap(activity, "Tenants");
+        tapLast(activity, "Delete");
+        shows(activity, "¿Eliminar \"Colegio Renovado\" (20400000004)? Esta acción es irreversible.");
+        tap(activity, "Eliminar");
+        assertTrue(ScreenText.render(activity), ScreenText.find(activity, "Colegio Renovado").isEmpty());
+    }
+
+    /** H1, H2, T9, T10: the dashboard's figures, the plan and its usage, the databases and one SQL backup. */
+    @Test
+    public void dashboardPlanAndBackups() throws Exception {
+        Activity activity = loginAs("superadmin@platform.example", "Super123!");
+        shows(activity, "Plan: Profesional  ·  Límite: 5,000 registros");
+        shows(activity, "10 sin código");
+        shows(activity, "40 / 5,000");
+        tap(activity, "Menu");
+        tap(activity, "Panel SaaS");
+        tap(activity, "Uso Inventario");
+        shows(activity, "Límite Ubicación");
+        shows(activity, "40 / 5000");
+        shows(activity, "4 / ∞");
+        tap(activity, "Menu");
+        tap(activity, "Administración");
+        tap(activity, "Backup BD");
+        shows(activity, "Ejecutoras");
+        shows(activity, "87 reg.");
+        tap(activity, "20100000001 · Ejec. 001 — Sede Central · Año 2025");
+        shows(activity, "BD: siga_20100000001_001_2025");
+        tap(activity, "Descargar SQL");
+        shows(activity, "✓ Backup de siga_20100000001_001_2025 generado.");
+        assertTrue(new File(activity.getCacheDir(), "backup_001_2025.sql").length() > 0);
+        // The file is offered to save or share.
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
     }
 }
