@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
@@ -16,10 +18,17 @@ import android.webkit.WebView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import app.di.AppContainer;
 import backend.BackendServer;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,6 +153,18 @@ public class ConfigTenantScreensTest {
         return n;
     }
 
+    /** Reads the code drawn in the first label's picture of the printed page. */
+    private static String firstCode(String html) throws Exception {
+        String start = "data:image/png;base64,";
+        int from = html.indexOf(start) + start.length();
+        byte[] png = Base64.getDecoder().decode(html.substring(from, html.indexOf('"', from)));
+        Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        LuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
     private static void openConfiguration(Activity activity) throws Exception {
         tap(activity, "Menu");
         tap(activity, "Administración");
@@ -166,6 +187,7 @@ public class ConfigTenantScreensTest {
         waitFor(activity, "🖨  Imprimir 20 bienes con QR");
         assertEquals(List.of("Etiquetas_QR"), PrintSpooler.jobs);
         assertEquals(40, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
+        assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
         // The settings were saved: the barcode tab opens again with them.
         tap(activity, "Código de Barras");
         shows(activity, "MUNI DEMO");
@@ -174,6 +196,7 @@ public class ConfigTenantScreensTest {
         assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), PrintSpooler.jobs);
         assertEquals(30, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
         assertEquals(30, count(LoadingWebView.lastHtml, "MUNI DEMO"));
+        assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
     }
 
     /** C5-C7: the observation format is written to every asset, a field is set on all, plans need the platform. */
