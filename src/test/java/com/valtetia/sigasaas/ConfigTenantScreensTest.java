@@ -180,6 +180,11 @@ public class ConfigTenantScreensTest {
         // 30 of the 40 assets have a barcode (the Dashboard's count).
         shows(activity, "Vista previa (30 bienes con código de barras)");
         type(activity, "Institución", "MUNI DEMO");
+        shows(activity, "COMPUTADORA PORTATIL");
+        tap(activity, "Descripción");
+        assertTrue(ScreenText.render(activity), ScreenText.find(activity, "COMPUTADORA PORTATIL").isEmpty());
+        String saved = activity.getSharedPreferences("config_etiquetas", Context.MODE_PRIVATE).getString("barcode_v2", "");
+        assertTrue(saved, saved.contains("MUNI DEMO"));
         tap(activity, "Código QR");
         shows(activity, "Vista previa (20 bienes con QR)");
         type(activity, "Copias por QR", "2");
@@ -196,6 +201,7 @@ public class ConfigTenantScreensTest {
         assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), PrintSpooler.jobs);
         assertEquals(30, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
         assertEquals(30, count(LoadingWebView.lastHtml, "MUNI DEMO"));
+        assertFalse(LoadingWebView.lastHtml.contains("PORTATIL"));
         assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
     }
 
