@@ -13,8 +13,10 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -183,6 +185,14 @@ public class ConfigTenantScreensTest {
         shows(activity, "COMPUTADORA PORTATIL");
         tap(activity, "Descripción");
         assertTrue(ScreenText.render(activity), ScreenText.find(activity, "COMPUTADORA PORTATIL").isEmpty());
+        // The width slider moved to its end.
+        List<View> all = new ArrayList<>();
+        ScreenText.collect(ScreenText.root(activity), all);
+        View slider = all.stream().filter(v -> v instanceof SeekBar).findFirst().get();
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, slider.getWidth(), 1, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, slider.getWidth(), 1, 0));
+        AppConsole.settle(activity);
+        shows(activity, "Ancho (mm): 100");
         String saved = activity.getSharedPreferences("config_etiquetas", Context.MODE_PRIVATE).getString("barcode_v2", "");
         assertTrue(saved, saved.contains("MUNI DEMO"));
         tap(activity, "Código QR");
@@ -202,6 +212,7 @@ public class ConfigTenantScreensTest {
         assertEquals(30, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
         assertEquals(30, count(LoadingWebView.lastHtml, "MUNI DEMO"));
         assertFalse(LoadingWebView.lastHtml.contains("PORTATIL"));
+        assertTrue(LoadingWebView.lastHtml.contains("size: 100mm auto"));
         assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
     }
 
