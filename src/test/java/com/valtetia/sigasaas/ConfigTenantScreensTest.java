@@ -167,6 +167,16 @@ public class ConfigTenantScreensTest {
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 
+    /** The user drags the screen's first slider to its end. */
+    private static void slideFirstToEnd(Activity activity) throws Exception {
+        List<View> all = new ArrayList<>();
+        ScreenText.collect(ScreenText.root(activity), all);
+        View slider = all.stream().filter(v -> v instanceof SeekBar).findFirst().get();
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, slider.getWidth(), 1, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, slider.getWidth(), 1, 0));
+        AppConsole.settle(activity);
+    }
+
     private static void openConfiguration(Activity activity) throws Exception {
         tap(activity, "Menu");
         tap(activity, "Administración");
@@ -185,23 +195,20 @@ public class ConfigTenantScreensTest {
         shows(activity, "COMPUTADORA PORTATIL");
         tap(activity, "Descripción");
         assertTrue(ScreenText.render(activity), ScreenText.find(activity, "COMPUTADORA PORTATIL").isEmpty());
-        // The width slider moved to its end.
-        List<View> all = new ArrayList<>();
-        ScreenText.collect(ScreenText.root(activity), all);
-        View slider = all.stream().filter(v -> v instanceof SeekBar).findFirst().get();
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, slider.getWidth(), 1, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, slider.getWidth(), 1, 0));
-        AppConsole.settle(activity);
+        slideFirstToEnd(activity);
         shows(activity, "Ancho (mm): 100");
         String saved = activity.getSharedPreferences("config_etiquetas", Context.MODE_PRIVATE).getString("barcode_v2", "");
         assertTrue(saved, saved.contains("MUNI DEMO"));
         tap(activity, "Código QR");
         shows(activity, "Vista previa (20 bienes con QR)");
         type(activity, "Copias por QR", "2");
+        slideFirstToEnd(activity);
+        shows(activity, "Tamaño QR (mm): 100");
         tap(activity, "🖨  Imprimir 20 bienes con QR");
         waitFor(activity, "🖨  Imprimir 20 bienes con QR");
         assertEquals(List.of("Etiquetas_QR"), PrintSpooler.jobs);
         assertEquals(40, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
+        assertTrue(LoadingWebView.lastHtml.contains("width:100mm; height:100mm"));
         assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
         // The settings were saved: the barcode tab opens again with them.
         tap(activity, "Código de Barras");
