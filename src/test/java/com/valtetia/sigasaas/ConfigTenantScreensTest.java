@@ -242,6 +242,12 @@ public class ConfigTenantScreensTest {
         shows(activity, "¿Aplicar \"SANEADO\" en \"Estado de Modificación\" a TODOS los bienes de esta ejecutora?");
         tap(activity, "Confirmar");
         shows(activity, "✅ 40 bienes actualizados.");
+        // The observation written to an asset, as its record shows it.
+        tap(activity, "Menu");
+        tap(activity, "Patrimonio");
+        tap(activity, "740895000001");
+        String record = ScreenText.render(activity);
+        assertTrue(record, record.contains("<Observación: INV-00001-2023 | INV-00001-2024 | INV-00001-2025>"));
     }
 
     /** C7: the platform's super-admin creates, edits and deletes a subscription plan. */
