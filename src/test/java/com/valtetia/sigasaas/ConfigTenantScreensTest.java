@@ -9,13 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintJob;
-import android.print.PrintManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.SeekBar;
 
 import java.io.File;
@@ -33,7 +28,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,48 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs C1-C7 (Configuración), T1-T10 (tenants, backups) and H1-H2 (dashboard, plan), run from the start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ConfigTenantScreensTest.LoadingWebView.class, ConfigTenantScreensTest.PrintSpooler.class})
+// The WebView that loads its page and the print service that records jobs are those of ProposalReportScreensTest.
+@Config(shadows = {ProposalReportScreensTest.LoadingWebView.class, ProposalReportScreensTest.Printer.class})
 public class ConfigTenantScreensTest {
     private BackendServer backend;
     private ActivityController<? extends Activity> controller;
-
-    /** A WebView whose page loads at once (the device's WebView would load it and call its client). */
-    @Implements(WebView.class)
-    public static class LoadingWebView extends ShadowWebView {
-        static String lastHtml;
-
-        @Implementation
-        @Override
-        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-            lastHtml = data;
-            performSuccessfulPageLoadClientCallbacks();
-            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-        }
-    }
-
-    /** The print framework: keeps the names of the jobs sent to it (the host's WebView gives no document adapter). */
-    @Implements(PrintManager.class)
-    public static class PrintSpooler {
-        static final List<String> jobs = new ArrayList<>();
-
-        @Implementation
-        protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
-            jobs.add(printJobName);
-            return null;
-        }
-    }
-
-    @Before
-    public void setUp() {
-        PrintSpooler.jobs.clear();
-        LoadingWebView.lastHtml = null;
-    }
 
     @After
     public void tearDown() {
@@ -93,6 +53,8 @@ public class ConfigTenantScreensTest {
             backend.stop();
         }
         AppContainer.instance = null;
+        ProposalReportScreensTest.LoadingWebView.pages.clear();
+        ProposalReportScreensTest.Printer.jobs.clear();
     }
 
     /** Starts the app against the backend replacement and logs in as an administrator. */
@@ -145,6 +107,11 @@ public class ConfigTenantScreensTest {
             AppConsole.settle(activity);
         }
         shows(activity, label);
+    }
+
+    private static String lastPage() {
+        List<String> pages = ProposalReportScreensTest.LoadingWebView.pages;
+        return pages.get(pages.size() - 1);
     }
 
     private static int count(String text, String part) {
@@ -206,21 +173,21 @@ public class ConfigTenantScreensTest {
         shows(activity, "Tamaño QR (mm): 100");
         tap(activity, "🖨  Imprimir 20 bienes con QR");
         waitFor(activity, "🖨  Imprimir 20 bienes con QR");
-        assertEquals(List.of("Etiquetas_QR"), PrintSpooler.jobs);
-        assertEquals(40, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
-        assertTrue(LoadingWebView.lastHtml.contains("width:100mm; height:100mm"));
-        assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
+        assertEquals(List.of("Etiquetas_QR"), ProposalReportScreensTest.Printer.jobs);
+        assertEquals(40, count(lastPage(), "data:image/png;base64,"));
+        assertTrue(lastPage().contains("width:100mm; height:100mm"));
+        assertEquals("740895000001", firstCode(lastPage()));
         // The settings were saved: the barcode tab opens again with them.
         tap(activity, "Código de Barras");
         shows(activity, "MUNI DEMO");
         tap(activity, "🖨  Imprimir 30 bienes con código de barras");
         waitFor(activity, "🖨  Imprimir 30 bienes con código de barras");
-        assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), PrintSpooler.jobs);
-        assertEquals(30, count(LoadingWebView.lastHtml, "data:image/png;base64,"));
-        assertEquals(30, count(LoadingWebView.lastHtml, "MUNI DEMO"));
-        assertFalse(LoadingWebView.lastHtml.contains("PORTATIL"));
-        assertTrue(LoadingWebView.lastHtml.contains("size: 100mm auto"));
-        assertEquals("740895000001", firstCode(LoadingWebView.lastHtml));
+        assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), ProposalReportScreensTest.Printer.jobs);
+        assertEquals(30, count(lastPage(), "data:image/png;base64,"));
+        assertEquals(30, count(lastPage(), "MUNI DEMO"));
+        assertFalse(lastPage().contains("PORTATIL"));
+        assertTrue(lastPage().contains("size: 100mm auto"));
+        assertEquals("740895000001", firstCode(lastPage()));
     }
 
     /** C5-C7: the observation format is written to every asset, a field is set on all, plans need the platform. */
