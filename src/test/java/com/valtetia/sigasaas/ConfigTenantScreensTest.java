@@ -261,9 +261,12 @@ public class ConfigTenantScreensTest {
         shows(activity, "RUC: 20400000004");
         tapLast(activity, "Edit");
         type(activity, "Nombre de Empresa *", "Colegio Renovado");
+        tap(activity, "Estado: ACTIVO");
+        tapLast(activity, "SUSPENDIDO");
         tap(activity, "Guardar");
         shows(activity, "Tenant actualizado.");
         shows(activity, "Colegio Renovado");
+        assertEquals(2, ScreenText.find(activity, "SUSPENDIDO").size());
         tapLast(activity, "Storage");
         shows(activity, "Ejecutoras — Colegio Renovado");
         shows(activity, "siga_20400000004_001_2025");
