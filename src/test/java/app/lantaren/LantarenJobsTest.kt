@@ -144,7 +144,7 @@ class LantarenJobsTest {
         val vm = SubscriptionViewModel()
         vm.loadPlans()
         await { vm.plansLoading.value == false }
-        assertEquals(listOf("Básico", "Profesional", "Ilimitado"), vm.getQueue().map { it.nombre_plan })
+        assertEquals(listOf("PLAN_BASICO", "PLAN_PROFESIONAL", "PLAN_ENTERPRISE"), vm.getQueue().map { it.nombre_plan })
 
         ViewModelCallback(vm, 0).invoke()
         assertEquals(true, vm.planDialogOpen.value)

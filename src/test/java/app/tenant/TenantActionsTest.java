@@ -118,7 +118,7 @@ public class TenantActionsTest {
     }
 
     private void save(TenantDto existing, String ruc, String empresa, String secEjec, boolean isNew) throws Exception {
-        new TenantSaveAction(vm, existing, state(ruc), state(empresa), state("Básico"), state("ACTIVO"), state("2025"),
+        new TenantSaveAction(vm, existing, state(ruc), state(empresa), state("PLAN_BASICO"), state("ACTIVO"), state("2025"),
                 state("2030-12-31"), state("Nueva Admin"), state("nueva@empresa.example"), state("Clave123!"),
                 state(secEjec), state("Sede Norte"), onDone, isNew).invoke();
         await(() -> vm.message.getValue() != null || vm.error.getValue() != null);

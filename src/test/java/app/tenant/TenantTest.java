@@ -165,7 +165,7 @@ public class TenantTest {
         DashboardStatsDto stats = (DashboardStatsDto) vm.items.getValue();
         assertNotNull(stats.getTotal());
         assertEquals(stats.getTotal().intValue(), stats.getCon_barra() + stats.getSin_barra());
-        assertEquals("Profesional", ((PlanDto) vm.selectedItem.getValue()).getNombre_plan());
+        assertEquals("PLAN_PROFESIONAL", ((PlanDto) vm.selectedItem.getValue()).getNombre_plan());
     }
 
     @Test

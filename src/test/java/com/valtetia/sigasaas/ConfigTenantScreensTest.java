@@ -280,8 +280,8 @@ public class ConfigTenantScreensTest {
         shows(activity, "Ahora trabajas en 001 — Sede Uno (2025).");
         tap(activity, "Menu");
         tap(activity, "Dashboard");
-        // The stats now come from the new tenant's ejecutora (its plan, no assets).
-        shows(activity, "Plan: PLAN_BASICO  ·  Límite: 0 registros");
+        // The stats now come from the new tenant's ejecutora: no assets, and the limit of the plan the form gave it.
+        shows(activity, "Plan: PLAN_BASICO  ·  Límite: 100 registros");
         tap(activity, "Menu");
         tap(activity, "Tenants");
         tapLast(activity, "Delete");
@@ -294,7 +294,7 @@ public class ConfigTenantScreensTest {
     @Test
     public void dashboardPlanAndBackups() throws Exception {
         Activity activity = loginAs("superadmin@platform.example", "Super123!");
-        shows(activity, "Plan: Profesional  ·  Límite: 5,000 registros");
+        shows(activity, "Plan: PLAN_PROFESIONAL  ·  Límite: 5,000 registros");
         shows(activity, "10 sin código");
         shows(activity, "40 / 5,000");
         tap(activity, "Menu");
