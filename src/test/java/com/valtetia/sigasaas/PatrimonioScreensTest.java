@@ -151,6 +151,10 @@ public class PatrimonioScreensTest {
         shows(activity, "<Código de barras: 740895000007>");
         shows(activity, "<Cód 2024: 00007>");
         shows(activity, "Código de barra");
+        // The asset's state shows as the chosen options of its groups.
+        assertTrue(chip(activity, "EN USO").isSelected());
+        assertTrue(chip(activity, "Institucional").isSelected());
+        assertTrue(chip(activity, "Sobrante").isSelected());
         type(activity, "Descripción", "COMPUTADORA PORTATIL 14\"");
         type(activity, "Piso", "3");
         type(activity, "Cód 2025", "A-77");
@@ -166,6 +170,7 @@ public class PatrimonioScreensTest {
         shows(activity, "<Cód 2025: A-77>");
         assertTrue(chip(activity, "SIN USO").isSelected());
         assertTrue(chip(activity, "Conciliado").isSelected());
+        assertFalse(chip(activity, "Sobrante").isSelected());
     }
 
     private static View chip(Activity activity, String label) {
