@@ -11,7 +11,7 @@ public final class CodeFormatter {
     public static final y0.a_2 medidasLabel = label(710348099, "Medidas");
     public static final y0.a_2 dniResponsableLabel = label(-1849625506, "DNI Responsable");
     public static final y0.a_2 dniFinalLabel = label(1381240695, "DNI Usuario Final");
-    public static final y0.a_2 codigoFinalLabel = label(-1233083112, "Código Usuario Final");
+    public static final y0.a_2 codigoFinalLabel = label(-1233083112, "Local");
     public static final y0.a_2 pisoLabel = label(497751175, "Piso");
     public static final y0.a_2 areaLabel = label(-1066513626, "Área");
     public static final y0.a_2 subareaLabel = label(1665189333, "Subárea");
