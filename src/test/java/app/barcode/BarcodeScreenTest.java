@@ -1,5 +1,6 @@
 package app.barcode;
 
+import static com.valtetia.sigasaas.AppScreenTest.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,16 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,21 +48,6 @@ public class BarcodeScreenTest {
             view.disposeComposition();
         }
         x.DeviceCamera.setFrame((Bitmap) null);
-    }
-
-    /** A white picture with the code drawn in its middle. */
-    private static Bitmap picture(String code) throws Exception {
-        BitMatrix bars = new MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 120);
-        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        for (int y = 0; y < bars.getHeight(); y++) {
-            for (int x = 0; x < bars.getWidth(); x++) {
-                if (bars.get(x, y)) {
-                    bitmap.setPixel(120 + x, 180 + y, Color.BLACK);
-                }
-            }
-        }
-        return bitmap;
     }
 
     private static List<View> all(View v, List<View> into) {

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import app.di.AppContainer;
-import backend.BackendServer;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.LuminanceSource;
@@ -31,74 +29,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Jobs C1-C7 (Configuración), T1-T10 (tenants, backups) and H1-H2 (dashboard, plan), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 // The WebView that loads its page and the print service that records jobs are those of ProposalReportScreensTest.
 @Config(shadows = {ProposalReportScreensTest.LoadingWebView.class, ProposalReportScreensTest.Printer.class})
-public class ConfigTenantScreensTest {
-    private BackendServer backend;
-    private ActivityController<? extends Activity> controller;
-
+public class ConfigTenantScreensTest extends AppScreenTest {
     @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        AppContainer.instance = null;
+    public void forgetPagesAndJobs() {
         ProposalReportScreensTest.LoadingWebView.pages.clear();
         ProposalReportScreensTest.Printer.jobs.clear();
-    }
-
-    /** Starts the app against the backend replacement and logs in as an administrator. */
-    private Activity loginAs(String email, String password) throws Exception {
-        backend = new BackendServer(0, BackendServer.defaultSeed());
-        backend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
-        AppContainer.instance = new AppContainer(app);
-        controller = AppConsole.launch();
-        Activity activity = controller.get();
-        AppConsole.settle(activity);
-        tap(activity, "Administrador");
-        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
-        assertTrue(ScreenText.type(activity, "Correo electrónico", email));
-        assertTrue(ScreenText.type(activity, "Contraseña", password));
-        tap(activity, "Ingresar como Admin");
-        return activity;
-    }
-
-    private static void tap(Activity activity, String label) throws Exception {
-        assertTrue(label + " in\n" + ScreenText.render(activity), ScreenText.tap(activity, label));
-        AppConsole.settle(activity);
-    }
-
-    /** Taps the last view showing label (a dialog's, or a card's below others). */
-    private static void tapLast(Activity activity, String label) throws Exception {
-        List<View> found = ScreenText.find(activity, label);
-        assertFalse(label + " in\n" + ScreenText.render(activity), found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppConsole.settle(activity);
-    }
-
-    private static void type(Activity activity, String field, String text) throws Exception {
-        assertTrue(field + " in\n" + ScreenText.render(activity), ScreenText.type(activity, field, text));
-        AppConsole.settle(activity);
-    }
-
-    private static void shows(Activity activity, String label) {
-        assertFalse(label + " in\n" + ScreenText.render(activity), ScreenText.find(activity, label).isEmpty());
     }
 
     /** Settles until label shows (work that outlasts one settle: many requests in a row). */
@@ -153,7 +95,7 @@ public class ConfigTenantScreensTest {
     /** C1-C4: the label settings are kept, the previews count the assets with a code, and both print. */
     @Test
     public void barcodeAndQrLabelsPreviewAndPrint() throws Exception {
-        Activity activity = loginAs("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         openConfiguration(activity);
         tap(activity, "Código de Barras");
         // 30 of the 40 assets have a barcode (the Dashboard's count).
@@ -193,7 +135,7 @@ public class ConfigTenantScreensTest {
     /** C5-C7: the observation format is written to every asset, a field is set on all, plans need the platform. */
     @Test
     public void observationFormatAndBulkSet() throws Exception {
-        Activity activity = loginAs("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         openConfiguration(activity);
         tap(activity, "Planes SaaS");
         shows(activity, "No cuenta con el acceso a Gestión de Planes de Suscripción (SaaS)");
@@ -220,7 +162,7 @@ public class ConfigTenantScreensTest {
     /** C7: the platform's super-admin creates, edits and deletes a subscription plan. */
     @Test
     public void superAdminManagesPlans() throws Exception {
-        Activity activity = loginAs("superadmin@platform.example", "Super123!");
+        Activity activity = loginAsAdmin("superadmin@platform.example", "Super123!");
         openConfiguration(activity);
         tap(activity, "Planes SaaS");
         shows(activity, "Sedes: 10  ·  Ubicación: ILIMITADO");
@@ -242,7 +184,7 @@ public class ConfigTenantScreensTest {
     /** T1-T8: tenants listed with counts, one created with its ejecutora, edited, its ejecutoras managed, worked in, deleted. */
     @Test
     public void superAdminManagesTenants() throws Exception {
-        Activity activity = loginAs("superadmin@platform.example", "Super123!");
+        Activity activity = loginAsAdmin("superadmin@platform.example", "Super123!");
         tap(activity, "Menu");
         tap(activity, "Administración");
         tap(activity, "Tenants");
@@ -293,7 +235,7 @@ public class ConfigTenantScreensTest {
     /** H1, H2, T9, T10: the dashboard's figures, the plan and its usage, the databases and one SQL backup. */
     @Test
     public void dashboardPlanAndBackups() throws Exception {
-        Activity activity = loginAs("superadmin@platform.example", "Super123!");
+        Activity activity = loginAsAdmin("superadmin@platform.example", "Super123!");
         shows(activity, "Plan: PLAN_PROFESIONAL  ·  Límite: 5,000 registros");
         shows(activity, "10 sin código");
         shows(activity, "40 / 5,000");

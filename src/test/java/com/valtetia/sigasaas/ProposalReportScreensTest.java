@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,16 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.di.AppContainer;
-import backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,10 +35,7 @@ import org.robolectric.shadows.ShadowWebView;
 /** V1-V16 and A1-A6 from the start: the useful-life proposals, catalogue and overrides, and the reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ProposalReportScreensTest.LoadingWebView.class, ProposalReportScreensTest.Printer.class})
-public class ProposalReportScreensTest {
-    private BackendServer backend;
-    private ActivityController<? extends Activity> controller;
-
+public class ProposalReportScreensTest extends AppScreenTest {
     /** A WebView that loads the page it is given, as a device's does (the default one never finishes). */
     @Implements(WebView.class)
     public static class LoadingWebView extends ShadowWebView {
@@ -71,43 +63,13 @@ public class ProposalReportScreensTest {
     }
 
     @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        AppContainer.instance = null;
+    public void forgetPagesAndJobs() {
         LoadingWebView.pages.clear();
         Printer.jobs.clear();
     }
 
-    /** Logs in as a company admin (or the super-admin) against the backend replacement. */
-    private Activity login(String user, String password) throws Exception {
-        backend = new BackendServer(0, BackendServer.defaultSeed());
-        backend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
-        AppContainer.instance = new AppContainer(app);
-        controller = AppConsole.launch();
-        Activity activity = controller.get();
-        AppConsole.settle(activity);
-        tap(activity, "Administrador");
-        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
-        assertTrue(ScreenText.type(activity, "Correo electrónico", user));
-        assertTrue(ScreenText.type(activity, "Contraseña", password));
-        tap(activity, "Ingresar como Admin");
-        return activity;
-    }
-
-    private static void tap(Activity activity, String label) throws InterruptedException {
-        assertTrue(label + " in\n" + ScreenText.render(activity), ScreenText.tap(activity, label));
-        AppConsole.settle(activity);
-    }
-
     /** The drawer's section (unless it is open), then its item. */
-    private static void open(Activity activity, String section, String item) throws InterruptedException {
+    private static void open(Activity activity, String section, String item) throws Exception {
         tap(activity, "Menu");
         if (ScreenText.find(activity, item).isEmpty()) {
             tap(activity, section);
@@ -124,14 +86,6 @@ public class ProposalReportScreensTest {
         assertTrue(ScreenText.render(activity), done.getAsBoolean());
     }
 
-    private static void shows(Activity activity, String label) {
-        assertFalse(label + " in\n" + ScreenText.render(activity), ScreenText.find(activity, label).isEmpty());
-    }
-
-    private static void showsNo(Activity activity, String label) {
-        assertTrue(label + " in\n" + ScreenText.render(activity), ScreenText.find(activity, label).isEmpty());
-    }
-
     /** The chooser the screen started last, and the file it offers (the stand-in provider's uri names it). */
     private static Intent offered(Activity activity) {
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -144,7 +98,7 @@ public class ProposalReportScreensTest {
     /** V1, V2, V4, V5, V7: the list, a proposal's lines, a line reviewed, the proposal reverted, back to the list. */
     @Test
     public void aProposalIsOpenedReviewedAndReverted() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Contable", "Incremento de Vida Útil");
         shows(activity, "Total 40 · Auto 14 · Revisión 20 · No procede 6");
         tap(activity, "Cierre 2024-12-31  ·  Ajuste 2025-01-31");
@@ -171,7 +125,7 @@ public class ProposalReportScreensTest {
         AppConsole.settle(activity);
         shows(activity, "Revertida.");
         shows(activity, "REVERTIDA");
-        showsNo(activity, "Aprobar");
+        lacks(activity, "Aprobar");
         tap(activity, "← Volver");
         shows(activity, "Propuestas de Ajuste");
         shows(activity, "REVERTIDA");
@@ -180,7 +134,7 @@ public class ProposalReportScreensTest {
     /** V3, V6: a new proposal from patrimonio opens on its lines; it is approved once no line needs review. */
     @Test
     public void aNewProposalIsApprovedOnceReviewed() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Contable", "Incremento de Vida Útil");
         tap(activity, "Nueva");
         assertTrue(ScreenText.type(activity, "Al mes de (AAAA-MM-DD)", " 2025-06-30 "));
@@ -205,7 +159,7 @@ public class ProposalReportScreensTest {
         tap(activity, "Aprobar");
         shows(activity, "Aprobada.");
         shows(activity, "APROBADA");
-        showsNo(activity, "Revertir");
+        lacks(activity, "Revertir");
         // An approved proposal's lines take no more reviews.
         assertFalse(ScreenText.tap(activity, "740836500002"));
     }
@@ -213,7 +167,7 @@ public class ProposalReportScreensTest {
     /** V8, V9: the proposal's Excel is written to a file and offered; its informe is printed. */
     @Test
     public void aProposalIsExportedAndItsInformePrinted() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Contable", "Incremento de Vida Útil");
         tap(activity, "Cierre 2024-12-31  ·  Ajuste 2025-01-31");
         tap(activity, "Excel");
@@ -232,7 +186,7 @@ public class ProposalReportScreensTest {
     /** V10-V12: the super-admin empties the catalogue and seeds it again. */
     @Test
     public void theSuperAdminClearsAndSeedsTheCatalogue() throws Exception {
-        Activity activity = login("superadmin@platform.example", "Super123!");
+        Activity activity = loginAsAdmin("superadmin@platform.example", "Super123!");
         open(activity, "Contable", "Incremento de Vida Útil");
         tap(activity, "Catálogo");
         shows(activity, "COMPUTADORA PORTATIL · HP PROBOOK 450");
@@ -248,11 +202,11 @@ public class ProposalReportScreensTest {
     /** V13-V15, and V10 for an admin: an override is created (code and months needed), listed and deleted. */
     @Test
     public void anOverrideIsCreatedAndDeleted() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Contable", "Incremento de Vida Útil");
         tap(activity, "Catálogo");
         shows(activity, "Solo el super-administrador puede modificarlo.");
-        showsNo(activity, "Sembrar 21");
+        lacks(activity, "Sembrar 21");
         tap(activity, "Overrides");
         shows(activity, "180 meses · ING. RAUL TORRES");
         tap(activity, "Nuevo");
@@ -268,14 +222,14 @@ public class ProposalReportScreensTest {
         shows(activity, "Override guardado.");
         shows(activity, "84 meses · Ing. Ruiz");
         tap(activity, "Desactivar");
-        showsNo(activity, "180 meses · ING. RAUL TORRES");
+        lacks(activity, "180 meses · ING. RAUL TORRES");
         shows(activity, "84 meses · Ing. Ruiz");
     }
 
     /** V16: the assets with a status field to complete go to an xlsx file, which is offered. */
     @Test
     public void theAssetsToUpdateGoToAnXlsxFile() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Reportes", "Bienes por Actualizar");
         tap(activity, "⬇  Generar Reporte Excel");
         shows(activity, "Se generaron 12 bienes pendientes de actualización.");
@@ -287,7 +241,7 @@ public class ProposalReportScreensTest {
     /** A1, A2: the Anexo 05 reconciliation table, printed. */
     @Test
     public void anexo05IsShownAndPrinted() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Reportes", "Anexo Nº 05");
         shows(activity, "    150301  VEHICULOS");
         shows(activity, "-100,500.00");
@@ -299,20 +253,13 @@ public class ProposalReportScreensTest {
     /** A1, A2, V16, V1: a year with no data: Anexo 05 says so and cannot print, no asset to update, no proposal. */
     @Test
     public void aYearWithoutDataHasNoAnexo05NorProposals() throws Exception {
-        backend = new BackendServer(0, BackendServer.defaultSeed());
-        backend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit().putString("server_url", backend.url()).commit();
-        AppContainer.instance = new AppContainer(app);
-        controller = AppConsole.launch();
-        Activity activity = controller.get();
-        AppConsole.settle(activity);
-        assertTrue(ScreenText.type(activity, "RUC de la empresa", "20100000001"));
+        Activity activity = startAgainstBackend();
+        type(activity, "RUC de la empresa", "20100000001");
         tap(activity, "Buscar empresa");
         tap(activity, "Seleccionar Año");
         tap(activity, "2024");
-        assertTrue(ScreenText.type(activity, "Usuario", "jperez"));
-        assertTrue(ScreenText.type(activity, "Contraseña", "Clave123"));
+        type(activity, "Usuario", "jperez");
+        type(activity, "Contraseña", "Clave123");
         tap(activity, "Ingresar");
         open(activity, "Reportes", "Anexo Nº 05");
         shows(activity, "No hay datos. Importa los archivos contables primero (tab Contable y Registro Contable).");
@@ -327,11 +274,11 @@ public class ProposalReportScreensTest {
     /** A3-A6: a user is searched, their Anexo 07 shown and printed, then a new search. */
     @Test
     public void anexo07ForAUserIsShownPrintedAndSearchedAgain() throws Exception {
-        Activity activity = login("admin@demo.example", "Admin123!");
+        Activity activity = loginAsAdmin("admin@demo.example", "Admin123!");
         open(activity, "Reportes", "Anexo Nº 07");
         assertTrue(ScreenText.type(activity, "Usuario (nombre, DNI o código)", "Juan"));
         tap(activity, "Buscar");
-        showsNo(activity, "MARIA LOPEZ RUIZ");
+        lacks(activity, "MARIA LOPEZ RUIZ");
         tap(activity, "JUAN PEREZ SOTO");
         shows(activity, "BIENES CONCILIADOS (10)");
         shows(activity, "ANA ADMINISTRADORA");
