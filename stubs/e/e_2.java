@@ -1,5 +1,8 @@
 // Stand-in for an R8 outline class: e = end the current remember group and start the next (end(false);
-// startReplaceGroup(key); rememberedValue()); a = a hashCode step; g = string and int joined.
+// startReplaceGroup(key); rememberedValue()); a = a hashCode step; g = string and int joined; and the
+// Firebase encoders' field-descriptor outlines of the data-transport bindings: l(annotation type, value)
+// = a descriptor with that property, b(descriptor, n) = nested under tag n, t(descriptor) = register,
+// q(value) = requireNonNull.
 package e;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +23,19 @@ public final class e_2 {
 
     public static String g(String text, int value) {
         return text + value;
+    }
+
+    public static Object l(Class annotationType, Object value) {
+        return null;
+    }
+
+    public static Object b(Object descriptor, int tag) {
+        return null;
+    }
+
+    public static void t(Object descriptor) {
+    }
+
+    public static void q(Object value) {
     }
 }

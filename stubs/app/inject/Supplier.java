@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider: get().
+package app.inject;
+
+public interface Supplier {
+    Object get();
+}

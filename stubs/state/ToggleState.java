@@ -1,0 +1,7 @@
+// Stand-in for Compose's ToggleableState.
+package state;
+
+public enum ToggleState {
+    On,
+    Off
+}
