@@ -11,11 +11,17 @@ import android.provider.MediaStore;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,65 +32,59 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The app under Robolectric from its launcher activity, driven by typed commands (run-app.sh). Not a
- * test: surefire does not pick this name up; main() runs the one method below.
+ * The app under Robolectric from its launcher activity, driven by typed commands (run-app.sh), against
+ * the backend replacement; the console does the device's part (camera, documents, printing, sharing).
+ * Not a test: surefire does not pick this name up; main() runs the one method below.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceShadows.LoadingWebView.class, DeviceShadows.Printer.class})
 public class AppConsole {
-    static final String SERVER_URL_PROPERTY = "app.serverUrl";
+    /** Where printed pages and shared files go. */
+    private static final File OUT = new File("target/device").getAbsoluteFile();
 
     private static final String HELP = String.join("\n",
             "Commands:",
             "  show                 print the screen",
             "  tap <label>          tap the button or text showing <label>",
             "  type <label> = <txt> type <txt> into the field labelled <label>",
+            "                       (<label> #<n>: the n-th of the views showing <label>)",
             "  back                 press back",
             "  photo <file>         the camera app takes <file> as the photo the app asked for",
-            "  cancel               the camera app is closed without a photo",
+            "  pick <file>          the document picker gives <file> to the app",
+            "  cancel               the camera app or document picker is closed without an answer",
             "  film <file>          the scanner's camera films the picture in <file> (film off: nothing)",
+            "  expire [all]         the server ends its access tokens (all: its refresh tokens too)",
             "  wait                 let pending work finish, then print the screen",
             "  help                 this list",
-            "  quit                 leave");
+            "  quit                 leave",
+            "Printed pages and shared files are written to " + OUT + ".");
 
     public static void main(String[] args) throws Exception {
-        Object backend = startBackend();
         Result result = new JUnitCore().run(Request.method(AppConsole.class, "interactive"));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        if (backend != null) {
-            backend.getClass().getMethod("stop").invoke(backend);
-        }
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** The backend replacement on a free port of 127.0.0.1, when the build has it. */
-    private static Object startBackend() throws Exception {
-        Class<?> server;
-        try {
-            server = Class.forName("backend.BackendServer");
-        } catch (ClassNotFoundException e) {
-            System.out.println("(no backend replacement in this build)");
-            return null;
-        }
-        Object seed = server.getMethod("defaultSeed").invoke(null);
-        Object backend = server.getConstructor(int.class, java.nio.file.Path.class).newInstance(0, seed);
-        server.getMethod("start").invoke(backend);
-        String url = (String) server.getMethod("url").invoke(backend);
-        System.setProperty(SERVER_URL_PROPERTY, url);
-        System.out.println("Backend at " + url);
-        return backend;
     }
 
     @Test
     public void interactive() throws Exception {
-        String serverUrl = System.getProperty(SERVER_URL_PROPERTY);
-        if (serverUrl != null) {
-            Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit()
-                    .putString("server_url", serverUrl).commit();
+        // The backend replacement on a free port of 127.0.0.1, and the app's server URL pointed at it.
+        BackendServer backend = new BackendServer(0, BackendServer.defaultSeed());
+        backend.start();
+        try {
+            System.out.println("Backend at " + backend.url());
+            RuntimeEnvironment.getApplication().getSharedPreferences("siga_session", Context.MODE_PRIVATE).edit()
+                    .putString("server_url", backend.url()).commit();
+            run(backend);
+        } finally {
+            backend.stop();
         }
+    }
+
+    private static void run(BackendServer backend) throws Exception {
         // The device stand-in lets the app use its camera.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<? extends Activity> controller = launch();
@@ -130,11 +130,16 @@ public class AppConsole {
                         activity.onBackPressed();
                         break;
                     case "photo":
+                    case "pick":
                     case "cancel":
-                        if (!answerCamera(activity, word.equals("photo") ? rest : null)) {
+                        if (!answer(activity, word, rest)) {
                             continue;
                         }
                         break;
+                    case "expire":
+                        backend.expireTokens(rest.equals("all"));
+                        System.out.println(rest.equals("all") ? "(the server ended all its tokens)" : "(the server ended its access tokens)");
+                        continue;
                     case "film":
                         x.DeviceCamera.setFrame(rest.equals("off") ? null : new java.io.File(rest));
                         break;
@@ -160,18 +165,24 @@ public class AppConsole {
     }
 
     /**
-     * The camera app stand-in: answers the app's pending picture request, writing the given file to
-     * the place the app named (none = cancelled).
+     * The camera app and document picker stand-ins: answer the app's pending request. photo writes the
+     * file to the place the app named, pick hands the file's uri back, cancel answers with nothing.
      */
-    static boolean answerCamera(Activity activity, String file) throws Exception {
+    static boolean answer(Activity activity, String word, String file) throws Exception {
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
-            System.out.println("The app has not asked for a photo");
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        String wanted = word.equals("photo") ? MediaStore.ACTION_IMAGE_CAPTURE : word.equals("pick") ? Intent.ACTION_OPEN_DOCUMENT : null;
+        if (request == null || (wanted != null && !wanted.equals(request.intent.getAction()))) {
+            System.out.println(wanted == null ? "The app has asked for nothing" : "The app has not asked for " + (word.equals("photo") ? "a photo" : "a document"));
             return false;
         }
-        if (file == null) {
+        shadow.getNextStartedActivityForResult();
+        if (wanted == null) {
             shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return true;
+        }
+        if (word.equals("pick")) {
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
             return true;
         }
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
@@ -187,17 +198,38 @@ public class AppConsole {
         return true;
     }
 
-    /** Says which other apps the app opened (a link, the camera). */
-    private static void reportStarted(Activity activity) {
+    /** Says which other apps the app opened (a link, the camera, the picker, a share) and what it printed. */
+    private static void reportStarted(Activity activity) throws Exception {
         Intent started;
         while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null
                 || (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) {
                 System.out.println("(the app asks the camera for a photo: photo <file> or cancel)");
+            } else if (Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction())) {
+                System.out.println("(the app asks for a document: pick <file> or cancel)");
+            } else if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+                File file = new File(OUT, stream.getLastPathSegment());
+                try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+                    OUT.mkdirs();
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                System.out.println("(the app shares a file, \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\": "
+                        + file + ", " + send.getType() + ")");
             } else {
                 System.out.println("(the app opens " + started.getAction() + " " + started.getDataString() + ")");
             }
         }
+        // Each job printed, with the page that the WebView had loaded for it.
+        List<String> jobs = DeviceShadows.Printer.jobs, pages = DeviceShadows.LoadingWebView.pages;
+        for (String job : jobs) {
+            File page = new File(OUT, job + ".html");
+            OUT.mkdirs();
+            Files.writeString(page.toPath(), pages.get(pages.size() - 1));
+            System.out.println("(printed \"" + job + "\": " + page + ")");
+        }
+        DeviceShadows.forget();
     }
 
     /** Starts the manifest's launcher activity, as the home screen would. */

@@ -34,13 +34,11 @@ import org.robolectric.annotation.Config;
 
 /** Jobs C1-C7 (Configuración), T1-T10 (tenants, backups) and H1-H2 (dashboard, plan), run from the start. */
 @RunWith(RobolectricTestRunner.class)
-// The WebView that loads its page and the print service that records jobs are those of ProposalReportScreensTest.
-@Config(shadows = {ProposalReportScreensTest.LoadingWebView.class, ProposalReportScreensTest.Printer.class})
+@Config(shadows = {DeviceShadows.LoadingWebView.class, DeviceShadows.Printer.class})
 public class ConfigTenantScreensTest extends AppScreenTest {
     @After
     public void forgetPagesAndJobs() {
-        ProposalReportScreensTest.LoadingWebView.pages.clear();
-        ProposalReportScreensTest.Printer.jobs.clear();
+        DeviceShadows.forget();
     }
 
     /** Settles until label shows (work that outlasts one settle: many requests in a row). */
@@ -52,7 +50,7 @@ public class ConfigTenantScreensTest extends AppScreenTest {
     }
 
     private static String lastPage() {
-        List<String> pages = ProposalReportScreensTest.LoadingWebView.pages;
+        List<String> pages = DeviceShadows.LoadingWebView.pages;
         return pages.get(pages.size() - 1);
     }
 
@@ -115,7 +113,7 @@ public class ConfigTenantScreensTest extends AppScreenTest {
         shows(activity, "Tamaño QR (mm): 100");
         tap(activity, "🖨  Imprimir 20 bienes con QR");
         waitFor(activity, "🖨  Imprimir 20 bienes con QR");
-        assertEquals(List.of("Etiquetas_QR"), ProposalReportScreensTest.Printer.jobs);
+        assertEquals(List.of("Etiquetas_QR"), DeviceShadows.Printer.jobs);
         assertEquals(40, count(lastPage(), "data:image/png;base64,"));
         assertTrue(lastPage().contains("width:100mm; height:100mm"));
         assertEquals("740895000001", firstCode(lastPage()));
@@ -124,7 +122,7 @@ public class ConfigTenantScreensTest extends AppScreenTest {
         shows(activity, "MUNI DEMO");
         tap(activity, "🖨  Imprimir 30 bienes con código de barras");
         waitFor(activity, "🖨  Imprimir 30 bienes con código de barras");
-        assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), ProposalReportScreensTest.Printer.jobs);
+        assertEquals(List.of("Etiquetas_QR", "Etiquetas_CodigoBarras"), DeviceShadows.Printer.jobs);
         assertEquals(30, count(lastPage(), "data:image/png;base64,"));
         assertEquals(30, count(lastPage(), "MUNI DEMO"));
         assertFalse(lastPage().contains("PORTATIL"));

@@ -8,16 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintJob;
-import android.print.PrintManager;
 import android.view.View;
-import android.webkit.WebView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,44 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowWebView;
 
 /** V1-V16 and A1-A6 from the start: the useful-life proposals, catalogue and overrides, and the reports. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ProposalReportScreensTest.LoadingWebView.class, ProposalReportScreensTest.Printer.class})
+@Config(shadows = {DeviceShadows.LoadingWebView.class, DeviceShadows.Printer.class})
 public class ProposalReportScreensTest extends AppScreenTest {
-    /** A WebView that loads the page it is given, as a device's does (the default one never finishes). */
-    @Implements(WebView.class)
-    public static class LoadingWebView extends ShadowWebView {
-        static final List<String> pages = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-            pages.add(data);
-            performSuccessfulPageLoadClientCallbacks();
-            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-        }
-    }
-
-    /** The print service: records each job's name (the default one has no print feature). */
-    @Implements(PrintManager.class)
-    public static class Printer {
-        static final List<String> jobs = new ArrayList<>();
-
-        @Implementation
-        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
-            jobs.add(name);
-            return null;
-        }
-    }
-
     @After
     public void forgetPagesAndJobs() {
-        LoadingWebView.pages.clear();
-        Printer.jobs.clear();
+        DeviceShadows.forget();
     }
 
     /** The drawer's section (unless it is open), then its item. */
@@ -179,8 +143,8 @@ public class ProposalReportScreensTest extends AppScreenTest {
         assertEquals("PK", new String(bytes, 0, 2, "ISO-8859-1"));
         assertTrue(String.valueOf((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith(files[0].getName()));
         tap(activity, "Informe");
-        assertEquals(List.of("InformeVidaUtil"), Printer.jobs);
-        assertTrue(LoadingWebView.pages.get(0).contains("740895000001"));
+        assertEquals(List.of("InformeVidaUtil"), DeviceShadows.Printer.jobs);
+        assertTrue(DeviceShadows.LoadingWebView.pages.get(0).contains("740895000001"));
     }
 
     /** V10-V12: the super-admin empties the catalogue and seeds it again. */
@@ -246,8 +210,8 @@ public class ProposalReportScreensTest extends AppScreenTest {
         shows(activity, "    150301  VEHICULOS");
         shows(activity, "-100,500.00");
         tap(activity, "Imprimir / PDF");
-        assertEquals(List.of("Anexo05"), Printer.jobs);
-        assertTrue(LoadingWebView.pages.get(0).contains("VEHICULOS"));
+        assertEquals(List.of("Anexo05"), DeviceShadows.Printer.jobs);
+        assertTrue(DeviceShadows.LoadingWebView.pages.get(0).contains("VEHICULOS"));
     }
 
     /** A1, A2, V16, V1: a year with no data: Anexo 05 says so and cannot print, no asset to update, no proposal. */
@@ -283,8 +247,8 @@ public class ProposalReportScreensTest extends AppScreenTest {
         shows(activity, "BIENES CONCILIADOS (10)");
         shows(activity, "ANA ADMINISTRADORA");
         tap(activity, "Imprimir / PDF");
-        assertEquals(List.of("Anexo07_001"), Printer.jobs);
-        assertTrue(LoadingWebView.pages.get(0).contains("JUAN PEREZ SOTO"));
+        assertEquals(List.of("Anexo07_001"), DeviceShadows.Printer.jobs);
+        assertTrue(DeviceShadows.LoadingWebView.pages.get(0).contains("JUAN PEREZ SOTO"));
         tap(activity, "← Nueva búsqueda");
         shows(activity, "Busca el usuario final (responsable) de los bienes conciliados.");
     }

@@ -14,9 +14,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The activity's view tree as text, and finding views in it by the words they show. */
 public final class ScreenText {
+    private static final Pattern NTH = Pattern.compile("(.*\\S)\\s+#(\\d+)");
+
     private ScreenText() {
     }
 
@@ -101,6 +105,17 @@ public final class ScreenText {
         return exact.isEmpty() ? partial : exact;
     }
 
+    /** The views showing label; "label #n" is the n-th of them alone. */
+    private static List<View> chosen(Activity activity, String label) {
+        Matcher which = NTH.matcher(label.trim());
+        if (!which.matches()) {
+            return find(activity, label);
+        }
+        List<View> found = find(activity, which.group(1));
+        int n = Integer.parseInt(which.group(2));
+        return n >= 1 && n <= found.size() ? List.of(found.get(n - 1)) : List.of();
+    }
+
     private static String shownText(View view) {
         if (view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
@@ -126,23 +141,24 @@ public final class ScreenText {
         }
     }
 
-    /** Taps the view showing label, or its nearest clickable parent. */
+    /** Taps the view showing label (or "label #n"), or its nearest clickable parent; false when none. */
     public static boolean tap(Activity activity, String label) {
-        for (View view : find(activity, label)) {
+        for (View view : chosen(activity, label)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isEnabled() && (v.hasOnClickListeners() || v instanceof CompoundButton)) {
-                    return v.performClick();
+                    v.performClick();
+                    return true;
                 }
             }
         }
         return false;
     }
 
-    /** Types text into the field with hint label, or the first field after a text showing label. */
+    /** Types text into the field with hint label (or "label #n"), or the first field after a text showing it. */
     public static boolean type(Activity activity, String label, String text) {
         List<View> all = new ArrayList<>();
         collect(root(activity), all);
-        for (View view : find(activity, label)) {
+        for (View view : chosen(activity, label)) {
             EditText field = view instanceof EditText ? (EditText) view : null;
             if (field == null) {
                 for (View v = view; v != null && field == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
