@@ -10,9 +10,9 @@ public final class ButtonScope {
         return current.getValue();
     }
 
-    /** Shows a snackbar with this message until it is dismissed. */
-    public ScaffoldScope show(String message) {
-        ScaffoldScope data = new ScaffoldScope(message, this);
+    /** Shows a snackbar with this message until it is dismissed; its action (label null: none) runs onAction. */
+    public ScaffoldScope show(String message, String actionLabel, Object onAction) {
+        ScaffoldScope data = new ScaffoldScope(message, actionLabel, onAction, this);
         current.setValue(data);
         return data;
     }

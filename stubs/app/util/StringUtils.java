@@ -1,4 +1,4 @@
-// Kotlin stdlib forwarder: kotlin.text.StringsKt (isBlank, take) under other names.
+// Kotlin stdlib forwarder: kotlin.text.StringsKt (isBlank, padStart) under other names.
 package app.util;
 
 import kotlin.text.StringsKt;
@@ -12,6 +12,6 @@ public final class StringUtils {
     }
 
     public static String fitToLength(String text, int n) {
-        return StringsKt.take(text, n);
+        return StringsKt.padStart(text, n, ' ');
     }
 }

@@ -22,7 +22,7 @@ public abstract class NavigationHelper {
     /**
      * The app root: a Scaffold whose snackbar host tells when a downloaded update is ready, and
      * whose content is the Surface that runs RouteByAccess. onRestart installs the update; the
-     * snackbar stand-in has no action button to run it from.
+     * snackbar's action runs it.
      */
     public static final void drawerSwitch(boolean updateReady, v4.Function0 onRestart, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1183512617);
@@ -35,7 +35,7 @@ public abstract class NavigationHelper {
         ButtonScope snackbarHostState = (ButtonScope) remembered;
         $composer.endReplaceableGroup();
 
-        q0.d_2.f(updateReady, $composer, new UpdateReadyEffect(updateReady, snackbarHostState, null));
+        q0.d_2.f(updateReady, $composer, new UpdateReadyEffect(updateReady, snackbarHostState, onRestart, null));
 
         ScaffoldKt.Scaffold(null, null, new ComposableLambda(1358284721, new ScreenContent(1, snackbarHostState), true),
                 ComposableSingletons.ICON_LAMBDA, $composer);
@@ -46,20 +46,22 @@ public abstract class NavigationHelper {
         }
     }
 
-    /** Once the update is downloaded, says so in the snackbar. */
+    /** Once the update is downloaded, says so in the snackbar, whose action restarts to install it. */
     static final class UpdateReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final boolean updateReady;
         final ButtonScope snackbarHostState;
+        final v4.Function0 onRestart;
 
-        UpdateReadyEffect(boolean updateReady, ButtonScope snackbarHostState, Continuation completion) {
+        UpdateReadyEffect(boolean updateReady, ButtonScope snackbarHostState, v4.Function0 onRestart, Continuation completion) {
             super(2, completion);
             this.updateReady = updateReady;
             this.snackbarHostState = snackbarHostState;
+            this.onRestart = onRestart;
         }
 
         @Override
         public final Continuation create(Object value, Continuation completion) {
-            return new UpdateReadyEffect(updateReady, snackbarHostState, completion);
+            return new UpdateReadyEffect(updateReady, snackbarHostState, onRestart, completion);
         }
 
         @Override
@@ -71,7 +73,7 @@ public abstract class NavigationHelper {
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             if (updateReady) {
-                snackbarHostState.show("Actualización descargada. Reinicia la app para instalarla.");
+                snackbarHostState.show("Actualización descargada. Reinicia la app para instalarla.", "Reiniciar", onRestart);
             }
             return Unit.INSTANCE;
         }

@@ -175,6 +175,18 @@ public class ConfigTenantScreensTest extends AppScreenTest {
         type(activity, "Límite Marca", "40");
         tap(activity, "Guardar");
         shows(activity, "Empleado: ILIMITADO  ·  Marca: 40");
+        // An edit refused for one limit changes nothing, not even the name and limits before it.
+        tapLast(activity, "Edit");
+        type(activity, "Nombre del Plan *", "Colegial");
+        type(activity, "Límite Inventario", "150");
+        type(activity, "Límite Marca", "abc");
+        tap(activity, "Guardar");
+        shows(activity, "HTTP 400");
+        tap(activity, "Cancelar");
+        tap(activity, "Código QR");
+        tap(activity, "Planes SaaS");
+        shows(activity, "Inventario: 300  ·  Usuarios: 8");
+        lacks(activity, "Colegial");
         tapLast(activity, "Delete");
         assertTrue(ScreenText.render(activity), ScreenText.find(activity, "Escolar").isEmpty());
     }
@@ -237,6 +249,9 @@ public class ConfigTenantScreensTest extends AppScreenTest {
         shows(activity, "Plan: PLAN_PROFESIONAL  ·  Límite: 5,000 registros");
         shows(activity, "10 sin código");
         shows(activity, "40 / 5,000");
+        // The conservation rows carry the form's options.
+        String dashboard = ScreenText.render(activity);
+        assertTrue(dashboard, dashboard.contains("\nBueno\n18\nRegular\n11\n"));
         tap(activity, "Menu");
         tap(activity, "Panel SaaS");
         tap(activity, "Uso Inventario");

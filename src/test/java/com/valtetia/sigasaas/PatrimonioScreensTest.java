@@ -80,6 +80,8 @@ public class PatrimonioScreensTest extends AppScreenTest {
         screenShows(activity, "<Código de barras: 740895000007>");
         screenShows(activity, "<Cód 2024: 00007>");
         screenShows(activity, "Código de barra");
+        // Under the barcode, the whole code (the record's title shows it too).
+        assertEquals(2, ScreenText.find(activity, "740895000007").size());
         // The asset's state shows as the chosen options of its groups.
         assertTrue(chip(activity, "EN USO").isSelected());
         assertTrue(chip(activity, "Institucional").isSelected());

@@ -214,7 +214,7 @@ public class ProposalReportScreensTest extends AppScreenTest {
         assertTrue(DeviceShadows.LoadingWebView.pages.get(0).contains("VEHICULOS"));
     }
 
-    /** A1, A2, V16, V1: a year with no data: Anexo 05 says so and cannot print, no asset to update, no proposal. */
+    /** H1, A1, A2, V16, V1: a year with no data: no areas nor users counted, Anexo 05 says so and cannot print, no asset to update, no proposal. */
     @Test
     public void aYearWithoutDataHasNoAnexo05NorProposals() throws Exception {
         Activity activity = startAgainstBackend();
@@ -225,6 +225,9 @@ public class ProposalReportScreensTest extends AppScreenTest {
         type(activity, "Usuario", "jperez");
         type(activity, "Contraseña", "Clave123");
         tap(activity, "Ingresar");
+        // H1: no asset, so no area nor assigned user among them.
+        String dashboard = ScreenText.render(activity);
+        assertTrue(dashboard, dashboard.contains("\n0\nÁreas distintas") && dashboard.contains("\n0\nResponsables distintos"));
         open(activity, "Reportes", "Anexo Nº 05");
         shows(activity, "No hay datos. Importa los archivos contables primero (tab Contable y Registro Contable).");
         assertFalse(ScreenText.tap(activity, "Imprimir / PDF"));
@@ -244,7 +247,9 @@ public class ProposalReportScreensTest extends AppScreenTest {
         tap(activity, "Buscar");
         lacks(activity, "MARIA LOPEZ RUIZ");
         tap(activity, "JUAN PEREZ SOTO");
-        shows(activity, "BIENES CONCILIADOS (10)");
+        // Only his conciliated assets (4 of 10): not 746405000005, whose estado de inventario is blank.
+        shows(activity, "BIENES CONCILIADOS (4)");
+        lacks(activity, "746405000005");
         shows(activity, "ANA ADMINISTRADORA");
         tap(activity, "Imprimir / PDF");
         assertEquals(List.of("Anexo07_001"), DeviceShadows.Printer.jobs);
