@@ -1,8 +1,7 @@
 // Stand-in for an R8 outline class: e = end the current remember group and start the next (end(false);
 // startReplaceGroup(key); rememberedValue()); a = a hashCode step; g = string and int joined; and the
-// Firebase encoders' field-descriptor outlines of the data-transport bindings: l(annotation type, value)
-// = a descriptor with that property, b(descriptor, n) = nested under tag n, t(descriptor) = register,
-// q(value) = requireNonNull.
+// Firebase encoders' field-descriptor outlines of the data-transport bindings, handed on to their
+// stand-in app.proto.ProtoBuilder (l = of, b = tag, t = register, q = requireNonNull).
 package e;
 
 import androidx.compose.runtime.Composer;
@@ -26,16 +25,18 @@ public final class e_2 {
     }
 
     public static Object l(Class annotationType, Object value) {
-        return null;
+        return app.proto.ProtoBuilder.of(annotationType, value);
     }
 
     public static Object b(Object descriptor, int tag) {
-        return null;
+        return app.proto.ProtoBuilder.tag(descriptor, tag);
     }
 
     public static void t(Object descriptor) {
+        app.proto.ProtoBuilder.register(descriptor);
     }
 
     public static void q(Object value) {
+        app.proto.ProtoBuilder.requireNonNull(value);
     }
 }
