@@ -141,12 +141,20 @@ public final class ScreenText {
         }
     }
 
-    /** Taps the view showing label (or "label #n"), or its nearest clickable parent; false when none. */
+    /** Taps the view showing label (or "label #n"), its nearest clickable parent or the switch beside it; false when none. */
     public static boolean tap(Activity activity, String label) {
         for (View view : chosen(activity, label)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isEnabled() && (v.hasOnClickListeners() || v instanceof CompoundButton)) {
                     v.performClick();
+                    return true;
+                }
+            }
+            // A switch with no label of its own is tapped by the label beside it in its row.
+            ViewGroup row = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+            for (int i = 0; row != null && i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton && row.getChildAt(i).isEnabled()) {
+                    row.getChildAt(i).performClick();
                     return true;
                 }
             }
