@@ -85,6 +85,7 @@ public class AppConsole {
     }
 
     private static void run(BackendServer backend) throws Exception {
+        OUT.mkdirs();
         // The device stand-in lets the app use its camera.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<? extends Activity> controller = launch();
@@ -212,7 +213,6 @@ public class AppConsole {
                 Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
                 File file = new File(OUT, stream.getLastPathSegment());
                 try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
-                    OUT.mkdirs();
                     Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
                 System.out.println("(the app shares a file, \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\": "
@@ -225,7 +225,6 @@ public class AppConsole {
         List<String> jobs = DeviceShadows.Printer.jobs, pages = DeviceShadows.LoadingWebView.pages;
         for (String job : jobs) {
             File page = new File(OUT, job + ".html");
-            OUT.mkdirs();
             Files.writeString(page.toPath(), pages.get(pages.size() - 1));
             System.out.println("(printed \"" + job + "\": " + page + ")");
         }

@@ -150,16 +150,25 @@ public final class ScreenText {
                     return true;
                 }
             }
-            // A switch with no label of its own is tapped by the label beside it in its row.
-            ViewGroup row = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
-            for (int i = 0; row != null && i < row.getChildCount(); i++) {
-                if (row.getChildAt(i) instanceof CompoundButton && row.getChildAt(i).isEnabled()) {
-                    row.getChildAt(i).performClick();
-                    return true;
-                }
+            // A switch with no label of its own is tapped by the label beside it.
+            CompoundButton beside = switchBeside(view);
+            if (beside != null && beside.isEnabled()) {
+                beside.performClick();
+                return true;
             }
         }
         return false;
+    }
+
+    /** The switch in the same row as label, or null. */
+    public static CompoundButton switchBeside(View label) {
+        ViewGroup row = label.getParent() instanceof ViewGroup ? (ViewGroup) label.getParent() : null;
+        for (int i = 0; row != null && i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Types text into the field with hint label (or "label #n"), or the first field after a text showing it. */
