@@ -21,6 +21,7 @@ public final class ScannerCallbacks implements v4.c_2, androidx.compose.runtime.
     public final W_2 sizeState;
     public final W_2 barcodesState;
     public final W_2 scannedValueState;
+    private Context previewContext;
 
     public ScannerCallbacks(W_2 hasPermission) {
         this(0, hasPermission, null, null, null, null, null);
@@ -47,6 +48,7 @@ public final class ScannerCallbacks implements v4.c_2, androidx.compose.runtime.
             return Unit.INSTANCE;
         }
         Context context = (Context) obj;
+        this.previewContext = context;
         N.k_2 previewView = new N.k_2(context);
         previewView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             // Packed as IntSize: width in the high 32 bits, height in the low 32 bits.
@@ -66,8 +68,8 @@ public final class ScannerCallbacks implements v4.c_2, androidx.compose.runtime.
 
     @Override
     public void onForgotten() {
-        if (this.kind == 1) {
-            M.f_2.getInstance(null).get().unbindAll();
+        if (this.kind == 1 && this.previewContext != null) {
+            M.f_2.getInstance(this.previewContext).get().unbindAll();
         }
     }
 }
