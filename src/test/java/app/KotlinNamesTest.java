@@ -141,7 +141,7 @@ public class KotlinNamesTest {
         return file;
     }
 
-    /** The import's reader: shared strings by index, inline strings, gaps, and a sheet not named sheet1. */
+    /** The import's reader: shared strings by index, inline strings (runs joined), gaps, and a sheet not named sheet1. */
     @Test
     public void xlsxRowsComeFromTheFirstWorksheetWithSharedStringsAndGaps() throws Exception {
         File file = xlsx(
@@ -151,7 +151,7 @@ public class KotlinNamesTest {
                 "xl/worksheets/hoja.xml",
                 "<worksheet><sheetData>"
                         + "<row><c r=\"A1\" t=\"s\"><v>0</v></c><c r=\"B1\" t=\"s\"><v>1</v></c></row>"
-                        + "<row><c r=\"A2\"><v>42</v></c><c r=\"D2\" t=\"inlineStr\"><is><t>silla</t></is></c>"
+                        + "<row><c r=\"A2\"><v>42</v></c><c r=\"D2\" t=\"inlineStr\"><is><r><t>si</t></r><r><t>lla</t></r></is></c>"
                         + "<c r=\"C2\" t=\"s\"><v>7</v></c></row>"
                         + "<row/>"
                         + "</sheetData></worksheet>");

@@ -100,7 +100,6 @@ public abstract class XlsxReader {
                                 if (name.equals("t")) {
                                     if (w4.k_2.a(cellType, "inlineStr")) {
                                         inCellValue = true;
-                                        value.setLength(0);
                                     }
                                 }
                                 break;
