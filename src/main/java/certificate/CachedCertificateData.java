@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 public abstract class CachedCertificateData extends CertificateData {
 
     public static final WeakReference EMPTY_REF = new WeakReference<>(null);
-    public WeakReference cachedBytes;
+    public WeakReference cachedBytes = EMPTY_REF;
 
     public CachedCertificateData(byte[] bytes) {
         super(bytes);
