@@ -1,6 +1,6 @@
 package app.anexo7;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * A list row's tap: hands the row's item to the row callback (kind 2, the picker rows).

@@ -2,7 +2,7 @@ package app.anexo7;
 
 import app.patrimonio.SearchViewModel;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import w4.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.i7;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

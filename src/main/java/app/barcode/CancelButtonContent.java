@@ -4,7 +4,7 @@ import J0.u_2;
 
 import Z.l0;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import n0.e3_2;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Keyed on the scanned value: once a code has been picked, hands it to onCode, once.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.t_2;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import q0.W_2;
 

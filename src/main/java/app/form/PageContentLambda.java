@@ -5,7 +5,7 @@ import X.F_2;
 import app.navigation.f6;
 import app.navigation.i6;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -71,7 +71,7 @@ public final class PageContentLambda extends Lambda implements v4.g_2 {
                             row, onClick, composer, 0);
                     composer.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.l_2 scope = (T.l_2) obj;
@@ -102,7 +102,7 @@ public final class PageContentLambda extends Lambda implements v4.g_2 {
                     f6.a(screenItem, (z0.c_2) items,
                             y0.f_2.b(-1263531443, new F_2(screenItem, 8, scope), composer), composer, 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.form;
 
 import A0.A_2;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public final class RowFieldsLoader implements v4.a_2 {
         // Set last, after values are filled. formScreen shows the dialog only while saved is true.
         formViewModel.setSaved(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RowFieldsLoader(FormViewModel viewModel, String endpoint, JsonObject row) {

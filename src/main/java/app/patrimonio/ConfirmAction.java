@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the dialog, then continues (kind 1: leave the asset without saving).

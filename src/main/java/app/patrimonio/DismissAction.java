@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * A dialog's onDismissRequest: sets its shown state to false (kind 3, the unsaved-changes dialog).

@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import n0.K0_2;
 import n0.e3_2;

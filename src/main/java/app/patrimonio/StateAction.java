@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Closes a dialog: sets its shown state to false (kind 4, the unsaved-changes dialog's Cancelar).

@@ -4,7 +4,7 @@ import com.valtetia.sigasaas.core.network.PropuestaVuDto;
 
 import i3.s6;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import n0.e3_2;
 
@@ -38,7 +38,7 @@ public final class EstadoText implements v4.e_2 {
                     }
                     e3_2.b(estado, null, J0.u_2.e_3, s6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.p_2 composer = (q0.p_2) obj;
@@ -51,7 +51,7 @@ public final class EstadoText implements v4.e_2 {
                     }
                     e3_2.b(estado, null, J0.u_2.e_3, s6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

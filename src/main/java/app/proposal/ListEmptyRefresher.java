@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block. create returns a new instance bound to the same view model for each
@@ -27,7 +27,7 @@ public final class ListEmptyRefresher extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListEmptyRefresher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ListEmptyRefresher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ListEmptyRefresher extends p4.i_2 implements v4.e_2 {
         // Only refresh when nothing has been loaded yet
         if (((List) proposalViewModel.items.getValue()).isEmpty()) {
             // refresh runs only while items is empty. Otherwise the block does nothing and returns
-            // Unit.a.
+            // Unit.INSTANCE.
             proposalViewModel.refresh();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.proposal;
 
 import q0.W_2;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import w4.Intrinsics;
 
 /**
  * Single-argument callback shared by many setters. index picks the branch, and every branch writes
- * its argument into state and returns Unit.a. Indexes 0–4, 7–15 and the default all do the same
+ * its argument into state and returns Unit.INSTANCE. Indexes 0–4, 7–15 and the default all do the same
  * String write.
  */
 public final class StateUpdater implements v4.c_2 {
@@ -30,105 +30,105 @@ public final class StateUpdater implements v4.c_2 {
                 Intrinsics.f(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6: {
                 // Stores a fresh v1.j_2 built from the incoming field a, not the incoming
                 // instance.
                 long value = ((v1.j_2) obj).a;
                 this.state.setValue(new v1.j_2(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

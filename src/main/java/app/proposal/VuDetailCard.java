@@ -9,7 +9,7 @@ import app.tenant.DefaultValueProvider;
 
 import i3.s6;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import n0.X_2;
 import n0.e3_2;
@@ -276,6 +276,6 @@ public final class VuDetailCard implements v4.f_2 {
             // Closes the outer column opened at the top.
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import h4.ColorPalette;
 
 import i3.s6;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Calendar;
@@ -117,7 +117,7 @@ public abstract class VuScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.D()) {
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.X(-247461660);
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
             Object loadEffect = composer.N();
@@ -553,7 +553,7 @@ public abstract class VuScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.D()) {
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.X(-129879889);
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
             Object loadEffect = composer.N();
@@ -691,7 +691,7 @@ public abstract class VuScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.D()) {
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.X(1386564632);
             boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
             Object loadEffect = composer.N();

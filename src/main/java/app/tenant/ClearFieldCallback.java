@@ -2,7 +2,7 @@ package app.tenant;
 
 import app.compose.runtime.ConfigState;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import w4.Intrinsics;
 
@@ -25,6 +25,6 @@ public final class ClearFieldCallback implements v4.c_2 {
         String it = (String) obj;
         Intrinsics.f(it, "it");
         this.state.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import i5.ForwardingSource;
 import i5.SourceInputStream;
 import i5.InputStreamSource;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -87,7 +87,7 @@ public final class ActionRunner implements v4.a_2 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit2 = Unit.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {

@@ -38,7 +38,7 @@ import app.navigation.ShapeHelper;
 
 import i3.FontSizes;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

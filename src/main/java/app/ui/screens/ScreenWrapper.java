@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.navigation.NavigationHelper;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerHelper;

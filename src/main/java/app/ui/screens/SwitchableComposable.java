@@ -4,7 +4,7 @@ import Z.PaddingScope;
 
 import h4.ColorPalette;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import n0.ScaffoldScope;
 import n0.SurfaceHost;
