@@ -63,6 +63,6 @@ suspend fun emailLoginJob(viewModel: LoginViewModel, onOk: Function0<*>) {
 
 /** A new session is open: the closed-session notice goes away. */
 private fun loggedIn(viewModel: LoginViewModel): Boolean {
-    viewModel.sessionStore.superAdminState.value = false
+    viewModel.sessionStore.sessionClosed.value = false
     return true
 }

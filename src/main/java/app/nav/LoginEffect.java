@@ -42,7 +42,7 @@ public final class LoginEffect extends SuspendLambda implements v4.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Reads the expired flag once per run and navigates to login only when it is true.
-        if ((Boolean) this.sessionStore.sessionExpired.getValue()) {
+        if ((Boolean) this.sessionStore.sessionClosed.getValue()) {
             NavigationActions options = new NavigationActions(2);
             this.navController.n("login", options);
         }

@@ -56,7 +56,7 @@ public abstract class NavigationComposables {
                 start = "login";
             }
 
-            Boolean sessionState = (Boolean) sessionStore.sessionState.getValue();
+            Boolean sessionState = (Boolean) sessionStore.sessionClosed.getValue();
             $composer.X(686386859);
             boolean invalid = $composer.i(sessionStore) | $composer.i(navController);
             Object rememberedValue = $composer.N();

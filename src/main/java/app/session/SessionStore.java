@@ -13,18 +13,14 @@ public final class SessionStore
 {
 	public final SharedPreferences prefs;
 
-	public final e0_2 superAdminState;
-
-	// The same session-closed state under the names its readers use.
-	public final e0_2 sessionExpired, sessionState, sessionClosed;
+	public final e0_2 sessionClosed;
 
 	public SessionStore(Context context)
 	{
 		// All session values live in one private preferences file, "siga_session".
 		prefs = context.getSharedPreferences("siga_session", Context.MODE_PRIVATE);
 		// Starts false and is not read from or written to prefs anywhere here.
-		superAdminState = d_2.N(Boolean.FALSE, Q_2.S);
-		sessionExpired = sessionState = sessionClosed = superAdminState;
+		sessionClosed = d_2.N(Boolean.FALSE, Q_2.S);
 	}
 
 	public String getServerUrl()

@@ -67,7 +67,7 @@ public final class TokenAuthenticator implements Authenticator {
             // Everything is cleared, then the server URL read beforehand is written back.
             sessionStore2.prefs.edit().clear().apply();
             sessionStore2.setPreference("server_url", serverUrl);
-            this.session.superAdminState.setValue(Boolean.TRUE);
+            this.session.sessionClosed.setValue(Boolean.TRUE);
             return null;
         }
     }

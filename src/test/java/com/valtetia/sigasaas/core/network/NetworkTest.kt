@@ -69,7 +69,7 @@ class NetworkTest {
 
         assertEquals(1, page.count)
         assertNotEquals(stale, container.sessionStore.getPreference("access"))
-        assertEquals(false, container.sessionStore.sessionExpired.value)
+        assertEquals(false, container.sessionStore.sessionClosed.value)
     }
 
     @Test
