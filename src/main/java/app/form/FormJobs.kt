@@ -26,7 +26,7 @@ suspend fun loadRows(viewModel: FormViewModel, endpoint: String) {
 suspend fun saveRecord(viewModel: FormViewModel, endpoint: String) {
     try {
         viewModel.repository.saveMaestro(endpoint, viewModel.selectedId.value as String?, HashMap(viewModel.values as Map<String, Any?>))
-        viewModel.setSaved(false)
+        viewModel.setDialogOpen(false)
         viewModel.load(endpoint, true)
     } catch (e: Exception) {
         viewModel.setIdField("Error: ${e.message}")
@@ -39,7 +39,7 @@ suspend fun saveRecord(viewModel: FormViewModel, endpoint: String) {
 suspend fun deleteRecord(viewModel: FormViewModel, endpoint: String, id: String) {
     try {
         viewModel.repository.deleteMaestro(endpoint, id)
-        viewModel.setSaved(false)
+        viewModel.setDialogOpen(false)
         viewModel.load(endpoint, true)
     } catch (e: Exception) {
         viewModel.setIdField("Error: ${e.message}")

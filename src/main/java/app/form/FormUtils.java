@@ -163,7 +163,7 @@ public abstract class FormUtils {
 
     /**
      * List screen for one endpoint. It has a header, search, endpoint selector, error line and row
-     * list. It also shows the edit dialog while saved is true.
+     * list. It also shows the edit dialog while dialogOpen is true.
      */
     public static final void formScreen(String endpoint,
                                String title, q0.p_2 composer, int changed) {
@@ -358,9 +358,9 @@ public abstract class FormUtils {
                     false, listContent, composer, 24582, 238);
             composer.r(true);
 
-            // saved is set to true by RowFieldsLoader when a row is clicked, so the dialog follows
+            // dialogOpen is set to true by RowFieldsLoader when a row is clicked, so the dialog follows
             // a row selection.
-            if ((Boolean) formViewModel.saved.getValue()) {
+            if ((Boolean) formViewModel.dialogOpen.getValue()) {
                 // dirty << 3 & 112 moves the endpoint's bits into the second slot, because it is
                 // formDialog's second parameter. For example, 4 << 3 = 32.
                 FormUtils.formDialog(

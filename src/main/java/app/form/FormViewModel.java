@@ -25,7 +25,7 @@ public final class FormViewModel extends ViewModel {
             Integer.valueOf(1), Q_2.S);
     public final e0_2 loading = q0.d_2.N(
             Boolean.FALSE, Q_2.S);
-    public final e0_2 saved = q0.d_2.N(
+    public final e0_2 dialogOpen = q0.d_2.N(
             Boolean.FALSE, Q_2.S);
     public final e0_2 selectedId = q0.d_2.N(
             null, Q_2.S);
@@ -87,7 +87,7 @@ public final class FormViewModel extends ViewModel {
         editing.setValue(currentEditing);
     }
 
-    public final void setSaved(boolean saved) {
-        this.saved.setValue(saved);
+    public final void setDialogOpen(boolean open) {
+        this.dialogOpen.setValue(open);
     }
 }

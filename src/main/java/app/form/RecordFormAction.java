@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Form actions chosen by kind. Kind 0 starts a new record from the first row's field keys. Kind 1
- * and any other kind only call setSaved(false).
+ * and any other kind only call setDialogOpen(false).
  */
 public final class RecordFormAction implements v4.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class RecordFormAction implements v4.a_2 {
             case 0:
                 FormViewModel viewModel = this.viewModel;
                 JsonObject jsonObject = (JsonObject) CollectionsKt.firstOrNull((List) viewModel.rows.getValue());
-                // With no rows there are no keys to copy, so nothing changes and the saved flag is
+                // With no rows there are no keys to copy, so nothing changes and the dialogOpen flag is
                 // left as it was.
                 if (jsonObject != null) {
                     viewModel.setIdField(null);
@@ -49,14 +49,14 @@ public final class RecordFormAction implements v4.a_2 {
                     while (it.hasNext()) {
                         stateMap.put((String) it.next(), "");
                     }
-                    viewModel.setSaved(true);
+                    viewModel.setDialogOpen(true);
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setSaved(false);
+                this.viewModel.setDialogOpen(false);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setSaved(false);
+                this.viewModel.setDialogOpen(false);
                 return Unit.INSTANCE;
         }
     }

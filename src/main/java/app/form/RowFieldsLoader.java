@@ -15,7 +15,7 @@ import com.google.gson.JsonPrimitive;
 
 /**
  * Click handler for one list row. It loads the row into the form and then opens the dialog by
- * setting saved to true.
+ * setting dialogOpen to true.
  */
 public final class RowFieldsLoader implements v4.a_2 {
     public final FormViewModel viewModel;
@@ -94,8 +94,8 @@ public final class RowFieldsLoader implements v4.a_2 {
             }
             values.put(aKey, text);
         }
-        // Set last, after values are filled. formScreen shows the dialog only while saved is true.
-        formViewModel.setSaved(true);
+        // Set last, after values are filled. formScreen shows the dialog only while dialogOpen is true.
+        formViewModel.setDialogOpen(true);
 
         return Unit.INSTANCE;
     }
