@@ -19,14 +19,4 @@ public abstract class FieldComposables {
    public static final y0.a_2 DELETE_BUTTON = new y0.a_2(1969177841, RoleButtonContent.DELETE_USER, false);
    public static final y0.a_2 CANCEL_BUTTON = new y0.a_2(940852193, RoleButtonContent.CANCEL_USER, false);
    public static final y0.a_2 SAVE_BUTTON = new y0.a_2(1915679764, RoleButtonContent.SAVE_USER, false);
-   /** The user form reads the field and button labels under these names, in form order. */
-   public static final y0.a_2 searchField = DNI_LABEL;
-   public static final y0.a_2 dniField = USERNAME_LABEL;
-   public static final y0.a_2 userField = FIRST_NAMES_LABEL;
-   public static final y0.a_2 firstNamesField = LAST_NAMES_LABEL;
-   public static final y0.a_2 lastNamesField = EMAIL_LABEL;
-   public static final y0.a_2 locationField = MOBILE_LABEL;
-   public static final y0.a_2 extraButtonLabel = DELETE_BUTTON;
-   public static final y0.a_2 cancelButtonLabel = CANCEL_BUTTON;
-   public static final y0.a_2 submitButtonLabel = SAVE_BUTTON;
 }

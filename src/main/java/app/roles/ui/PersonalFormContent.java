@@ -38,20 +38,20 @@ public final class PersonalFormContent implements v4.e_2 {
     public final PersonalDto $dto;
     public final List $perfiles;
     public final W_2 $perfilState$delegate;
-    public final W_2 $nombreState$delegate;
-    public final W_2 $apellidoState$delegate;
-    public final W_2 $emailState$delegate;
-    public final W_2 $telefonoState$delegate;
-    public final W_2 $documentoState$delegate;
-    public final W_2 $direccionState$delegate;
-    public final W_2 $observacionesState$delegate;
-    public final v4.a_2 $onSave;
+    public final W_2 $dniState$delegate;
+    public final W_2 $usuarioState$delegate;
+    public final W_2 $nombresState$delegate;
+    public final W_2 $apellidosState$delegate;
+    public final W_2 $correoState$delegate;
+    public final W_2 $movilState$delegate;
+    public final W_2 $passwordState$delegate;
+    public final v4.a_2 $onDelete;
     public final v4.a_2 $onCancel;
-    public final v4.c_2 $onPerfilChange;
+    public final v4.c_2 $onSubmit;
 
     /**
-     * State order is perfil, nombre, apellido, email, telefono, documento, direccion,
-     * observaciones. All share the type W_2, so swapping two would mis-bind fields without a
+     * State order is perfil, dni, usuario, nombres, apellidos, correo, movil,
+     * password. All share the type W_2, so swapping two would mis-bind fields without a
      * compile error.
      */
     public PersonalFormContent(PersonalDto personalDto, List list, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, v4.a_2 voidCallback, v4.a_2 voidCallback2, v4.c_2 stringCallback, int variant) {
@@ -59,16 +59,16 @@ public final class PersonalFormContent implements v4.e_2 {
         this.$dto = personalDto;
         this.$perfiles = list;
         this.$perfilState$delegate = mutableState;
-        this.$nombreState$delegate = mutableState2;
-        this.$apellidoState$delegate = mutableState3;
-        this.$emailState$delegate = mutableState4;
-        this.$telefonoState$delegate = mutableState5;
-        this.$documentoState$delegate = mutableState6;
-        this.$direccionState$delegate = mutableState7;
-        this.$observacionesState$delegate = mutableState8;
-        this.$onSave = voidCallback;
+        this.$dniState$delegate = mutableState2;
+        this.$usuarioState$delegate = mutableState3;
+        this.$nombresState$delegate = mutableState4;
+        this.$apellidosState$delegate = mutableState5;
+        this.$correoState$delegate = mutableState6;
+        this.$movilState$delegate = mutableState7;
+        this.$passwordState$delegate = mutableState8;
+        this.$onDelete = voidCallback;
         this.$onCancel = voidCallback2;
-        this.$onPerfilChange = stringCallback;
+        this.$onSubmit = stringCallback;
     }
 
     @Override
@@ -155,92 +155,92 @@ public final class PersonalFormContent implements v4.e_2 {
                         }
                         composer.r(false);
                         ExposedDropdown.Show("Perfil", arrayList, perfilSel, (v4.c_2) changedInstance, composer, 3078);
-                        W_2 nombreMs = this.$nombreState$delegate;
-                        String nombreSel = (String) nombreMs.getValue();
+                        W_2 dniMs = this.$dniState$delegate;
+                        String dniSel = (String) dniMs.getValue();
                         C0.q_2 modifierC = c_2.c(modifierCompanion, 1.0f);
                         // Every X(...) call here is closed by the r(false) after the cached value
                         // is read, and the pairs must stay balanced.
                         composer.X(415941324);
                         Object changedInstance2 = composer.N();
                         if (changedInstance2 == empty) {
-                            changedInstance2 = new FormStateUpdater(10, nombreMs);
+                            changedInstance2 = new FormStateUpdater(10, dniMs);
                             composer.h0(changedInstance2);
                         }
                         composer.r(false);
                         // Each text field is full width, shows its own state's value and writes
                         // edits back through its cached updater.
-                        k1_2.a(nombreSel, (v4.c_2) changedInstance2, modifierC, false, false, null, FieldComposables.searchField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        W_2 apellidoMs = this.$apellidoState$delegate;
-                        String apellidosSel = (String) apellidoMs.getValue();
+                        k1_2.a(dniSel, (v4.c_2) changedInstance2, modifierC, false, false, null, FieldComposables.DNI_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        W_2 usuarioMs = this.$usuarioState$delegate;
+                        String usuarioSel = (String) usuarioMs.getValue();
                         C0.q_2 modifierC2 = c_2.c(modifierCompanion, 1.0f);
                         composer.X(415945712);
                         Object changedInstance3 = composer.N();
                         if (changedInstance3 == empty) {
-                            changedInstance3 = new FormStateUpdater(11, apellidoMs);
+                            changedInstance3 = new FormStateUpdater(11, usuarioMs);
                             composer.h0(changedInstance3);
                         }
                         composer.r(false);
-                        k1_2.a(apellidosSel, (v4.c_2) changedInstance3, modifierC2, false, false, null, FieldComposables.dniField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        W_2 emailMs = this.$emailState$delegate;
-                        String emailSel = (String) emailMs.getValue();
+                        k1_2.a(usuarioSel, (v4.c_2) changedInstance3, modifierC2, false, false, null, FieldComposables.USERNAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        W_2 nombresMs = this.$nombresState$delegate;
+                        String nombresSel = (String) nombresMs.getValue();
                         C0.q_2 modifierC3 = c_2.c(modifierCompanion, 1.0f);
                         composer.X(415950416);
                         Object changedInstance4 = composer.N();
                         if (changedInstance4 == empty) {
-                            changedInstance4 = new FormStateUpdater(12, emailMs);
+                            changedInstance4 = new FormStateUpdater(12, nombresMs);
                             composer.h0(changedInstance4);
                         }
                         composer.r(false);
-                        k1_2.a(emailSel, (v4.c_2) changedInstance4, modifierC3, false, false, null, FieldComposables.userField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        W_2 telefonoMs = this.$telefonoState$delegate;
-                        String phoneSel = (String) telefonoMs.getValue();
+                        k1_2.a(nombresSel, (v4.c_2) changedInstance4, modifierC3, false, false, null, FieldComposables.FIRST_NAMES_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        W_2 apellidosMs = this.$apellidosState$delegate;
+                        String apellidosSel = (String) apellidosMs.getValue();
                         C0.q_2 modifierC4 = c_2.c(modifierCompanion, 1.0f);
                         composer.X(415955122);
                         Object changedInstance5 = composer.N();
                         if (changedInstance5 == empty) {
-                            changedInstance5 = new FormStateUpdater(13, telefonoMs);
+                            changedInstance5 = new FormStateUpdater(13, apellidosMs);
                             composer.h0(changedInstance5);
                         }
                         composer.r(false);
-                        k1_2.a(phoneSel, (v4.c_2) changedInstance5, modifierC4, false, false, null, FieldComposables.firstNamesField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        W_2 documentoMs = this.$documentoState$delegate;
-                        String docSel = (String) documentoMs.getValue();
+                        k1_2.a(apellidosSel, (v4.c_2) changedInstance5, modifierC4, false, false, null, FieldComposables.LAST_NAMES_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        W_2 correoMs = this.$correoState$delegate;
+                        String correoSel = (String) correoMs.getValue();
                         C0.q_2 modifierC5 = c_2.c(modifierCompanion, 1.0f);
                         composer.X(415959855);
                         Object changedInstance6 = composer.N();
                         if (changedInstance6 == empty) {
-                            changedInstance6 = new FormStateUpdater(14, documentoMs);
+                            changedInstance6 = new FormStateUpdater(14, correoMs);
                             composer.h0(changedInstance6);
                         }
                         composer.r(false);
-                        k1_2.a(docSel, (v4.c_2) changedInstance6, modifierC5, false, false, null, FieldComposables.lastNamesField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        W_2 direccionMs = this.$direccionState$delegate;
-                        String direccionSel = (String) direccionMs.getValue();
+                        k1_2.a(correoSel, (v4.c_2) changedInstance6, modifierC5, false, false, null, FieldComposables.EMAIL_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        W_2 movilMs = this.$movilState$delegate;
+                        String movilSel = (String) movilMs.getValue();
                         C0.q_2 modifierC6 = c_2.c(modifierCompanion, 1.0f);
                         composer.X(415964366);
                         Object changedInstance7 = composer.N();
                         if (changedInstance7 == empty) {
-                            changedInstance7 = new FormStateUpdater(15, direccionMs);
+                            changedInstance7 = new FormStateUpdater(15, movilMs);
                             composer.h0(changedInstance7);
                         }
                         composer.r(false);
-                        k1_2.a(direccionSel, (v4.c_2) changedInstance7, modifierC6, false, false, null, FieldComposables.locationField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(movilSel, (v4.c_2) changedInstance7, modifierC6, false, false, null, FieldComposables.MOBILE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // Last field hides its text with a visual transformation.
-                        W_2 observacionesMs = this.$observacionesState$delegate;
-                        String observacionesSel = (String) observacionesMs.getValue();
+                        W_2 passwordMs = this.$passwordState$delegate;
+                        String passwordSel = (String) passwordMs.getValue();
                         // A new transformation is built on every composition; it is not cached.
                         p1.u_2 transformation = new p1.u_2();
                         C0.q_2 modifierC7 = c_2.c(modifierCompanion, 1.0f);
                         composer.X(415968781);
                         Object changedInstance8 = composer.N();
                         if (changedInstance8 == empty) {
-                            changedInstance8 = new FormStateUpdater(16, observacionesMs);
+                            changedInstance8 = new FormStateUpdater(16, passwordMs);
                             composer.h0(changedInstance8);
                         }
                         composer.r(false);
                         // This field's label is built from the dto, which is null when a user is
                         // being created.
-                        k1_2.a(observacionesSel, (v4.c_2) changedInstance8, modifierC7, false, false, null, y0.f_2.b(1219636566, new DtoLabelContent(7, dto), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        k1_2.a(passwordSel, (v4.c_2) changedInstance8, modifierC7, false, false, null, y0.f_2.b(1219636566, new DtoLabelContent(7, dto), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                         C0.q_2 it$iv$iv$iv$iv = c_2.c(modifierCompanion, 1.0f);
                         // The button row is full width, with buttons spaced 8 apart.
                         k0 measurePolicy$iv = j0_2.b(new Z.i_2(spacing2), C0.b_2.W, composer, 6);
@@ -269,31 +269,31 @@ public final class PersonalFormContent implements v4.e_2 {
                         }
                         q0.d_2.V(modifier$iv$iv, composer, a1.j_2.d);
                         composer.X(2131680455);
-                        v4.a_2 onSave = this.$onSave;
-                        // The extra button is drawn only when onSave is non-null. The surrounding
+                        v4.a_2 onDelete = this.$onDelete;
+                        // The delete button is drawn only when onDelete is non-null. The surrounding
                         // group lets it appear or disappear without shifting the composition that
                         // follows.
-                        if (onSave != null) {
-                            y1_2.h(onSave, null, false, null, null, null, null, null, null, FieldComposables.extraButtonLabel, composer, 805306368, 510);
+                        if (onDelete != null) {
+                            y1_2.h(onDelete, null, false, null, null, null, null, null, null, FieldComposables.DELETE_BUTTON, composer, 805306368, 510);
                         }
                         composer.r(false);
-                        y0.a_2 cancelLabel = FieldComposables.cancelButtonLabel;
+                        y0.a_2 cancelLabel = FieldComposables.CANCEL_BUTTON;
                         // The cancel button is always drawn.
                         y1_2.j(this.$onCancel, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
                         composer.X(2131687708);
-                        v4.c_2 onPerfilChange = this.$onPerfilChange;
-                        // The save action is rebuilt only when onPerfilChange changes. The field
+                        v4.c_2 onSubmit = this.$onSubmit;
+                        // The save action is rebuilt only when onSubmit changes. The field
                         // states are not keys, so it keeps the state objects it captured first.
-                        boolean changed = composer.g(onPerfilChange);
+                        boolean changed = composer.g(onSubmit);
                         Object saveAction = composer.N();
                         if (changed || saveAction == empty) {
                             // SaveFormAction is given the state holders themselves, not copies of
                             // their current values.
-                            saveAction = new SaveFormAction(onPerfilChange, nombreMs, apellidoMs, emailMs, telefonoMs, documentoMs, direccionMs, perfilMs, observacionesMs);
+                            saveAction = new SaveFormAction(onSubmit, dniMs, usuarioMs, nombresMs, apellidosMs, correoMs, movilMs, perfilMs, passwordMs);
                             composer.h0(saveAction);
                         }
                         composer.r(false);
-                        y1_2.b((v4.a_2) saveAction, null, false, null, null, null, null, null, null, FieldComposables.submitButtonLabel, composer, 805306368, 510);
+                        y1_2.b((v4.a_2) saveAction, null, false, null, null, null, null, null, null, FieldComposables.SAVE_BUTTON, composer, 805306368, 510);
                         // The first call closes the button row and the second closes the column.
                         composer.r(true);
                         composer.r(true);
@@ -309,11 +309,11 @@ public final class PersonalFormContent implements v4.e_2 {
                         // The surface has rounded corners with radius 12.
                         e0.d_2 shape = e0.e_2.a(12);
                         v4.a_2 onCancel = this.$onCancel;
-                        v4.c_2 onPerfilChange = this.$onPerfilChange;
+                        v4.c_2 onSubmit = this.$onSubmit;
                         // The inner content is variant 0 with identical arguments, so both
                         // variants bind the same states and callbacks.
                         C2_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null,
-                                y0.f_2.b(-531149878, new PersonalFormContent(this.$dto, this.$perfiles, this.$perfilState$delegate, this.$nombreState$delegate, this.$apellidoState$delegate, this.$emailState$delegate, this.$telefonoState$delegate, this.$documentoState$delegate, this.$direccionState$delegate, this.$observacionesState$delegate, this.$onSave, onCancel, onPerfilChange, 0), composer),
+                                y0.f_2.b(-531149878, new PersonalFormContent(this.$dto, this.$perfiles, this.$perfilState$delegate, this.$dniState$delegate, this.$usuarioState$delegate, this.$nombresState$delegate, this.$apellidosState$delegate, this.$correoState$delegate, this.$movilState$delegate, this.$passwordState$delegate, this.$onDelete, onCancel, onSubmit, 0), composer),
                                 composer, 12582912, 125);
                     }
                     return unit;

@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class PersonalScreenWrapper implements v4.e_2 {
     public final PersonalDto $dto;
-    public final v4.c_2 $onPerfilChange;
-    public final v4.a_2 $onSave;
+    public final v4.c_2 $onSubmit;
+    public final v4.a_2 $onDelete;
     public final v4.a_2 $onCancel;
     public final List $perfiles;
     public final int $flags;
@@ -21,8 +21,8 @@ public final class PersonalScreenWrapper implements v4.e_2 {
     public PersonalScreenWrapper(PersonalDto personalDto, List list, v4.c_2 stringCallback, v4.a_2 voidCallback, v4.a_2 voidCallback2, int i) {
         this.$dto = personalDto;
         this.$perfiles = list;
-        this.$onPerfilChange = stringCallback;
-        this.$onSave = voidCallback;
+        this.$onSubmit = stringCallback;
+        this.$onDelete = voidCallback;
         this.$onCancel = voidCallback2;
         this.$flags = i;
     }
@@ -31,7 +31,7 @@ public final class PersonalScreenWrapper implements v4.e_2 {
     public final Object invoke(Object o, Object o1) {
         q0.p_2 composer = (q0.p_2) o;
         // The lowest bit of the captured flags is set before the flags are handed on.
-        PersonalScreen.Content(this.$dto, this.$perfiles, this.$onPerfilChange, this.$onSave, this.$onCancel, composer, q0.d_2.Z(this.$flags | 1));
+        PersonalScreen.Content(this.$dto, this.$perfiles, this.$onSubmit, this.$onDelete, this.$onCancel, composer, q0.d_2.Z(this.$flags | 1));
         return j4.x_2.a;
     }
 }
