@@ -29,12 +29,12 @@ public final class f_2 implements v4.g_2 {
         }
         if ((dirty & 0x91) == 144 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ImagenBienDto photo = (ImagenBienDto) this.items.get(index);
         String path = photo.getImage_inv();
         String description = photo.getDescripcion();
         app.ui.image.UrlImage.Image(path == null ? null : PatrimonioFormScreenKt.buildMediaUrl(path), description != null ? description : "Foto", androidx.compose.foundation.layout.c_2.j(C0.n_2.b, 120), composer);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

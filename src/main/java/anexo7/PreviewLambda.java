@@ -29,6 +29,6 @@ public final class PreviewLambda implements v4.e_2 {
         } else {
             AssetConfigKt.BarcodePreview(this.dto, (BarcodeCfg) this.cfg, composer, flags);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

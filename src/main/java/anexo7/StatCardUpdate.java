@@ -20,6 +20,6 @@ public final class StatCardUpdate implements v4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         DashboardComponents.StatCard(card, modifier, (q0.p_2) composer, q0.d_2.Z(changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

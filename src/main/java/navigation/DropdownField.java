@@ -25,17 +25,17 @@ public final class DropdownField {
         e3_2.b(label, null, J0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         v4.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> current = (scope, c, flags) -> {
             e3_2.b(selected + " \u25be", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (q0.p_2) c, 0, 0, 131070);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y1_2.h(open, null, false, null, null, null, null, null, null, current, composer, 805306368, 510);
         v4.a_2 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (scope, c, flags) -> {
             for (Object item : items) {
@@ -43,16 +43,16 @@ public final class DropdownField {
                 v4.e_2 itemText = (c2, f2) -> {
                     e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (q0.p_2) c2, 0, 0, 131070);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 v4.a_2 choose = () -> {
                     expanded.setValue(Boolean.FALSE);
                     onSelect.invoke(text);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 o_2.b(itemText, choose, null, null, null, false, null, null, null, (q0.p_2) c, 0);
             }
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menu, composer, 0, 0);
         composer.r(false);

@@ -16,6 +16,6 @@ public final class StateUpdate implements v4.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public class KotlinNamesTest {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((AwaitBlock) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(j4.x_2.a);
+            return ((AwaitBlock) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -77,7 +77,7 @@ public class KotlinNamesTest {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             seen.add(result);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

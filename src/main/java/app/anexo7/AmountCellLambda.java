@@ -20,6 +20,6 @@ public final class AmountCellLambda implements v4.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         ReconciliationScreenKt.AmountCell(this.text, this.bold, this.color, (app.runtime.Composer) composer,
                 q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class Anexo7ScreenLambdas implements v4.e_2, v4.f_2 {
         } else {
             e3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AnexoDefaults implements v4.f_2 {
         } else {
             e3_2.b("Imprimir / PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

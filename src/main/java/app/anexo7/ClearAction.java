@@ -17,6 +17,6 @@ public final class ClearAction implements v4.a_2 {
         } else {
             this.viewModel.reset();
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

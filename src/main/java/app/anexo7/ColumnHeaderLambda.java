@@ -17,6 +17,6 @@ public final class ColumnHeaderLambda implements v4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ReconciliationScreenKt.ColumnHeader(this.text, (app.runtime.Composer) composer, q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,8 +182,8 @@ public final class DetailCards implements v4.f_2 {
                     composer, 3456, 0, 131058);
             composer.r(true);
         }
-        // Every block returns j4.x_2.a, whether it drew or skipped.
-        return j4.x_2.a;
+        // Every block returns kotlin.Unit.INSTANCE, whether it drew or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object planItemSaveLabel(PlanItemDto item, l0 row, q0.p_2 composer, int changed) {
@@ -194,7 +194,7 @@ public final class DetailCards implements v4.f_2 {
             e3_2.b(item == null ? "Crear" : "Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object reportButtonContent(LoadingViewModel viewModel, l0 row, q0.p_2 composer, int changed) {
@@ -213,7 +213,7 @@ public final class DetailCards implements v4.f_2 {
                     null, null, composer, 6, 0, 131070);
             composer.r(false);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -301,7 +301,7 @@ public final class DetailCards implements v4.f_2 {
                     composer, 3456, 0, 131058);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object generateButtonLabel(ProposalViewModel viewModel, l0 row, q0.p_2 composer, int changed) {
@@ -312,7 +312,7 @@ public final class DetailCards implements v4.f_2 {
             e3_2.b(viewModel.isGenerating() ? "Generando..." : "Generar", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -442,7 +442,7 @@ public final class DetailCards implements v4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object loadMoreLabel(FormViewModel viewModel, l0 row, q0.p_2 composer, int changed) {
@@ -454,7 +454,7 @@ public final class DetailCards implements v4.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -526,7 +526,7 @@ public final class DetailCards implements v4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -587,7 +587,7 @@ public final class DetailCards implements v4.f_2 {
                     null, null, composer, 200064, 0, 131026);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object dashboardNavHost(C_2 navController, e0_2 padding, q0.p_2 composer, int changed) {
@@ -616,7 +616,7 @@ public final class DetailCards implements v4.f_2 {
             i6.b(navController, "dashboard", modifier, null, null, null, null, null, null, null, graphBuilder, composer,
                     48, 0, 1016);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object photoButtonLabel(PatrimonioViewModel vm0, l0 outlinedButton, q0.p_2 composer, int changed) {
@@ -628,7 +628,7 @@ public final class DetailCards implements v4.f_2 {
             e3_2.b((Float) vm0.progress.getValue() == null ? "📷 Tomar foto" : "Subiendo foto…", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -702,7 +702,7 @@ public final class DetailCards implements v4.f_2 {
                     null, composer, 3456, 0, 131058);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -762,7 +762,7 @@ public final class DetailCards implements v4.f_2 {
             PlanComponents.LabelValue("Vence", fecha_expiracion != null ? fecha_expiracion : "—", composer, 6);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -820,7 +820,7 @@ public final class DetailCards implements v4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -878,6 +878,6 @@ public final class DetailCards implements v4.f_2 {
                     composer, 3456, 0, 131058);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FilaRowLambda implements v4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ReconciliationScreenKt.FilaRow(this.fila, (app.runtime.Composer) composer, q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

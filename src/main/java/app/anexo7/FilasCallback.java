@@ -25,9 +25,9 @@ public final class FilasCallback implements v4.c_2 {
             public Object d(Object itemScope, Object index, Object composer, Object changed) {
                 ReconciliationScreenKt.FilaRow((Anexo5FilaDto) rows.get(((Number) index).intValue()),
                         (app.runtime.Composer) composer, 0);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

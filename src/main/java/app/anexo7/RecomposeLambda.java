@@ -41,6 +41,6 @@ public final class RecomposeLambda implements v4.e_2 {
         } else {
             FormUtils.formDialog((FormViewModel) this.first, (String) this.second, composer, flags);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

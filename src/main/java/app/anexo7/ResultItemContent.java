@@ -37,7 +37,7 @@ public final class ResultItemContent implements v4.g_2 {
         }
         if ((dirty & 0x91) == 144 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PatrimonioDto item = (PatrimonioDto) this.items.get(index);
         composer.X(-1408317447);
@@ -80,6 +80,6 @@ public final class ResultItemContent implements v4.g_2 {
         }
         composer.r(true);
         y1_2.d(null, 0.0F, 0L, composer, 0, 7);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

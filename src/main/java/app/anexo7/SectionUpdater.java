@@ -19,6 +19,6 @@ public final class SectionUpdater implements v4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PatrimonioFormScreenKt.sectionTitle(this.label, (runtime.Composer) obj, q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

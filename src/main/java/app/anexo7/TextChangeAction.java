@@ -23,7 +23,7 @@ public final class TextChangeAction implements v4.c_2 {
     public final Object invoke(Object value) {
         if (this.kind == 0) {
             this.viewModel.setSearchQuery((String) value);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ReportViewModel vm = this.viewModel;
         a0.i_2 scope = (a0.i_2) value;
@@ -38,13 +38,13 @@ public final class TextChangeAction implements v4.c_2 {
                     if (code != null) {
                         vm.selectUser(code);
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 y1_2.c(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), null,
                         select, false), null, null, null, null, y0.f_2.b(-1161853237, new DetailCards(0, user), c), c, 196608, 30);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

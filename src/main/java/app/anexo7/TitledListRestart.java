@@ -19,6 +19,6 @@ public final class TitledListRestart implements v4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Anexo7Screens.InfoSection(this.title, this.rows, (q0.p_2) composer, q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public abstract class BarcodeScreenKt {
                 composer.h0(ask);
             }
             composer.r(false);
-            q0.d_2.f(j4.x_2.a, composer, (v4.e_2) ask);
+            q0.d_2.f(kotlin.Unit.INSTANCE, composer, (v4.e_2) ask);
 
             String scanned = (String) scannedValueState.getValue();
             composer.X(-1081218349);

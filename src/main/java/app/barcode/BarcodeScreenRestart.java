@@ -20,6 +20,6 @@ public final class BarcodeScreenRestart implements v4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarcodeScreenKt.BarcodeScreen(this.onCode, this.onBack, (q0.p_2) obj, q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class EjecutoraLabels implements v4.e_2 {
             e3_2.b(count + " tablas", null, 0L, i3.s6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

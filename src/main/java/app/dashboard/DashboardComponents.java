@@ -45,7 +45,7 @@ import i3.W0_2;
 import i3.Y0_2;
 import i3.s6;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -198,7 +198,7 @@ public abstract class DashboardComponents {
                 throw new IllegalStateException("AppContainer no inicializado".toString());
             }
             SessionStore session = (SessionStore) container.sessionStore;
-            kotlin.Unit unit = x_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The refresh block is recreated only when the view model instance changes or nothing
             // was remembered yet. Recompositions with the same view model reuse the existing
             // block.

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class LabelListContent implements v4.e_2 {
                 DashboardComponents.DistributionSection(this.title, this.items, this.color, composer2, updatedChanged2);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

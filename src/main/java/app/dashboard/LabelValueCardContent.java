@@ -16,7 +16,7 @@ import com.valtetia.sigasaas.core.network.LabelValue;
 
 import i3.s6;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -213,7 +213,7 @@ public final class LabelValueCardContent implements v4.f_2 {
             // Closes the outer column opened at the top.
             composer.r(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String header;

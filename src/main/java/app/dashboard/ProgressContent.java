@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import q0.p_2;
 
@@ -18,7 +18,7 @@ public final class ProgressContent implements v4.e_2 {
         // flags passed to invoke are ignored.
         int updatedChanged = q0.d_2.Z(this.changed | 1);
         DashboardComponents.LinearProgressBar(this.progress, this.color, composer, updatedChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

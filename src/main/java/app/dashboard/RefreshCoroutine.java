@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 
 import app.navigation.i7;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
+        return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RefreshCoroutine extends p4.i_2 implements v4.e_2 {
         // Start the actual load in the view model's scope
         B_2.r(O_2.l(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
         // Returns without waiting for LoadDataCoroutine to finish.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import i3.Z0_2;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import n0.K0_2;
 
@@ -24,6 +24,6 @@ public final class ScanPlaceholderContent implements v4.e_2 {
         } else {
             K0_2.a(Z0_2.a(), "Escanear bien", null, 0L, composer, 48, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

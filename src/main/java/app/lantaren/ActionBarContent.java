@@ -25,7 +25,7 @@ public final class ActionBarContent implements v4.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composer, Object parentOrProvider) {
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 l0 $this$Button = (l0) receiver;

@@ -585,12 +585,12 @@ public abstract class AssetConfigKt {
             }
             W_2 cfg = (W_2) cfgValue;
             composer.r(false);
-            kotlin.Unit unit = j4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(-1388145981);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();
             // The effect object is rebuilt when viewModel changes, but the key handed to q0.d_2.f
-            // is always j4.x_2.a.
+            // is always kotlin.Unit.INSTANCE.
             if (viewModelChanged || effectValue == empty) {
                 effectValue = new InitialLoadEffect(viewModel, null);
                 composer.h0(effectValue);
@@ -829,7 +829,7 @@ public abstract class AssetConfigKt {
             }
             W_2 cfg = (W_2) cfgValue;
             composer.r(false);
-            kotlin.Unit unit = j4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(2012837264);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();
@@ -957,7 +957,7 @@ public abstract class AssetConfigKt {
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            kotlin.Unit unit = j4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(1890616855);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();
@@ -1540,7 +1540,7 @@ public abstract class AssetConfigKt {
             // Closes the X(1198473265) group on the path where access was granted. It must mirror
             // the r(false) in the branch above.
             composer.r(false);
-            kotlin.Unit unit = j4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(1198480963);
             boolean viewModelChanged = composer.i(viewModel);
             Object effectValue = composer.N();

@@ -34,7 +34,7 @@ public final class BarcodeLabelHtml extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BarcodeLabelHtml) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
+        return ((BarcodeLabelHtml) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CodeListContent implements v4.f_2 {
                         AssetConfigKt.BarcodePreview(it, (BarcodeCfg) this.cfgState.getValue(), currentComposer, 0);
                     }
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This is the same test as mode 0: bit 0x10 set and bit 0x01 clear. For example,
@@ -59,7 +59,7 @@ public final class CodeListContent implements v4.f_2 {
                         AssetConfigKt.QrPreview(it, (QrCfg) this.cfgState.getValue(), currentComposer, 0);
                     }
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Institución", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -72,7 +72,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q0.p_2 composer3 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -80,7 +80,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("¿Aplicar el formato automático de observaciones a TODOS los bienes de esta ejecutora? Es un proceso largo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q0.p_2 composer4 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -88,7 +88,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("AAAA-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q0.p_2 composer5 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -96,7 +96,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Ej. SANEADO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q0.p_2 composer6 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -104,7 +104,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Confirmar operación masiva", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q0.p_2 composer7 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
@@ -114,7 +114,7 @@ public final class FormLabelTexts implements v4.e_2 {
                     // 48 where the delete case passes 3120.
                     K0_2.a(J0_2.a(), "Editar", null, ColorPalette.editIconTint, composer7, 48, 4);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q0.p_2 composer8 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
@@ -122,7 +122,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Tipo inventario", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 q0.p_2 composer9 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
@@ -131,7 +131,7 @@ public final class FormLabelTexts implements v4.e_2 {
                     // The delete icon takes its tint from AssetConfigKt.errorColor.
                     K0_2.a(I0_2.a(), "Eliminar", null, AssetConfigKt.errorColor, composer9, 3120, 4);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q0.p_2 composer10 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.D()) {
@@ -139,7 +139,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Nombre del Plan *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 q0.p_2 composer11 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.D()) {
@@ -147,7 +147,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Límite Inventario", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 q0.p_2 composer12 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
@@ -155,7 +155,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Límite Usuarios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 q0.p_2 composer13 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.D()) {
@@ -163,7 +163,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Límite Sedes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 q0.p_2 composer14 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.D()) {
@@ -171,7 +171,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Límite Ubicación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 q0.p_2 composer15 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.D()) {
@@ -179,7 +179,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Límite Empleado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 q0.p_2 composer16 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.D()) {
@@ -187,7 +187,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Límite Marca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 q0.p_2 composer17 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.D()) {
@@ -195,7 +195,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Año", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 q0.p_2 composer18 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.D()) {
@@ -203,7 +203,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Copias", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 q0.p_2 composer19 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.D()) {
@@ -211,7 +211,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Copias por QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 q0.p_2 composer20 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.D()) {
@@ -219,7 +219,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("Prefijo personalizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 q0.p_2 composer21 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.D()) {
@@ -227,7 +227,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("AÑO-NUM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // numberYearFormat, index 21, lands here. Keep this text as the default unless a case
             // 21 is added.
             default:
@@ -237,7 +237,7 @@ public final class FormLabelTexts implements v4.e_2 {
                 } else {
                     e3_2.b("NUM-AÑO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class InfoCardContent implements v4.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 auxState = this.auxState;
         SubscriptionViewModel viewModel = this.viewModel;
         q0.Q_2 emptySlot = q0.m_2.a;

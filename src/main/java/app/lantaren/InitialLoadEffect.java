@@ -15,7 +15,7 @@ public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
         // Each call builds a fresh instance and discards what invokeSuspend returns, so the caller
         // always gets unit.
         InitialLoadEffect effect = (InitialLoadEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
             model.setMessage(null);
             G4.B_2.r(androidx.lifecycle.O_2.l(model), null, null, new PreviewLoader(model, null), 3);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

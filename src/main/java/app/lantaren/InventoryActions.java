@@ -48,14 +48,14 @@ public final class InventoryActions implements v4.a_2 {
                     lock.add(f);
                     k4.p_2.j(lock);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DetalleVuDto detail = (DetalleVuDto) receiver;
 
                 W_2 valueState = (W_2) argument;
                 valueState.setValue(detail);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ProposalViewModel proposalViewModel = (ProposalViewModel) receiver;
@@ -65,7 +65,7 @@ public final class InventoryActions implements v4.a_2 {
                 // the view model.
                 proposalViewModel.proposal.setValue(p);
                 ProposalViewModel.sendProposal(proposalViewModel);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 OverrideVuDto override = (OverrideVuDto) receiver;
@@ -77,14 +77,14 @@ public final class InventoryActions implements v4.a_2 {
                     ProposalViewModel proposalViewModel = (ProposalViewModel) argument;
                     G4.B_2.r(androidx.lifecycle.O_2.l(proposalViewModel), null, null, new OverrideDeleter(proposalViewModel, id, null), 3);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SelectedText selected = (SelectedText) argument;
 
                 String it = selected.text;
                 ((v4.c_2) receiver).invoke(it);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String key = ((ToggleEntry) argument).key;
@@ -92,12 +92,12 @@ public final class InventoryActions implements v4.a_2 {
                 // Writes back the opposite of the current comparison result for this key.
                 boolean isChecked = w4.k_2.a(toggles.get(key), Boolean.TRUE);
                 toggles.put(key, !isChecked);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SetValueAction action = new SetValueAction((q0_2) argument, null);
                 G4.B_2.r((kotlinx.coroutines.CoroutineScope) receiver, null, null, action, 3);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class ItemHolder implements v4.e_2 {
                 AssetConfigKt.PlanLimits(this.viewModel, composer, flags);
                 break;
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LabeledSwitchCallback implements v4.a_2 {
     @Override
     public final Object invoke() {
         this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

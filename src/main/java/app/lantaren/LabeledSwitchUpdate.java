@@ -20,6 +20,6 @@ public final class LabeledSwitchUpdate implements v4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         AssetConfigKt.LabeledSwitch(this.label, this.checked, this.onCheckedChange, (q0.p_2) obj,
                 q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LantaRenContent implements v4.e_2 {
                     !this.viewModel.getLoading(), null, null, null, null, null, null,
                     y0.f_2.b(-1490364839, new DetailCards(4, this.viewModel), composer), composer, 805306368, 506);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

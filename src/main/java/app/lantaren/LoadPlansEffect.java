@@ -13,7 +13,7 @@ public final class LoadPlansEffect extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlansEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j4.x_2.a);
+        return ((LoadPlansEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoadPlansEffect extends p4.i_2 implements v4.e_2 {
     public final Object invokeSuspend(Object result) {
         i7.b(result);
         this.viewModel.loadPlans();
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ObservationHelpContent implements v4.f_2 {
         q0.p_2 composer = (q0.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ObsCfg c = (ObsCfg) this.cfg.getValue();
         String example = CodeFormatter.format(c.getPrefijo(), c.getSepInterno(), c.getOrden(), c.getPadding(), "2024", "42")
@@ -32,6 +32,6 @@ public final class ObservationHelpContent implements v4.f_2 {
                 + CodeFormatter.format(c.getPrefijo(), c.getSepInterno(), c.getOrden(), c.getPadding(), "2025", "7");
         e3_2.b("Ejemplo:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         e3_2.b(example, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class PlanItemContent implements v4.e_2 {
                 }
                 break;
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class QrLabelHtml extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QrLabelHtml) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
+        return ((QrLabelHtml) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

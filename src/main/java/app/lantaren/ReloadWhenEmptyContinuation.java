@@ -20,7 +20,7 @@ public final class ReloadWhenEmptyContinuation extends p4.i_2 implements v4.e_2 
     public final Object invoke(Object p1, Object p2) {
         // Runs the body immediately on a new copy and returns unit.
         ReloadWhenEmptyContinuation continuation = (ReloadWhenEmptyContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ReloadWhenEmptyContinuation extends p4.i_2 implements v4.e_2 
             viewModel.selectedId.setValue(null);
             G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new LoadYearsJob(viewModel, null), 3);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class SliderContent implements v4.e_2 {
         q0.p_2 composer = (q0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v4.a_2 onConfirm = new DeferredAction(this.viewModel, this.field, this.value, this.pending);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, changed) -> {
             e3_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (q0.p_2) c, 6, 0, 131070);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y1_2.j(onConfirm, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

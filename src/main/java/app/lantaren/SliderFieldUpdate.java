@@ -22,6 +22,6 @@ public final class SliderFieldUpdate implements v4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         AssetConfigKt.SliderField(this.label, this.value, this.min, this.max, this.onValueChange, (q0.p_2) obj,
                 q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PickerField {
             label = new y0.a_2(title.hashCode(), new FormLabel(title), false);
             composer.h0(label);
         }
-        k1_2.a(value == null ? "" : value, (v4.c_2) text -> j4.x_2.a, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
+        k1_2.a(value == null ? "" : value, (v4.c_2) text -> kotlin.Unit.INSTANCE, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
         Object openLabel = composer.N();
         if (openLabel == q0.m_2.a) {
             openLabel = new y0.a_2(title.hashCode() + 1, new FormLabel("Elegir " + title), false);
@@ -65,7 +65,7 @@ public final class PickerField {
             openAction = (v4.a_2) () -> {
                 query.setValue("");
                 open.setValue(Boolean.TRUE);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(openAction);
         }
@@ -84,24 +84,24 @@ public final class PickerField {
             q0.d_2.e(query.getValue(), params, (v4.e_2) job, composer);
             v4.a_2 close = () -> {
                 open.setValue(Boolean.FALSE);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v4.c_2 pick = row -> {
                 open.setValue(Boolean.FALSE);
                 onPick.invoke(row);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object newButton = null;
             if (quickForm != null) {
                 FormSpec form = (FormSpec) quickForm;
                 v4.a_2 openForm = () -> {
                     formOpen.setValue(Boolean.TRUE);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 y0.a_2 newLabel = new y0.a_2(title.hashCode() + 3, new FormLabel("+ " + form.titulo), false);
                 newButton = (v4.e_2) (c, ch) -> {
                     y1_2.j(openForm, null, false, null, null, null, null, null, null, newLabel, (runtime.Composer) c, 805306368, 510);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             y1_2.a(close, newButton, null, null, null, new y0.a_2(title.hashCode() + 2, new FormLabel(title), false), y0.f_2.b(1401655291, new PageFormContent(labelKey, pick, codeKey, close, query, loading, results, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
@@ -150,13 +150,13 @@ public final class PickerField {
         q0.d_2.e(form, endpoint, prefill, composer);
         v4.a_2 close = () -> {
             formOpen.setValue(Boolean.FALSE);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v4.c_2 created = row -> {
             sending.setValue(Boolean.FALSE);
             formOpen.setValue(Boolean.FALSE);
             pick.invoke(row);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ValidateFormAction submit = new ValidateFormAction(form, scope, fieldValues, error, sending, repository, endpoint, created);
         boolean busy = ((Boolean) sending.getValue()).booleanValue();
@@ -164,11 +164,11 @@ public final class PickerField {
         y0.a_2 cancelLabel = new y0.a_2(1401673088, new FormLabel("Cancelar"), false);
         v4.e_2 confirm = (c, ch) -> {
             y1_2.j(submit, null, !busy, null, null, null, null, null, null, submitLabel, (runtime.Composer) c, 805306368, 506);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v4.e_2 dismiss = (c, ch) -> {
             y1_2.j(close, null, false, null, null, null, null, null, null, cancelLabel, (runtime.Composer) c, 805306368, 510);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v4.e_2 fields = (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
@@ -187,7 +187,7 @@ public final class PickerField {
                 StatusViews.errorText((String) message, inner, 0);
             }
             inner.r(false);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y1_2.a(close, confirm, null, dismiss, null, new y0.a_2(1401675265, new FormLabel(form.titulo), false), fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
     }

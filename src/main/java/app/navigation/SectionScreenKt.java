@@ -59,7 +59,7 @@ public abstract class SectionScreenKt {
             q0.p_2 composer = (q0.p_2) composerObject;
             Material.Tab(selected == 0, new SelectTab(selectedTab, 0), null, true, ContableLambdas.contable, null, composer);
             Material.Tab(selected == 1, new SelectTab(selectedTab, 1), null, true, ContableLambdas.registroContable, null, composer);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class SectionScreenKt {
         @Override
         public final Object invoke() {
             selectedTab.setValue(index);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public abstract class StatusHost {
             } else {
                 ErrorMessage(message, (q0.p_2) composer, q0.d_2.Z(changed | 1));
             }
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

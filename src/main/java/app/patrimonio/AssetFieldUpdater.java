@@ -33,7 +33,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 // This is the same field that AssetRecordLoader kind 0 fills from an employee row,
                 // so typing here overrides the picked DNI until the next pick.
                 patrimonioViewModel.dniResponsable.setValue(dni);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 com.google.gson.JsonObject empleadoFinalRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(empleadoFinalRow, "r");
@@ -42,32 +42,32 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.empleadoFinal.setValue(RowValues.getString(empleadoFinalRow, "empleado"));
                 patrimonioViewModel.nombreEmpleadoFinal.setValue(RowValues.getString(empleadoFinalRow, "nombre_completo"));
                 patrimonioViewModel.dniFinal.setValue(RowValues.getString(empleadoFinalRow, "dni"));
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String dniFinal = (String) obj;
                 w4.k_2.f(dniFinal, "it");
                 patrimonioViewModel.dniFinal.setValue(dniFinal);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String numeroChasis = (String) obj;
                 w4.k_2.f(numeroChasis, "it");
                 patrimonioViewModel.local.setValue(numeroChasis);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String anioFabricacion = (String) obj;
                 w4.k_2.f(anioFabricacion, "it");
                 patrimonioViewModel.piso.setValue(anioFabricacion);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String combustible = (String) obj;
                 w4.k_2.f(combustible, "it");
                 patrimonioViewModel.area.setValue(combustible);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String cilindrada = (String) obj;
                 w4.k_2.f(cilindrada, "it");
                 patrimonioViewModel.subarea.setValue(cilindrada);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 com.google.gson.JsonObject marcaRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(marcaRow, "r");
@@ -79,98 +79,98 @@ public final class AssetFieldUpdater implements v4.c_2 {
                     nombre = RowValues.getString(marcaRow, "nombre_marca");
                 }
                 patrimonioViewModel.nombreMarca.setValue(nombre);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 com.google.gson.JsonObject colorRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(colorRow, "r");
                 patrimonioViewModel.codigoColor.setValue(RowValues.getString(colorRow, "codigo_color"));
                 patrimonioViewModel.nombreColor.setValue(RowValues.getString(colorRow, "nombre"));
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String modelo = (String) obj;
                 w4.k_2.f(modelo, "it");
                 patrimonioViewModel.modelo.setValue(modelo);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String serie = (String) obj;
                 w4.k_2.f(serie, "it");
                 patrimonioViewModel.nroSerie.setValue(serie);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String tipoBien = (String) obj;
                 w4.k_2.f(tipoBien, "it");
                 patrimonioViewModel.observacion.setValue(tipoBien);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String largo = (String) obj;
                 w4.k_2.f(largo, "it");
                 patrimonioViewModel.origenActivo.setValue(largo);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String ancho = (String) obj;
                 w4.k_2.f(ancho, "it");
                 patrimonioViewModel.nroMotor.setValue(ancho);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String alto = (String) obj;
                 w4.k_2.f(alto, "it");
                 patrimonioViewModel.anio.setValue(alto);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String material = (String) obj;
                 w4.k_2.f(material, "it");
                 patrimonioViewModel.placa.setValue(material);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String otrasCaracteristicas = (String) obj;
                 w4.k_2.f(otrasCaracteristicas, "it");
                 patrimonioViewModel.nroChasis.setValue(otrasCaracteristicas);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String estadoConservacion = (String) obj;
                 w4.k_2.f(estadoConservacion, "it");
                 patrimonioViewModel.valorInicial.setValue(estadoConservacion);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String condicion = (String) obj;
                 w4.k_2.f(condicion, "it");
                 patrimonioViewModel.valorDeprec.setValue(condicion);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String numeroMotor = (String) obj;
                 w4.k_2.f(numeroMotor, "it");
                 patrimonioViewModel.tipoUso.setValue(numeroMotor);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String placa = (String) obj;
                 w4.k_2.f(placa, "it");
                 patrimonioViewModel.descripcionCondicion.setValue(placa);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String dimensiones = (String) obj;
                 w4.k_2.f(dimensiones, "it");
                 patrimonioViewModel.descripcionConserva.setValue(dimensiones);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String observaciones = (String) obj;
                 w4.k_2.f(observaciones, "it");
                 patrimonioViewModel.nombreEstadoInv.setValue(observaciones);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String codigoPatrimonial = (String) obj;
                 w4.k_2.f(codigoPatrimonial, "it");
                 patrimonioViewModel.descripcion.setValue(codigoPatrimonial);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String descripcion = (String) obj;
                 w4.k_2.f(descripcion, "it");
                 patrimonioViewModel.caracteristicas.setValue(descripcion);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String codigoAnterior = (String) obj;
                 w4.k_2.f(codigoAnterior, "it");
                 patrimonioViewModel.medidas.setValue(codigoAnterior);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 com.google.gson.JsonObject sedeRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(sedeRow, "r");
@@ -180,7 +180,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 // earlier sede is not kept with it.
                 patrimonioViewModel.centroCosto.setValue("");
                 patrimonioViewModel.nombreDepend.setValue("");
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 com.google.gson.JsonObject centroCostoRow = (com.google.gson.JsonObject) obj;
                 w4.k_2.f(centroCostoRow, "r");
@@ -188,7 +188,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 // these two fields.
                 patrimonioViewModel.centroCosto.setValue(RowValues.getString(centroCostoRow, "centro_costo"));
                 patrimonioViewModel.nombreDepend.setValue(RowValues.getString(centroCostoRow, "nombre_depend"));
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 a0.i_2 scope = (a0.i_2) obj;
                 w4.k_2.f(scope, "$this$LazyRow");
@@ -196,7 +196,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 // both item builders are the same list.
                 List list = (List) patrimonioViewModel.items.getValue();
                 scope.b(list.size(), new A0.a_2(7, list), new y0.a_2(-632812321, new U3.f_2(1, list), true));
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind not listed above lands here, so a new kind needs its own case or it
                 // will write the ubicacion fields.
@@ -205,7 +205,7 @@ public final class AssetFieldUpdater implements v4.c_2 {
                 patrimonioViewModel.codUbicac.setValue(RowValues.getString(ubicacionRow, "cod_ubicac"));
                 patrimonioViewModel.tipoUbicac.setValue(RowValues.getString(ubicacionRow, "tipo_ubicac"));
                 patrimonioViewModel.ubicacFisica.setValue(RowValues.getString(ubicacionRow, "ubicac_fisica"));
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,10 +18,10 @@ public final class AssetLoadAction implements v4.a_2 {
                 // Mask 3 defaults both parameters, so false and null are not used. Kind 1 passes
                 // true with mask 2, keeping the flag and defaulting the callback.
                 PatrimonioViewModel.finishConciliation$default(patrimonioViewModel, false, null, 3);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PatrimonioViewModel.finishConciliation$default(patrimonioViewModel, true, null, 2);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class AssetRecordLoader implements v4.c_2 {
                 patrimonioViewModel.empleado.setValue(RowValues.getString(empleadoRow, "empleado"));
                 patrimonioViewModel.nombreCompleto.setValue(RowValues.getString(empleadoRow, "nombre_completo"));
                 patrimonioViewModel.dniResponsable.setValue(RowValues.getString(empleadoRow, "dni"));
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) obj;
                 // A null progress throws NullPointerException here, before any snapshot is opened.
@@ -51,7 +51,7 @@ public final class AssetRecordLoader implements v4.c_2 {
                         } finally {
                             snapshot.c();
                         }
-                        return j4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This is reached when the current snapshot is not an A0.e_2 or B returns null,

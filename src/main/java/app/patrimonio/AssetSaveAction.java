@@ -28,13 +28,13 @@ public final class AssetSaveAction implements v4.a_2 {
                     // confirm path that closes it and finishes.
                     PatrimonioFormScreenKt.writeBooleanState(this.dialogState, true);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The dialog is closed before finishing. Mask 1 defaults only the flag, so onDone
                 // is passed through and is not invoked directly here.
                 PatrimonioFormScreenKt.writeBooleanState(this.dialogState, false);
                 PatrimonioViewModel.finishConciliation$default(this.viewModel, false, this.onDone, 1);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

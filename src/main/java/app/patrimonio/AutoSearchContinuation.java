@@ -29,7 +29,7 @@ public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoSearchContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
+        return ((AutoSearchContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // p4.i_2
@@ -53,6 +53,6 @@ public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
                 this.onOpen.invoke(id_patrimonio);
             }
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.valtetia.sigasaas.core.network.PerfilDto;
 
 import app.navigation.PerfilFormKt;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import q0.d_2;
 import q0.p_2;
@@ -43,7 +43,7 @@ public final class ComposableLambda implements e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    kotlin.Unit unit = x_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         p_2 $composer = (p_2) obj;

@@ -28,6 +28,6 @@ public final class FormActionCallback implements v4.c_2 {
         a0.i_2 scope = (a0.i_2) obj;
         List results = (List) this.resultsState.getValue();
         scope.b(results.size(), null, new y0.a_2(-1880475410, new PageItemContent(results, this.prefixKey, this.onPick, this.titleKey), true));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FormLabel implements v4.e_2, v4.f_2 {
         } else {
             composer.S();
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FormLabel implements v4.e_2, v4.f_2 {
         } else {
             composer.S();
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void draw(q0.p_2 composer) {

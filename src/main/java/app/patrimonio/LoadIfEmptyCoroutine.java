@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.i7;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class LoadIfEmptyCoroutine extends i_2
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
+    return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -44,6 +44,6 @@ public final class LoadIfEmptyCoroutine extends i_2
     if (((List) searchViewModel.resultados.getValue()).isEmpty()) {
       searchViewModel.reload(true);
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

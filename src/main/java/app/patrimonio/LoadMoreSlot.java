@@ -58,6 +58,6 @@ public final class LoadMoreSlot implements v4.f_2 {
                 }
                 break;
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

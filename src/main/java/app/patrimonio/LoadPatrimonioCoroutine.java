@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 
 import app.navigation.i7;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class LoadPatrimonioCoroutine extends i_2
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((LoadPatrimonioCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
+    return ((LoadPatrimonioCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -55,6 +55,6 @@ public final class LoadPatrimonioCoroutine extends i_2
     PatrimonioViewModel patrimonioViewModel = this.viewModel;
     patrimonioViewModel.setMessage(null);
     B_2.r(O_2.l(patrimonioViewModel), null, null, new PatrimonioLoadJob(this.viewModel, null), 3);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -47,12 +47,12 @@ public final class PageEventHandler implements v4.c_2 {
                }
             }
 
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1: {
             String text = (String)value;
             w4.k_2.f(text, "it");
             ((PatrimonioViewModel)this.holder).extraFieldValues.put((String)this.key, text);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.i_2 scope = (a0.i_2)value;
@@ -69,14 +69,14 @@ public final class PageEventHandler implements v4.c_2 {
                a0.i_2.a(scope, new y0.a_2(138667988, loadMore, true));
             }
 
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Boolean checked = (Boolean)value;
             // Unboxing throws NullPointerException when value is null, before anything is stored.
             checked.booleanValue();
             ((A0.A_2)this.key).put((String)this.holder, checked);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

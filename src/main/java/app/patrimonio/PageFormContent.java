@@ -65,7 +65,7 @@ public final class PageFormContent implements v4.e_2 {
       q0.Q_2 empty = q0.m_2.a;
       W_2 title = this.titleState;
       C0.n_2 base = C0.n_2.b;
-      kotlin.Unit unit = j4.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object submit = this.onSubmit;
       Object action = this.onAction;
       Object subtitleValue = this.subtitle;

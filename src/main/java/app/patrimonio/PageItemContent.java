@@ -132,6 +132,6 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
          composer.r(false);
       }
 
-      return j4.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import v4.a_2;
 
@@ -19,7 +19,7 @@ public final class PaginationAction implements a_2 {
   // 0: limpia el código escaneado; 1: recarga; 2: limpia la búsqueda; otro: pasa a la página siguiente
   @Override
   public final Object invoke() {
-    kotlin.Unit unit = x_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         SearchViewModel searchViewModel = this.viewModel;

@@ -36,17 +36,17 @@ public final class ScreenContentWrapper implements v4.e_2 {
                 // becomes 7.
                 int updatedChanged = q0.d_2.Z(i2 | 1);
                 PatrimonioFormScreenKt.PatrimonioDetailScreen(i3, (v4.a_2) firstArg, (v4.a_2) secondArg, composer, updatedChanged);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = q0.d_2.Z(i2 | 1);
                 PatrimonioFormScreenKt.PatrimonioDetailScreen(i3, (v4.a_2) firstArg, (v4.a_2) secondArg, composer, updatedChanged2);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updatedChanged3 = q0.d_2.Z(i2 | 1);
                 HomeScreensKt.UsageProgress((String) firstArg, i3, (Integer) secondArg, composer, updatedChanged3);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

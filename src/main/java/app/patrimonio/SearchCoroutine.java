@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.i7;
 
-import j4.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class SearchCoroutine extends i_2
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((SearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
+    return ((SearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class SearchCoroutine extends i_2
     String str = this.text;
     // With null text, or when h.v(str) holds, nothing changes and neither callback runs.
     if (str == null || h.v(str)) {
-      unit = x_2.a;
+      unit = Unit.INSTANCE;
     } else {
       SearchViewModel searchViewModel = this.viewModel;
       // buscando is set before onStart, and onFinish runs only after reload(true) returns.
@@ -63,7 +63,7 @@ public final class SearchCoroutine extends i_2
       searchViewModel.codigo.setValue(codigo);
       searchViewModel.reload(true);
       this.onFinish.invoke();
-      unit = x_2.a;
+      unit = Unit.INSTANCE;
     }
     return unit;
   }

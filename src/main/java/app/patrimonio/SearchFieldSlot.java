@@ -47,7 +47,7 @@ public final class SearchFieldSlot implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -82,7 +82,7 @@ public final class SearchFieldSlot implements v4.e_2 {
                 } else {
                     composer2.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -103,7 +103,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached);
             }
             composer.r(false);
-            q0.d_2.f(j4.x_2.a, composer, (v4.e_2) cached);
+            q0.d_2.f(kotlin.Unit.INSTANCE, composer, (v4.e_2) cached);
             e0_2 codigoState = searchViewModel.codigo;
             String codigo = (String) codigoState.getValue();
             e0_2 codigoEscaneadoState = searchViewModel.codigoEscaneado;

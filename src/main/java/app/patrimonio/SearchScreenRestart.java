@@ -1,6 +1,6 @@
 package app.patrimonio;
 
-import j4.x_2;
+import kotlin.Unit;
 
 /**
  * SearchScreen's restart lambda: re-invokes the screen with the caller's arguments.
@@ -27,6 +27,6 @@ public final class SearchScreenRestart implements v4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchScreenKt.SearchScreen(this.onOpen, this.onScan, this.scannedCode, this.onCodeConsumed, this.scanOpen, this.onScanOpened, (q0.p_2) obj, q0.d_2.Z(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerValue, Object changedValue) {
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Z.w_2 columnScope = (Z.w_2) receiver;

@@ -29,12 +29,12 @@ public final class ChangedFlagsLambdaA implements v4.e_2 {
                 // the adjustment fields, and every other kind shows the period form.
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showAdjustmentFields(viewModel, action, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showPeriodForm(viewModel, action, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,29 +25,29 @@ public final class ChangedFlagsLambdaB implements v4.e_2 {
             case 0: {
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showProposals(viewModel, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showProposalDetail(viewModel, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and 2 render the same proposal detail.
             case 2: {
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showProposalDetail(viewModel, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showOverrides(viewModel, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3, including negative values, falls through to the catalog.
             default: {
                 int updatedFlags = q0.d_2.Z(flags | 1);
                 VuScreens.showCatalog(viewModel, composer1, updatedFlags);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ContextActionLambda implements v4.a_2 {
                         G4.B_2.r(O_2.l(viewModel), null, null, new ExcelExporter(viewModel, id, context, null), 3);
                     }
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 and any other kind export the report. It has the same requirement of a
             // selected proposal with an id.
@@ -50,7 +50,7 @@ public final class ContextActionLambda implements v4.a_2 {
                         G4.B_2.r(O_2.l(viewModel), null, null, new ReportExporter(viewModel, id, context, null), 3);
                     }
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,6 @@ public final class DetalleVuFieldSection implements v4.e_2 {
             composer1.r(false);
             y1_2.j(finalAction, null, proceed, null, null, null, null, null, null, DetailTokens.tokenR, composer1, 805306368, 506);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

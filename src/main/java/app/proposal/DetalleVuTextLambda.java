@@ -26,7 +26,7 @@ public final class DetalleVuTextLambda implements v4.e_2 {
                 } else {
                     e3_2.b(q.u_2.b("Revisión pericial · ", detail.getCodigo_patrimonial()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q0.p_2 composer1 = (q0.p_2) composer;
@@ -39,7 +39,7 @@ public final class DetalleVuTextLambda implements v4.e_2 {
                     long sp = s6.b(9);
                     e3_2.b(v, null, J0.u_2.e_3, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 2 and any higher kind show the confidence text, with null shown as empty.
             default: {
@@ -50,7 +50,7 @@ public final class DetalleVuTextLambda implements v4.e_2 {
                     String conf = detail.getConfianza();
                     e3_2.b(conf == null ? "" : conf, null, 0L, s6.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131062);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

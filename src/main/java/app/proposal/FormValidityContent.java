@@ -59,6 +59,6 @@ public final class FormValidityContent implements v4.e_2 {
             // The button stays disabled until the code is filled in and the months are positive.
             y1_2.j(finalAction, null, isValid, null, null, null, null, null, null, DetailTokens.tokenZ, composer1, 805306368, 506);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

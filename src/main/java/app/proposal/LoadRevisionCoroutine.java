@@ -18,7 +18,7 @@ public final class LoadRevisionCoroutine extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadRevisionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(j4.x_2.a);
+        return ((LoadRevisionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadRevisionCoroutine extends p4.i_2 implements v4.e_2 {
         if (((List) viewModel.sortOrder.getValue()).isEmpty()) {
             viewModel.loadData();
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class SuggestedMonthsContent implements v4.e_2 {
             composer1.r(false);
             composer1.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class TextLabelLambda implements v4.e_2 {
                     // then.
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -64,7 +64,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -73,7 +73,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -84,7 +84,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -93,7 +93,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -104,7 +104,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -113,7 +113,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -122,7 +122,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -131,7 +131,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -140,7 +140,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -149,7 +149,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -158,7 +158,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -167,7 +167,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -176,7 +176,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -185,7 +185,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -196,7 +196,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q0.p_2 composer = (q0.p_2) composerValue;
@@ -205,7 +205,7 @@ public final class TextLabelLambda implements v4.e_2 {
                 } else {
                     composer.S();
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class ValidateFormAction implements v4.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 W_2 codeState = this.errorState;

@@ -26,7 +26,7 @@ public final class ViewModelActionLambda implements v4.a_2 {
                 java.util.List emptyList = k4.s_2.N;
                 viewModel.filters.setValue(emptyList);
                 viewModel.refresh();
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The provider is created even when no approval is launched.
@@ -42,7 +42,7 @@ public final class ViewModelActionLambda implements v4.a_2 {
                         G4.B_2.r(O_2.l(viewModel), null, null, new ApproveProposalTask(viewModel, id, provider, null), 3);
                     }
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DetalleVuViewModel viewModel = this.viewModel;
@@ -50,13 +50,13 @@ public final class ViewModelActionLambda implements v4.a_2 {
                 // Kind 2 seeds the catalog, and every other kind clears it. Neither one checks
                 // whether a proposal is selected.
                 G4.B_2.r(O_2.l(viewModel), null, null, new SeedCatalogTask(viewModel, null), 3);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DetalleVuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 G4.B_2.r(O_2.l(viewModel), null, null, new ClearCatalogTask(viewModel, null), 3);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,21 +39,21 @@ public final class ActionLambda implements v4.e_2 {
         switch (kind) {
             case 0:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 flags.intValue();
                 BackupScreenKt.DatabaseItem((BackupViewModel) owner, (BackupEjecutoraDto) dto, (Context) captured, composer, q0.d_2.Z(this.flags | 1));
                 return invoke;
             }
             case 1:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 flags.getClass();
                 LoginScreens.passwordField((String) owner, (String) dto, (v4.c_2) captured, composer, q0.d_2.Z(this.flags | 1));
                 return invoke;
             }
             default:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 flags.intValue();
                 VuScreens.showDetail((DetalleVuViewModel) owner, (DetalleVuDto) dto, (v4.a_2) captured, composer, q0.d_2.Z(this.flags | 1));
                 return invoke;

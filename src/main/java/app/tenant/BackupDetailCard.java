@@ -375,6 +375,6 @@ public final class BackupDetailCard implements v4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

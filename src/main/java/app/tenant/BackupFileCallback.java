@@ -31,6 +31,6 @@ public final class BackupFileCallback implements v4.a_2 {
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, "Guardar / compartir"));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BackupFileWriter extends p4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackupFileWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(j4.x_2.a);
+        return ((BackupFileWriter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

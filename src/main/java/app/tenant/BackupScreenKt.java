@@ -74,7 +74,7 @@ public abstract class BackupScreenKt {
             composer.r(false);
             BackupViewModel backupViewModel = (BackupViewModel) viewModel;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            kotlin.Unit unit = j4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(-1397528306);
             // The load block is rebuilt only when the view model instance changes or nothing has
             // been remembered yet. Recompositions otherwise reuse the same block.

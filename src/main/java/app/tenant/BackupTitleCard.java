@@ -69,6 +69,6 @@ public final class BackupTitleCard implements v4.f_2 {
                     null, null, composer, 3456, 0, 131058);
             composer.r(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ButtonComposable implements v4.f_2 {
         l0 rowScope = (l0) p0;
         q0.p_2 composer = (q0.p_2) p1;
         int changed = ((Number) p2).intValue();
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (variant) {
             case 0: {

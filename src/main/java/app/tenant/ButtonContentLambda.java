@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Recargar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q0.p_2 composer = (q0.p_2) composerArg;
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q0.p_2 composer = (q0.p_2) composerArg;
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q0.p_2 composer = (q0.p_2) composerArg;
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Crear BD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q0.p_2 composer = (q0.p_2) composerArg;
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Eliminar", null, ActionColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q0.p_2 composer = (q0.p_2) composerArg;
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for id 6, CancelarDefaultButton, and for any id outside 0 to 5.
             default: {
@@ -122,7 +122,7 @@ public final class ButtonContentLambda implements v4.f_2 {
                     e3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class CallbackWrapper implements v4.e_2 {
     public final Object invoke(Object p0, Object p1) {
         q0.p_2 composer = (q0.p_2) p0;
         ((Integer) p1).intValue();
-        kotlin.Unit invoke = j4.x_2.a;
+        kotlin.Unit invoke = kotlin.Unit.INSTANCE;
         BackupScreenKt.StatRow(tenantId, section, amount, modifier, composer, q0.d_2.Z(flags | 1));
         return invoke;
     }

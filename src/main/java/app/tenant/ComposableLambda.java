@@ -38,7 +38,7 @@ public class ComposableLambda implements v4.e_2 {
         switch (kind) {
             case 0:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 // Every branch sets the lowest bit before passing the flags on. For example, flags
                 // 4 becomes 5, and flags 5 stays 5.
                 BackupScreenKt.BackupScreen(q0.d_2.Z(flags | 1), composer);
@@ -46,103 +46,103 @@ public class ComposableLambda implements v4.e_2 {
             }
             case 1:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 TenantScreen.renderScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 2:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 ReconciliationScreenKt.ReconciliationScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 3:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 ReconciliationScreenKt.Spacer(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 4:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 Anexo7Screens.Anexo7Screen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 5:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 Anexo7Screens.Anexo7Screen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 6:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 LoginScreens.contactButton(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 7:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 SectionScreenKt.SectionScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 8:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 AssetConfigKt.ConfigScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 9:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 InventoryTableScreen.screen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 10:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 VuScreens.showMainContent(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 11:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 PanelScreenKt.PanelScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 12:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 NavigationComposables.RouteByAccess(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 13:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 NavigationComposables.BrandHeader(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 14:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 HomeScreensKt.PlanScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 15:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 HomeScreensKt.PlanScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             case 16:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 StatusScreenKt.StatusScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }
             default:
             {
-                kotlin.Unit invoke = j4.x_2.a;
+                kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 SummaryScreenKt.SummaryScreen(q0.d_2.Z(flags | 1), composer);
                 return invoke;
             }

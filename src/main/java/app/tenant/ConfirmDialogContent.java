@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements v4.e_2 {
         q0.p_2 composer = (q0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(-1491183229);
         boolean changed = composer.i(this.viewModel) | composer.i(this.onFinish);
@@ -41,6 +41,6 @@ public final class ConfirmDialogContent implements v4.e_2 {
         }
         composer.r(false);
         y1_2.j(action, null, false, null, null, null, null, null, null, saveAndContinueLabel, composer, 805306368, 510);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

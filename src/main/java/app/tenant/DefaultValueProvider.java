@@ -14,11 +14,11 @@ public final class DefaultValueProvider implements v4.a_2 {
         // Kind 1 creates a new holder starting at Boolean.FALSE on every call. Every kind above 3
         // returns null, which callers must accept.
         switch (kind) {
-            case 0: return j4.x_2.a;
+            case 0: return kotlin.Unit.INSTANCE;
             case 1: return q0.d_2.N(Boolean.FALSE, q0.Q_2.S);
             case 2: {
                 int previousYear = VuScreens.previousYear;
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             default: return null;

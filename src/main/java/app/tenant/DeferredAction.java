@@ -49,7 +49,7 @@ public final class DeferredAction implements v4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit invoke = j4.x_2.a;
+        kotlin.Unit invoke = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object extra = this.extra;
         Object holder = this.holder;

@@ -1,7 +1,7 @@
 package app.tenant;
 
 /**
- * Every kind does the same thing: it runs action once and returns j4.x_2.a. Kind changes nothing
+ * Every kind does the same thing: it runs action once and returns kotlin.Unit.INSTANCE. Kind changes nothing
  * in this code.
  */
 public final class DelegatingAction implements v4.a_2 {
@@ -18,22 +18,22 @@ public final class DelegatingAction implements v4.a_2 {
             case 0:
             {
                 this.action.invoke();
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 this.action.invoke();
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
                 this.action.invoke();
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 this.action.invoke();
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

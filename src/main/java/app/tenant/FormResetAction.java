@@ -19,7 +19,7 @@ public final class FormResetAction implements v4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit action = j4.x_2.a;
+        kotlin.Unit action = kotlin.Unit.INSTANCE;
         W_2 state = this.secondState;
         W_2 model = this.firstState;
         // Variant 0 clears both states. Variant 1 and any other value write a labelled j4.n_2 into

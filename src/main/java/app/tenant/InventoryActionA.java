@@ -36,7 +36,7 @@ public final class InventoryActionA implements v4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit action = j4.x_2.a;
+        kotlin.Unit action = kotlin.Unit.INSTANCE;
         O0_2 state = this.secondState;
         W_2 configState = this.firstState;
         androidx.lifecycle.U_2 viewModel = this.viewModel;

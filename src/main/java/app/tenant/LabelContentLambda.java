@@ -173,7 +173,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         y1_2.g(onSecondClick, null, false, null, null, TenantComposables.ejecutoraActionButtonContent, composer, 196608, 30);
                         composer.r(true);
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -202,7 +202,7 @@ public final class LabelContentLambda implements v4.f_2 {
                             n0.o_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +300,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class LoadIfEmptyContinuation extends p4.i_2 implements v4.e_2 {
         // A new instance is created on every call, so each invocation runs on a fresh copy holding
         // the same view model.
         LoadIfEmptyContinuation continuation = (LoadIfEmptyContinuation) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LoadIfEmptyContinuation extends p4.i_2 implements v4.e_2 {
             viewModel.reload();
         }
 
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

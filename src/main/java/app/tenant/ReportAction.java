@@ -57,7 +57,7 @@ public final class ReportAction implements v4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit action = j4.x_2.a;
+        kotlin.Unit action = kotlin.Unit.INSTANCE;
         Object model = this.second;
         switch (this.variant) {
             case 0:

@@ -24,6 +24,6 @@ public final class ReportExporter implements v4.a_2 {
     @Override
     public final Object invoke() {
         VuScreens.shareExcelFile(this.context, this.file);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

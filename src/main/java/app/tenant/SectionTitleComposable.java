@@ -21,6 +21,6 @@ public final class SectionTitleComposable implements v4.e_2 {
         } else {
             e3_2.b(BackupScreenKt.formatCount(color).concat(" reg."), null, 0L, s6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

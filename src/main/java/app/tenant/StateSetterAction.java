@@ -23,7 +23,7 @@ public final class StateSetterAction implements v4.a_2 {
     // The unused static reads below make sure the owning screen classes are initialized.
     @Override
     public final Object invoke() {
-        kotlin.Unit invoke = j4.x_2.a;
+        kotlin.Unit invoke = kotlin.Unit.INSTANCE;
         q0.W_2 state = this.state;
         // Many kinds write the same value; for example, 1, 7, 10, 12, 18, 21 and 23 all set true.
         // They remain separate numbers, so merging them means updating every constructor call that

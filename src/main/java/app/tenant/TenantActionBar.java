@@ -91,7 +91,7 @@ public final class TenantActionBar implements v4.e_2 {
                 506
             );
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AppViewModel viewModel;

@@ -39,6 +39,6 @@ public final class TenantActionContent implements v4.e_2 {
                 TenantScreen.showTenantDetail(this.viewModel, this.tenant, this.callback, (q0.p_2) p1, q0.d_2.Z(this.changed | 1));
                 break;
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

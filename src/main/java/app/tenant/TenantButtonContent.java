@@ -70,6 +70,6 @@ public final class TenantButtonContent implements v4.e_2 {
                     break;
                 }
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

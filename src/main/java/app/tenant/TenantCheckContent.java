@@ -32,6 +32,6 @@ public class TenantCheckContent implements v4.e_2 {
             composer.r(false);
             y1_2.j((v4.a_2) onCancel, null, false, null, null, null, null, null, null, TenantComposables.dialogMessage, composer, 805306368, 510);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

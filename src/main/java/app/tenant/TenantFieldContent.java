@@ -27,6 +27,6 @@ public final class TenantFieldContent implements v4.e_2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         TenantScreen.showStatCard(this.title, this.count, this.color, (ui.Modifier) this.modifier, (q0.p_2) p1, q0.d_2.Z(this.changed | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

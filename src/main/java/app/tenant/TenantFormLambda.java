@@ -31,6 +31,6 @@ public final class TenantFormLambda implements v4.e_2 {
             y1_2.j(new ReportAction(this.viewModel, this.text, this.visible, 5), null, false, null, null, null, null, null,
                     null, DetailTokens.tokenN, composer, 805306368, 510);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

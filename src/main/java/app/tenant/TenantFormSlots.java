@@ -316,6 +316,6 @@ public final class TenantFormSlots implements v4.e_2 {
                 }
         }
         // Every branch, including the skipped ones, ends here with the same return value.
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public class TenantRowContent implements v4.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public class TenantRowContent implements v4.e_2 {
                 break;
             }
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tab's or button's text. */
@@ -88,7 +88,7 @@ public class TenantRowContent implements v4.e_2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q0.p_2) composer, 0, 0, 131070);
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

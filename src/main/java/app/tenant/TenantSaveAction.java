@@ -74,7 +74,7 @@ public final class TenantSaveAction implements v4.a_2 {
         viewModel.setError(null);
         viewModel.message.setValue(null);
         G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new SaveTenantJob(tenantId, viewModel, body, callback, null), 3);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final v4.a_2 onSaved;

@@ -274,7 +274,7 @@ public final class TenantScreenContent implements v4.e_2 {
                     }
                     $composer.r(true);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -403,7 +403,7 @@ public final class TenantScreenContent implements v4.e_2 {
 
                     $composer.r(true);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class TenantStatContent implements v4.f_2 {
             e3_2.b(label, null, J0.u_2.d, i3.s6.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

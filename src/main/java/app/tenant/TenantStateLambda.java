@@ -27,7 +27,7 @@ public final class TenantStateLambda implements v4.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
             composer.S();
-            return j4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 5: {
@@ -37,7 +37,7 @@ public final class TenantStateLambda implements v4.e_2 {
                     int tab = i;
                     Material.Tab(selected == tab, (v4.a_2) () -> {
                         this.state.setValue(tab);
-                        return j4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, labels[tab], null, composer);
                 }
                 break;
@@ -45,17 +45,17 @@ public final class TenantStateLambda implements v4.e_2 {
             case 6:
                 y1_2.j((v4.a_2) () -> {
                     this.state.setValue(Boolean.FALSE);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, DetailTokens.tokenO, composer, 805306368, 510);
                 break;
             default:
                 k1_2.a((String) this.state.getValue(), (v4.c_2) value -> {
                     this.state.setValue(value);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, false, null, DetailTokens.tokenQ, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0x7FFFF9);
                 break;
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TenantTitleContent implements v4.e_2 {
         // Each branch skips its content when nothing changed and the composer allows skipping
         switch (this.variant) {
             case 0:
-                kotlin.Unit unit = j4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {
@@ -36,7 +36,7 @@ public final class TenantTitleContent implements v4.e_2 {
                 }
                 return unit;
             case 1:
-                kotlin.Unit unit2 = j4.x_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {
@@ -48,7 +48,7 @@ public final class TenantTitleContent implements v4.e_2 {
                 }
                 return unit2;
             case 2:
-                kotlin.Unit unit3 = j4.x_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {
@@ -61,7 +61,7 @@ public final class TenantTitleContent implements v4.e_2 {
                 return unit3;
             // Covers variant 3 and any other value, rendering the delete confirmation message.
             default:
-                kotlin.Unit unit4 = j4.x_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {

@@ -26,7 +26,7 @@ public final class TenantTitleText implements v4.e_2 {
             }
             e3_2.b(titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean isNew;

@@ -6,7 +6,7 @@ import e.i_2;
 
 import e.c_2;
 
-import j4.x_2;
+import kotlin.Unit;
 
 public final class UpdateCheckCallback implements v4.c_2
 {
@@ -48,7 +48,7 @@ public final class UpdateCheckCallback implements v4.c_2
 				}
 				else if (info.updateAvailability() == 3)
 					inAppUpdater.startUpdate(info, 1, (i_2) callbackRef);
-				return x_2.a;
+				return Unit.INSTANCE;
 			}
 			// Any mode other than 0 is a resume check. It flags a finished download and reopens an
 			// in-progress update.
@@ -62,7 +62,7 @@ public final class UpdateCheckCallback implements v4.c_2
 				}
 				if (info.updateAvailability() == 3)
 					inAppUpdater.startUpdate(info, 1, (i_2) this.callback);
-				return x_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public final class InitialLoadCoroutine extends p4.i_2 implements v4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         InitialLoadCoroutine coroutine = (InitialLoadCoroutine) create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class InitialLoadCoroutine extends p4.i_2 implements v4.e_2 {
             // the current list instead of reloading it.
             this.this$0.reloadRoles(true);
         }
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

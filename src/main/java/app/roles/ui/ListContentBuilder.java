@@ -46,7 +46,7 @@ public final class ListContentBuilder implements v4.c_2 {
                         LoadMoreItemContent loadMoreItem = new LoadMoreItemContent(rolesContainerViewModel, 1);
                         a0.i_2.a(scope, new y0.a_2(1276772762, loadMoreItem, true));
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ListContentBuilder implements v4.c_2 {
                     // composable. It gets the map and a SelectionCallback bound to the same
                     // selection state.
                     G4.B_2.r(O_2.l(rolesContainerViewModel), null, null, new SaveUserAction(rolesContainerViewModel, null, map, selectionCallback, null), 3);
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

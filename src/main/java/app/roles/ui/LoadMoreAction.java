@@ -19,7 +19,7 @@ public final class LoadMoreAction implements v4.a_2 {
         switch (this.variant) {
             case 0:
                 this.this$0.reloadRoles(true);
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Paging stops at the last page and while a request is in flight. On page 3 of 3,
                 // or during a load, a click does nothing.
@@ -28,7 +28,7 @@ public final class LoadMoreAction implements v4.a_2 {
                     this.this$0.currentPage.setValue(Integer.valueOf(this.this$0.getCurrentPage() + 1));
                     this.this$0.reloadRoles(false);
                 }
-                return j4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class LoadMoreItemContent implements v4.f_2 {
                         // being fetched.
                         e3_2.b(((Boolean) this.this$0.isLoading.getValue()).booleanValue() ? "Cargando..." : "Cargar más", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class LoadMoreItemContent implements v4.f_2 {
                         // the same view model.
                         y1_2.j((v4.a_2) it$iv, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0f), false, null, null, null, null, null, null, y0.f_2.b(1265778135, new LoadMoreItemContent(cont, 0), composer), composer, 805306416, 508);
                     }
-                    return j4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

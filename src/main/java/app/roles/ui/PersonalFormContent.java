@@ -73,7 +73,7 @@ public final class PersonalFormContent implements v4.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        kotlin.Unit unit = j4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 draws the form itself; any other wraps it in a rounded surface.
         switch (this.variant) {
             case 0:

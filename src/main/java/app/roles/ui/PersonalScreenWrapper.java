@@ -32,6 +32,6 @@ public final class PersonalScreenWrapper implements v4.e_2 {
         q0.p_2 composer = (q0.p_2) o;
         // The lowest bit of the captured flags is set before the flags are handed on.
         PersonalScreen.Content(this.$dto, this.$perfiles, this.$onSubmit, this.$onDelete, this.$onCancel, composer, q0.d_2.Z(this.$flags | 1));
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

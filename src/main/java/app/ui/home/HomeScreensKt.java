@@ -242,7 +242,7 @@ public abstract class HomeScreensKt {
             U_2 viewModel = V5.a(w_2.a(HomeViewModel.class), owner, extras, composer);
             composer.r(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-            kotlin.Unit unit = j4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(596017362);
             // LoadEffect is rebuilt only for a different HomeViewModel instance.
             boolean changedInstance = composer.i(homeViewModel);

@@ -19,6 +19,6 @@ public final class DtoLabelContent implements v4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         n0.e3_2.b(dto == null ? "Contraseña *" : "Contraseña (vacío = sin cambio)", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (q0.p_2) composer, 0, 0, 131070);
-        return j4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
