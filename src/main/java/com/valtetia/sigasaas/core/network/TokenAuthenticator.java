@@ -41,8 +41,7 @@ public final class TokenAuthenticator implements Authenticator {
         TokenResponse tokenResponse = null;
         // Any exception from the refresh call is swallowed and handled as a failed refresh below.
         try {
-            TokenResponse access = (TokenResponse) ((ApiService) this.refreshApiProvider.invoke()).refreshSync(new RefreshRequest(preference)).execute().body();
-            tokenResponse = access;
+            tokenResponse = ((ApiService) this.refreshApiProvider.invoke()).refreshSync(new RefreshRequest(preference)).execute().body();
         } catch (Exception e) {
         }
         String access2 = tokenResponse != null ? tokenResponse.getAccess() : null;
@@ -53,8 +52,7 @@ public final class TokenAuthenticator implements Authenticator {
             // The stored refresh token is replaced only when the response includes one; otherwise
             // the old one stays.
             if (refresh != null) {
-                SessionStore sessionStore = this.session;
-                sessionStore.setPreference("refresh", refresh);
+                this.session.setPreference("refresh", refresh);
             }
             Request.Builder requestBuilder = request.newBuilder();
             requestBuilder.header("Authorization", "Bearer ".concat(access2));
@@ -62,11 +60,10 @@ public final class TokenAuthenticator implements Authenticator {
             return requestBuilder.build();
         } else {
             // Refresh failed: clear the session but keep the server URL
-            SessionStore sessionStore2 = this.session;
-            String serverUrl = sessionStore2.getPreference("server_url");
+            String serverUrl = this.session.getPreference("server_url");
             // Everything is cleared, then the server URL read beforehand is written back.
-            sessionStore2.prefs.edit().clear().apply();
-            sessionStore2.setPreference("server_url", serverUrl);
+            this.session.prefs.edit().clear().apply();
+            this.session.setPreference("server_url", serverUrl);
             this.session.sessionClosed.setValue(Boolean.TRUE);
             return null;
         }
