@@ -3,7 +3,7 @@ package v4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, j4.c_2,
+public interface a_2 extends Function0<Object>,
         functions.VoidCallback,
         functions.NoArgFunction,
         app.callbacks.VoidCallback,

@@ -3,7 +3,7 @@ package v4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, j4.c_2,
+public interface c_2 extends Function1<Object, Object>,
         functions.OneArgFunction,
         functions.StringCallback,
         app.callbacks.StringCallback,

@@ -3,7 +3,7 @@ package v4;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, j4.c_2,
+public interface e_2 extends Function2<Object, Object, Object>,
         functions.ProgressCallback,
         functions.TwoArgFunction,
         app.callbacks.ProgressCallback,

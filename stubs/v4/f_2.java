@@ -3,7 +3,7 @@ package v4;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, j4.c_2,
+public interface f_2 extends Function3<Object, Object, Object, Object>,
         functions.ThreeArgFunction,
         functions.TriCallback,
         app.callbacks.ScopedContent,

@@ -3,7 +3,7 @@ package v4;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, j4.c_2,
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>,
         v4.Function4 {
     /** invoke under R8's name; a class gives one of the two. */
     default Object d(Object p1, Object p2, Object p3, Object p4) {

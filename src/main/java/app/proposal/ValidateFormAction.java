@@ -24,7 +24,7 @@ public final class ValidateFormAction implements v4.a_2 {
     public final Object validators;
     public final Object onResult;
     public final Object message;
-    public final j4.c_2 onDone;
+    public final kotlin.Function onDone;
 
     /**
      * Kind 1 stores the request scope in documento, the repository in onResult and the path text
