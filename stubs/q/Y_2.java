@@ -6,6 +6,7 @@ package q;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function0;
 
 public final class Y_2 {
     public Object a;
@@ -25,7 +26,7 @@ public final class Y_2 {
     public boolean m(ActionMode mode, MenuItem item) {
         Object callback = callbackFor(item.getItemId());
         if (callback != null) {
-            ((v4.a_2) callback).invoke();
+            ((Function0) callback).invoke();
         }
         if (mode != null) {
             mode.finish();
@@ -45,7 +46,7 @@ public final class Y_2 {
         return true;
     }
 
-    public static void c(Menu menu, int id, v4.a_2 callback) {
+    public static void c(Menu menu, int id, Function0 callback) {
         if (callback != null && menu.findItem(id) == null) {
             menu.add(0, id, id, TITLES[id - 1]).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         } else if (callback == null && menu.findItem(id) != null) {

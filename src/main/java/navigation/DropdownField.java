@@ -1,6 +1,7 @@
 package navigation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.o_2;
@@ -23,7 +24,7 @@ public final class DropdownField {
         }
         q0.W_2 expanded = (q0.W_2) expandedValue;
         e3_2.b(label, null, J0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        v4.a_2 open = () -> {
+        Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -33,7 +34,7 @@ public final class DropdownField {
             return kotlin.Unit.INSTANCE;
         };
         y1_2.h(open, null, false, null, null, null, null, null, null, current, composer, 805306368, 510);
-        v4.a_2 close = () -> {
+        Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
@@ -45,7 +46,7 @@ public final class DropdownField {
                             (q0.p_2) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
-                v4.a_2 choose = () -> {
+                Function0 choose = () -> {
                     expanded.setValue(Boolean.FALSE);
                     onSelect.invoke(text);
                     return kotlin.Unit.INSTANCE;

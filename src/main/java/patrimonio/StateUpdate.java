@@ -1,10 +1,12 @@
 package patrimonio;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs after a role (kind 7, saved: 8) or a user (kind 13, saved: 14) is deleted or saved: clears the state that holds the open
  * form, which closes it.
  */
-public final class StateUpdate implements v4.a_2 {
+public final class StateUpdate implements Function0<Object> {
     public final int kind;
     public final q0.W_2 state;
 

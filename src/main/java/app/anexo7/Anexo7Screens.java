@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -166,7 +167,7 @@ public abstract class Anexo7Screens {
                onSearch = new ClearAction(reportViewModel, 0);
                composer.h0(onSearch);
             }
-            v4.a_2 searchAction = (v4.a_2) onSearch;
+            Function0 searchAction = (Function0) onSearch;
             composer.r(false);
             y1_2.j(searchAction, null, false, null, null, null, null, null, null, Anexo7ScreenLambdas.searchButtonContent, composer, 805306368, 510);
             String errorMessage = (String) reportViewModel.errorMessage.getValue();
@@ -222,7 +223,7 @@ public abstract class Anexo7Screens {
                onReset = new ClearAction(reportViewModel, 1);
                composer.h0(onReset);
             }
-            v4.a_2 resetAction = (v4.a_2) onReset;
+            Function0 resetAction = (Function0) onReset;
             composer.r(false);
             y1_2.j(resetAction, null, false, null, null, null, null, null, null, Anexo7ScreenLambdas.resetButtonContent, composer, 805306368, 510);
             o1.k_2 titleWeight = o1.k_2.T;
@@ -321,7 +322,7 @@ public abstract class Anexo7Screens {
                onExport = new ReportAction(reporte, session, context, 2);
                composer.h0(onExport);
             }
-            v4.a_2 exportAction = (v4.a_2) onExport;
+            Function0 exportAction = (Function0) onExport;
             composer.r(false);
             y1_2.b(exportAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, Anexo7ScreenLambdas.exportButtonContent, composer, 805306416, 508);
             composer.r(true);

@@ -1,7 +1,9 @@
 package app.anexo7;
 
+import kotlin.jvm.functions.Function0;
+
 /** Anexo 07's buttons: kind 0 searches the users, kind 1 leaves the report for a new search. */
-public final class ClearAction implements v4.a_2 {
+public final class ClearAction implements Function0<Object> {
     public final ReportViewModel viewModel;
     public final int kind;
 

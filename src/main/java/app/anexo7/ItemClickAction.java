@@ -1,11 +1,12 @@
 package app.anexo7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A list row's tap: hands the row's item to the row callback (kind 2, the picker rows).
  */
-public final class ItemClickAction implements v4.a_2 {
+public final class ItemClickAction implements Function0<Object> {
     public final v4.c_2 onClick;
     public final int kind;
     public final Object item;

@@ -5,7 +5,7 @@ import app.form.FormViewModel;
 
 import com.google.gson.JsonObject;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of the maestro forms: kind 5 re-invokes FormUtils.rowCard with its row and click,
@@ -37,7 +37,7 @@ public final class RecomposeLambda implements v4.e_2 {
         ((Integer) p1).intValue();
         int flags = q0.d_2.Z(this.changed | 1);
         if (this.kind == 5) {
-            FormUtils.rowCard((JsonObject) this.first, (v4.Function0) this.second, composer, flags);
+            FormUtils.rowCard((JsonObject) this.first, (Function0) this.second, composer, flags);
         } else {
             FormUtils.formDialog((FormViewModel) this.first, (String) this.second, composer, flags);
         }

@@ -5,6 +5,7 @@ import com.valtetia.sigasaas.core.network.PatrimonioDto;
 import i3.s6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -47,7 +48,7 @@ public final class ResultItemContent implements v4.g_2 {
             remembered = new ItemClickAction(this.onOpen, 1, item.getId_patrimonio());
             composer.h0(remembered);
         }
-        v4.a_2 clickAction = (v4.a_2) remembered;
+        Function0 clickAction = (Function0) remembered;
         composer.r(false);
         C0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F);
         modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, modifier, null, clickAction, false), 0.0F, 8, 1);

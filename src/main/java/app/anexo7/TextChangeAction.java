@@ -33,7 +33,7 @@ public final class TextChangeAction implements v4.c_2 {
             public Object d(Object itemScope, Object index, Object composer, Object changed) {
                 Anexo7UsuarioRefDto user = (Anexo7UsuarioRefDto) users.get(((Number) index).intValue());
                 q0.p_2 c = (q0.p_2) composer;
-                v4.a_2 select = () -> {
+                kotlin.jvm.functions.Function0 select = () -> {
                     String code = user.getEmpleado_final();
                     if (code != null) {
                         vm.selectUser(code);

@@ -169,7 +169,7 @@ public abstract class DashboardComponents {
      * optional floating button. Both the view model owner and the app container must exist; if
      * either is missing, an IllegalStateException is thrown.
      */
-    public static final void DashboardScreen(v4.a_2 onFabClick, p_2 composer, int changed) {
+    public static final void DashboardScreen(kotlin.jvm.functions.Function0 onFabClick, p_2 composer, int changed) {
         int dirty = changed;
         composer.Z(-399400109);
         // Depth at entry, kept so an early return can close every group opened after it. The value

@@ -6,7 +6,7 @@ import coroutines.BuildersKt;
 
 import kotlin.Unit;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * launches UpdateCoroutine for the selected id. Kind 3 launches CreateCoroutine. Any other kind
  * loads the next page.
  */
-public final class EndpointAction implements v4.a_2 {
+public final class EndpointAction implements Function0<Object> {
     public final int kind;
     public final String payload;
     public final FormViewModel viewModel;
@@ -26,7 +26,7 @@ public final class EndpointAction implements v4.a_2 {
         this.payload = str;
     }
 
-    @Override // functions.VoidCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str = this.payload;
         FormViewModel formViewModel = this.viewModel;

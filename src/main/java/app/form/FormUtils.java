@@ -43,7 +43,7 @@ import q0.Q_2;
 import q0.h0_2;
 import q0.l0;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 import v4.Function1;
 import v4.Function2;
 

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 import q0.O0_2;
 import q0.W_2;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 import v4.Function4;
 
 import w4.Intrinsics;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.google.gson.JsonObject;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Form actions chosen by kind. Kind 0 starts a new record from the first row's field keys. Kind 1
  * and any other kind only call setDialogOpen(false).
  */
-public final class RecordFormAction implements v4.a_2 {
+public final class RecordFormAction implements Function0<Object> {
     public final int kind;
     public final FormViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class RecordFormAction implements v4.a_2 {
         this.viewModel = formViewModel;
     }
 
-    @Override // functions.VoidCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

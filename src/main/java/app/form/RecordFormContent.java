@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ProgressCallback;
 import functions.StringCallback;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorFactory;
 
@@ -195,7 +195,7 @@ public final class RecordFormContent implements v4.e_2 {
                         onCancel = new RecordFormAction(formViewModel, 2);
                         composer.updateRememberedValue(onCancel);
                     }
-                    VoidCallback cancelAction = (VoidCallback) onCancel;
+                    Function0 cancelAction = (Function0) onCancel;
                     composer.endGroup(false);
                     ButtonHost.textButton(cancelAction, null, false, null, null, null, null, null, null, ButtonLambdas.cancelarButton, composer, 805306368, 510);
                     composer.startReplaceGroup(96661265);
@@ -212,7 +212,7 @@ public final class RecordFormContent implements v4.e_2 {
                             onDelete = new EndpointAction(formViewModel, str, 2);
                             composer.updateRememberedValue(onDelete);
                         }
-                        VoidCallback deleteAction = (VoidCallback) onDelete;
+                        Function0 deleteAction = (Function0) onDelete;
                         composer.endGroup(false);
                         // Eliminar and Guardar are disabled while editing is true. The actions set
                         // editing before launching, so a request already running cannot be started
@@ -230,7 +230,7 @@ public final class RecordFormContent implements v4.e_2 {
                         onSave = new EndpointAction(formViewModel, str, 3);
                         composer.updateRememberedValue(onSave);
                     }
-                    VoidCallback saveAction = (VoidCallback) onSave;
+                    Function0 saveAction = (Function0) onSave;
                     composer.endGroup(false);
                     ButtonHost.button(saveAction, null, !((Boolean) editingState.getValue()).booleanValue(), null, null, null, null, null, null, ButtonLambdas.guardarButton, composer, 805306368, 506);
                     // These two calls close the row node and then the column node, in the reverse

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -17,7 +17,7 @@ import com.google.gson.JsonPrimitive;
  * Click handler for one list row. It loads the row into the form and then opens the dialog by
  * setting dialogOpen to true.
  */
-public final class RowFieldsLoader implements v4.a_2 {
+public final class RowFieldsLoader implements Function0<Object> {
     public final FormViewModel viewModel;
     public final String endpoint;
     public final JsonObject row;

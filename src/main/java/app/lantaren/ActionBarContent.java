@@ -8,6 +8,7 @@ import n0.u0_2;
 import n0.w1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves seven slot bodies, chosen by variant, and every branch returns unit. Variants
@@ -92,7 +93,7 @@ public final class ActionBarContent implements v4.f_2 {
                             remembered = new InventoryActions(this.viewModel, 0, anio);
                             composer5.h0(remembered);
                         }
-                        v4.a_2 onToggle = (v4.a_2) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer5.r(false);
                         y0.a_2 label = y0.f_2.b(-112142022, new CodeLabels(anio, 3), composer5);
                         float chipDefault = u0_2.a;

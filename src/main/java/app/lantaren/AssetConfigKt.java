@@ -61,6 +61,7 @@ import session.SessionManager;
 import app.tenant.LabelContentLambda;
 import tenant.RecomposeLambda;
 import app.tenant.StateSetterAction;
+import kotlin.jvm.functions.Function0;
 import tenant.TabContentLambda;
 import tenant.TabContentLambdaAction;
 
@@ -546,7 +547,7 @@ public abstract class AssetConfigKt {
                 dismissValue = new ViewModelCallback(viewModel, 2);
                 composer.h0(dismissValue);
             }
-            v4.a_2 onDismiss = (v4.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.r(false);
             y1_2.a(onDismiss,
                     y0.f_2.b(-853476610, new PlanItemContent(viewModel, plan, name, inventory, users, sites, locations,
@@ -788,7 +789,7 @@ public abstract class AssetConfigKt {
                 onPrintValue = new LabelCallback(viewModel, cfg, context, 1);
                 composer.h0(onPrintValue);
             }
-            v4.a_2 onPrint = (v4.a_2) onPrintValue;
+            Function0 onPrint = (Function0) onPrintValue;
             composer.r(false);
             y1_2.b(onPrint, buttonModifier, canPrint, null, null, null, null, null, null,
                     y0.f_2.b(-1336134290, new ActionBarContent(viewModel, 0), composer), composer, 805306416, 504);
@@ -928,7 +929,7 @@ public abstract class AssetConfigKt {
                 onPrintValue = new LabelCallback(viewModel, cfg, context, 0);
                 composer.h0(onPrintValue);
             }
-            v4.a_2 onPrint = (v4.a_2) onPrintValue;
+            Function0 onPrint = (Function0) onPrintValue;
             composer.r(false);
             y1_2.b(onPrint, buttonModifier, canPrint, null, null, null, null, null, null,
                     y0.f_2.b(-2063657602, new ActionBarContent(viewModel, 1), composer), composer, 805306416, 504);
@@ -1056,7 +1057,7 @@ public abstract class AssetConfigKt {
                 onSaveValue = new ViewModelCallback(viewModel, 1);
                 composer.h0(onSaveValue);
             }
-            v4.a_2 onSave = (v4.a_2) onSaveValue;
+            Function0 onSave = (Function0) onSaveValue;
             composer.r(false);
             y1_2.b(onSave, buttonModifier, canSave, null, null, null, null, null, null,
                     y0.f_2.b(-17109744, new ActionBarContent(viewModel, 3), composer), composer, 805306416, 504);
@@ -1178,7 +1179,7 @@ public abstract class AssetConfigKt {
                     dismissValue = new StateSetterAction(14, pending);
                     composer.h0(dismissValue);
                 }
-                v4.a_2 onDismiss = (v4.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.r(false);
                 y1_2.a(onDismiss, y0.f_2.b(-1094987042, new SliderContent(viewModel, field, fieldLabel, pending, 0),
                         composer), null, y0.f_2.b(-622647396, new TabContentLambdaAction(3, pending), composer), null,
@@ -1355,7 +1356,7 @@ public abstract class AssetConfigKt {
                 onYearFirstValue = new DateFormatSetter(cfg, context, 0);
                 composer.h0(onYearFirstValue);
             }
-            v4.a_2 onYearFirst = (v4.a_2) onYearFirstValue;
+            Function0 onYearFirst = (Function0) onYearFirstValue;
             composer.r(false);
             long checkedColor = ColorPalette.textColor;
             long uncheckedColor = J0.u_2.e_3;
@@ -1369,7 +1370,7 @@ public abstract class AssetConfigKt {
                 onNumberFirstValue = new DateFormatSetter(cfg, context, 1);
                 composer.h0(onNumberFirstValue);
             }
-            v4.a_2 onNumberFirst = (v4.a_2) onNumberFirstValue;
+            Function0 onNumberFirst = (Function0) onNumberFirstValue;
             composer.r(false);
             X_2.c(numberFirst, onNumberFirst, ColorFactory.numberYearLabel, null, false, null, null, null,
                     u0_2.a(checkedColor, uncheckedColor, composer), null, null, null, composer, 384, 0);
@@ -1422,7 +1423,7 @@ public abstract class AssetConfigKt {
                 onApplyValue = new StateSetterAction(12, confirmOpen);
                 composer.h0(onApplyValue);
             }
-            v4.a_2 onApply = (v4.a_2) onApplyValue;
+            Function0 onApply = (Function0) onApplyValue;
             composer.r(false);
             y1_2.b(onApply, buttonModifier, canApply, null, null, null, null, null, null,
                     y0.f_2.b(498687872, new ActionBarContent(viewModel, 6), composer), composer, 805306422, 504);
@@ -1453,7 +1454,7 @@ public abstract class AssetConfigKt {
                     onCloseValue = new StateSetterAction(13, confirmOpen);
                     composer.h0(onCloseValue);
                 }
-                v4.a_2 onClose = (v4.a_2) onCloseValue;
+                Function0 onClose = (Function0) onCloseValue;
                 composer.r(false);
                 y1_2.a(onClose, y0.f_2.b(1201220205, new TabContentLambda(viewModel, cfg, confirmOpen, 2), composer),
                         null, y0.f_2.b(1619108907, new TabContentLambdaAction(4, confirmOpen), composer), null,
@@ -1616,7 +1617,7 @@ public abstract class AssetConfigKt {
                     onNewPlanValue = new ViewModelCallback(viewModel, 0);
                     composer.h0(onNewPlanValue);
                 }
-                v4.a_2 onNewPlan = (v4.a_2) onNewPlanValue;
+                Function0 onNewPlan = (Function0) onNewPlanValue;
                 composer.r(false);
                 y1_2.b(onNewPlan, null, false, null, null, null, null, null, null, ColorFactory.newPlanButtonContent,
                         composer, 805306368, 510);
@@ -1733,7 +1734,7 @@ public abstract class AssetConfigKt {
                 toggleValue = new LabeledSwitchCallback(onCheckedChange, checked);
                 composer.h0(toggleValue);
             }
-            v4.a_2 onToggle = (v4.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.r(false);
             y0.a_2 labelContent = y0.f_2.b(-443218777, new CodeLabels(label, 4), composer);
             X_2.c(checked, onToggle, labelContent, null, false, null, null, null,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.valtetia.sigasaas.ui.config.ObsCfg
 
-class DateFormatSetter(private var configState: MutableState<Any>, private var context: Context, private val caseIndex: Int) : v4.a_2 {
+class DateFormatSetter(private var configState: MutableState<Any>, private var context: Context, private val caseIndex: Int) : () -> Any? {
     /**
      * Index 0 stores "anio-num", and every other index stores "num-anio".
      */

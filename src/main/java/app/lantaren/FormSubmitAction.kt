@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * caseIndex is fixed by the constructor and decides what target and source hold. For case 0 they
  * are the view model and the plan. For case 1 they are the submit callback and the password state.
  */
-internal class FormSubmitAction private constructor(private val caseIndex: Int, private var target: Any?, private var source: Any?, private var firstInput: MutableState<String>, private var secondInput: MutableState<String>, private var thirdInput: MutableState<String>, private var fourthInput: MutableState<String>, private var fifthInput: MutableState<String>, private var sixthInput: MutableState<String>, private var seventhInput: MutableState<String>) : v4.a_2 {
+internal class FormSubmitAction private constructor(private val caseIndex: Int, private var target: Any?, private var source: Any?, private var firstInput: MutableState<String>, private var secondInput: MutableState<String>, private var thirdInput: MutableState<String>, private var fourthInput: MutableState<String>, private var fifthInput: MutableState<String>, private var sixthInput: MutableState<String>, private var seventhInput: MutableState<String>) : () -> Any? {
 
     // Guarda el plan con los límites ingresados
     constructor(viewModel: SubscriptionViewModel, plan: PlanItemDto?, firstInput: MutableState<String>, secondInput: MutableState<String>, thirdInput: MutableState<String>, fourthInput: MutableState<String>, fifthInput: MutableState<String>, sixthInput: MutableState<String>, seventhInput: MutableState<String>) :

@@ -11,6 +11,7 @@ import q0.h0_2;
 
 import app.tenant.ClearFieldCallback;
 import app.tenant.FormResetAction;
+import kotlin.jvm.functions.Function0;
 
 // Card column with a title, a text field bound to valueState and a button; kind selects the card.
 public final class InfoCardContent implements v4.f_2 {
@@ -116,7 +117,7 @@ public final class InfoCardContent implements v4.f_2 {
                         onClick = new FormResetAction(valueState, auxState, 1);
                         currentComposer.h0(onClick);
                     }
-                    v4.a_2 onClickCallback = (v4.a_2) onClick;
+                    Function0 onClickCallback = (Function0) onClick;
                     currentComposer.r(false);
                     y1_2.h(onClickCallback, buttonModifier, enabled, null, null, null, null, null, null,
                             y0.f_2.b(-879415547, new ActionBarContent(viewModel, 4), currentComposer), currentComposer,
@@ -186,7 +187,7 @@ public final class InfoCardContent implements v4.f_2 {
                         onClick = new FormResetAction(valueState, auxState, 2);
                         currentComposer.h0(onClick);
                     }
-                    v4.a_2 onClickCallback = (v4.a_2) onClick;
+                    Function0 onClickCallback = (Function0) onClick;
                     currentComposer.r(false);
                     y1_2.h(onClickCallback, buttonModifier, enabled, null, null, null, null, null, null,
                             y0.f_2.b(537602286, new ActionBarContent(viewModel, 5), currentComposer), currentComposer,

@@ -13,9 +13,10 @@ import app.nav.SetValueAction;
 import app.nav.ToggleEntry;
 import app.proposal.OverrideDeleter;
 import app.proposal.ProposalViewModel;
+import kotlin.jvm.functions.Function0;
 
 // No-argument callbacks; kind selects the action run on receiver and argument.
-public final class InventoryActions implements v4.a_2 {
+public final class InventoryActions implements Function0<Object> {
     /**
      * kind fixes the types. 0 takes a SubscriptionViewModel and a String; 1 a DetalleVuDto and a
      * W_2; 2 a ProposalViewModel and a PropuestaVuDto; 3 an OverrideVuDto and a ProposalViewModel;

@@ -17,7 +17,7 @@ class LabelCallback(
     private val configState: q0.W_2<*>,
     private val context: Context,
     private val kind: Int,
-) : v4.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         viewModel.setMessage(null)
         viewModel.setAdmin(true)

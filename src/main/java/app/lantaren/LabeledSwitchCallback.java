@@ -1,7 +1,9 @@
 package app.lantaren;
 
+import kotlin.jvm.functions.Function0;
+
 /** A LabeledSwitch tap: hands the flipped value to onCheckedChange. */
-public final class LabeledSwitchCallback implements v4.a_2 {
+public final class LabeledSwitchCallback implements Function0<Object> {
     public final v4.c_2 onCheckedChange;
     public final boolean checked;
 

@@ -3,6 +3,7 @@ package app.lantaren;
 import app.anexo7.DetailCards;
 import app.proposal.DetalleVuViewModel;
 import app.tenant.DeferredAction;
+import kotlin.jvm.functions.Function0;
 
 import n0.y1_2;
 
@@ -12,11 +13,11 @@ import n0.y1_2;
  */
 public final class LantaRenContent implements v4.e_2 {
     public final DetalleVuViewModel viewModel;
-    public final v4.a_2 onClose;
+    public final Function0 onClose;
     public final q0.W_2 closingDate;
     public final q0.W_2 adjustmentDate;
 
-    public LantaRenContent(DetalleVuViewModel viewModel, v4.a_2 onClose, q0.W_2 closingDate, q0.W_2 adjustmentDate) {
+    public LantaRenContent(DetalleVuViewModel viewModel, Function0 onClose, q0.W_2 closingDate, q0.W_2 adjustmentDate) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.closingDate = closingDate;

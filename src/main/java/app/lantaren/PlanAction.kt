@@ -12,7 +12,7 @@ class PlanAction private constructor(
     private val viewModel: SubscriptionViewModel,
     private val plan: PlanItemDto,
     private val delete: Boolean,
-) : v4.a_2 {
+) : () -> Any? {
     constructor(viewModel: SubscriptionViewModel, plan: PlanItemDto) : this(viewModel, plan, false)
     constructor(plan: PlanItemDto, viewModel: SubscriptionViewModel) : this(viewModel, plan, true)
 

@@ -7,6 +7,7 @@ import app.session.SessionStore;
 import com.valtetia.sigasaas.core.network.PlanItemDto;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 import n0.a1_2;
 import n0.q0_2;
@@ -66,7 +67,7 @@ public final class PlanItemContent implements v4.e_2 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    y1_2.j((v4.a_2) remembered, null, enabled, null, null, null, null, null, null, y0.f_2.b(-1312495903, new DetailCards(1, (PlanItemDto) this.second), composer), composer, 805306368, 506);
+                    y1_2.j((Function0) remembered, null, enabled, null, null, null, null, null, null, y0.f_2.b(-1312495903, new DetailCards(1, (PlanItemDto) this.second), composer), composer, 805306368, 506);
                 } else {
                     composer.S();
                 }
@@ -78,7 +79,7 @@ public final class PlanItemContent implements v4.e_2 {
                     long contentColor = J0.u_2.e_3;
                     // Arguments must follow the field order, first to ninth. Both colors are fixed
                     // and never depend on the fields.
-                    a1_2.b(0.0f, 1576320, containerColor, contentColor, null, null, null, composer2, y0.f_2.b(-546514658, new ModalDrawerContent((J0.F_2) this.first, (SessionStore) this.second, (ArrayList) this.third, (v4.a_2) this.fourth, (String) this.fifth, (kotlinx.coroutines.CoroutineScope) this.sixth, (q0_2) this.seventh, (f2.C_2) this.eighth, (A0.A_2) this.ninth), composer2));
+                    a1_2.b(0.0f, 1576320, containerColor, contentColor, null, null, null, composer2, y0.f_2.b(-546514658, new ModalDrawerContent((J0.F_2) this.first, (SessionStore) this.second, (ArrayList) this.third, (Function0) this.fourth, (String) this.fifth, (kotlinx.coroutines.CoroutineScope) this.sixth, (q0_2) this.seventh, (f2.C_2) this.eighth, (A0.A_2) this.ninth), composer2));
                 } else {
                     composer2.S();
                 }

@@ -34,7 +34,7 @@ public final class SliderContent implements v4.e_2 {
             composer.S();
             return kotlin.Unit.INSTANCE;
         }
-        v4.a_2 onConfirm = new DeferredAction(this.viewModel, this.field, this.value, this.pending);
+        kotlin.jvm.functions.Function0 onConfirm = new DeferredAction(this.viewModel, this.field, this.value, this.pending);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, changed) -> {
             e3_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (q0.p_2) c, 6, 0, 131070);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Buttons of the configuration tabs that act on the view model alone: 0 "Nuevo" plan (an empty
  * dialog), 1 save the active years, 2 and 3 close the plan dialog (its dismiss and its "Cancelar").
  */
-class ViewModelCallback(private val viewModel: SubscriptionViewModel, private val kind: Int) : v4.a_2 {
+class ViewModelCallback(private val viewModel: SubscriptionViewModel, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         when (kind) {
             0 -> {

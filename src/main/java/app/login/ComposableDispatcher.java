@@ -47,22 +47,22 @@ public final class ComposableDispatcher implements v4.e_2 {
                 // Every branch passes the saved flags with bit 0 set so the re-invoked screen is
                 // not skipped. Variants 1 and 2 both render DashboardScreen.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                LoginScreens.inventoryScreen((v4.a_2) function0, composer, updateChangedFlags);
+                LoginScreens.inventoryScreen((Function0) function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                DashboardComponents.DashboardScreen((v4.a_2) function0, composer, updateChangedFlags2);
+                DashboardComponents.DashboardScreen((Function0) function0, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                DashboardComponents.DashboardScreen((v4.a_2) function0, composer, updateChangedFlags3);
+                DashboardComponents.DashboardScreen((Function0) function0, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                NavigationComposables.NavigationDrawer((v4.a_2) function0, composer, updateChangedFlags4);
+                NavigationComposables.NavigationDrawer((Function0) function0, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.callbacks.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.StringCallback;
 
 import app.compose.runtime.ConfigState;
@@ -8,7 +8,7 @@ import app.compose.runtime.ConfigState;
 import kotlin.Unit;
 
 /** Passes the chosen item to the callback and then collapses the menu state. */
-public final class DismissItemAction implements v4.a_2 {
+public final class DismissItemAction implements Function0<Object> {
 
     /**
      * Every variant runs the same steps.

@@ -21,14 +21,14 @@ public final class InputFieldContent implements v4.e_2 {
     public final String label;
     public final boolean enabled;
     public final C0.q_2 modifier;
-    public final v4.a_2 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
     /**
      * The constructor order (flags, modifier, label, action, enabled) differs from the field
      * order, and callers must follow it.
      */
-    public InputFieldContent(int i, C0.q_2 modifier, String str, v4.a_2 function0, boolean z) {
+    public InputFieldContent(int i, C0.q_2 modifier, String str, Function0 function0, boolean z) {
         this.label = str;
         this.enabled = z;
         this.modifier = modifier;

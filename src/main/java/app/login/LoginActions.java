@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Click handlers bound to one view model. The variant selects the action, and any value above 4
  * runs the personal-login checks.
  */
-public final class LoginActions implements v4.a_2 {
+public final class LoginActions implements Function0<Object> {
     public final int variant;
     public final LoginViewModel viewModel;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.callbacks.ScopedContent;
 import app.callbacks.StringCallback;
-import app.callbacks.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.ArrangementCompanion;
@@ -121,7 +121,7 @@ public final class SelectorContent implements v4.f_2 {
                             rememberedAction = new DismissItemAction(onSelect, item, (ConfigState) this.payload, 1);
                             menuComposer.updateRememberedValue(rememberedAction);
                         }
-                        VoidCallback onClick = (VoidCallback) rememberedAction;
+                        Function0 onClick = (Function0) rememberedAction;
                         // Must close the replace group opened above before the item is emitted.
                         menuComposer.end(false);
                         SwitchHost.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, menuComposer, 6);

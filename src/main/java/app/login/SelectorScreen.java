@@ -3,7 +3,7 @@ package app.login;
 import app.lantaren.InventoryActions;
 import app.callbacks.ProgressCallback;
 import app.callbacks.StringCallback;
-import app.callbacks.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import app.compose.layout.ArrangementCompanion;
 import app.compose.layout.BoxLayoutHelper;
 import app.compose.layout.BoxMeasurePolicy;
@@ -189,7 +189,7 @@ public final class SelectorScreen implements v4.e_2 {
                         rememberedAction = new InventoryActions(importState, 6, holder);
                         composer3.updateRememberedValue(rememberedAction);
                     }
-                    VoidCallback onClick = (VoidCallback) rememberedAction;
+                    Function0 onClick = (Function0) rememberedAction;
                     composer3.end(false);
                     ButtonHost.IconButton(onClick, null, false, null, null, NavigationIcons.iconContent, composer3, 196608, 30);
                 } else {
@@ -233,11 +233,11 @@ public final class SelectorScreen implements v4.e_2 {
                         dismissAction = new StateAction(4, state);
                         rowComposer.updateRememberedValue(dismissAction);
                     }
-                    VoidCallback onDismiss = (VoidCallback) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     rowComposer.end(false);
                     ButtonHost.TextButton(onDismiss, null, false, null, null, null, null, null, null, PatrimonioLambdas.dismissLabel, rowComposer, 805306374, 510);
                     rowComposer.startReplaceGroup(1720898521);
-                    VoidCallback onConfirm = (VoidCallback) first;
+                    Function0 onConfirm = (Function0) first;
                     // The confirm action is rebuilt whenever the confirm callback changes, so a
                     // newer callback is not dropped.
                     boolean confirmChanged = rowComposer.changed(onConfirm);
@@ -247,7 +247,7 @@ public final class SelectorScreen implements v4.e_2 {
                         confirmAction = new ConfirmAction(onConfirm, state, 1);
                         rowComposer.updateRememberedValue(confirmAction);
                     }
-                    VoidCallback onConfirmClick = (VoidCallback) confirmAction;
+                    Function0 onConfirmClick = (Function0) confirmAction;
                     rowComposer.end(false);
                     ButtonHost.TextButton(onConfirmClick, null, false, null, null, null, null, null, null, PatrimonioLambdas.confirmLabel, rowComposer, 805306368, 510);
                     // Closes the row node after both buttons so both are its children.

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Submit handlers. Variant 0 starts the session login and any other value starts the email login.
  * onOk is handed to the job and is not called here.
  */
-public final class SubmitActions implements v4.a_2 {
+public final class SubmitActions implements Function0<Object> {
     public final int variant;
     public final LoginViewModel viewModel;
     public final Function0 onOk;

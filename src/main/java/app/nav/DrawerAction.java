@@ -1,12 +1,13 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one value through navEntry.h().c. Kind 0 puts null under "scanned_code"; any other kind
  * puts false under "scan_abrir".
  */
-public final class DrawerAction implements v4.a_2 {
+public final class DrawerAction implements Function0<Object> {
     public final int kind;
     public final f2.h navEntry;
 

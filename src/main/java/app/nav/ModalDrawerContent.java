@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.K0_2;
@@ -47,7 +48,7 @@ public final class ModalDrawerContent implements v4.f_2 {
     public final J0.p_2 hostModifier;
     public final app.session.SessionStore preferences;
     public final List menuItems;
-    public final v4.a_2 onLogout;
+    public final Function0 onLogout;
     public final String currentRoute;
     public final CoroutineScope navigator;
     public final q0_2 session;
@@ -58,7 +59,7 @@ public final class ModalDrawerContent implements v4.f_2 {
      * navigator is accepted as L4.d_2 but stored as y_2. The handlers below cast it back to
      * L4.d_2, so the stored object must remain one.
      */
-    public ModalDrawerContent(F_2 hostModifier, app.session.SessionStore preferences, ArrayList menuItems, v4.a_2 onLogout, String currentRoute, CoroutineScope navigator, q0_2 session, C_2 permissions, A_2 itemEnabledMap) {
+    public ModalDrawerContent(F_2 hostModifier, app.session.SessionStore preferences, ArrayList menuItems, Function0 onLogout, String currentRoute, CoroutineScope navigator, q0_2 session, C_2 permissions, A_2 itemEnabledMap) {
         this.hostModifier = hostModifier;
         this.preferences = preferences;
         this.menuItems = menuItems;
@@ -236,7 +237,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                         composer.h0(onClick);
                     }
                     composer.r(false);
-                    NavigationComposables.MenuItem(child, selected, (v4.a_2) onClick, composer, 0);
+                    NavigationComposables.MenuItem(child, selected, (Function0) onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.X(-1970404333);
@@ -251,7 +252,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                         toggle = new app.lantaren.InventoryActions(this.itemEnabledMap, 5, entry);
                         composer.h0(toggle);
                     }
-                    v4.a_2 onToggle = (v4.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.r(false);
                     composer.X(1183376282);
                     // Unlike the single-item handler, this one takes no child, so only navigator,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects the action. 0 goes home, 1 logs out, 4 and 5 pop the back stack, and every other
  * kind opens scan.
  */
-public final class NavCallbacks implements v4.a_2 {
+public final class NavCallbacks implements Function0<Object> {
     public final int kind;
     public final C_2 navController;
 

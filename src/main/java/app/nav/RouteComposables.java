@@ -58,7 +58,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onLoggedIn = (Function0) remembered;
                 composer.r(false);
-                LoginScreens.inventoryScreen((v4.a_2) onLoggedIn, composer, 0);
+                LoginScreens.inventoryScreen((Function0) onLoggedIn, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onLogout = (Function0) remembered;
                 composer.r(false);
-                NavigationComposables.NavigationDrawer((v4.a_2) onLogout, composer, 0);
+                NavigationComposables.NavigationDrawer((Function0) onLogout, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScan = (Function0) remembered;
                 composer.r(false);
-                DashboardComponents.DashboardScreen((v4.a_2) onScan, composer, 0);
+                DashboardComponents.DashboardScreen((Function0) onScan, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -140,7 +140,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScanOpened = (Function0) rememberedOpen;
                 composer.r(false);
-                SearchScreenKt.SearchScreen((v4.c_2) onOpenDetail, (v4.a_2) onScan, scannedCode, (v4.a_2) onCodeConsumed, scanOpen, (v4.a_2) onScanOpened, composer, 0);
+                SearchScreenKt.SearchScreen((v4.c_2) onOpenDetail, (Function0) onScan, scannedCode, (Function0) onCodeConsumed, scanOpen, (Function0) onScanOpened, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -207,7 +207,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScan = (Function0) rememberedScan;
                 composer.r(false);
-                PatrimonioFormScreenKt.PatrimonioDetailScreen(id, (v4.a_2) onBack, (v4.a_2) onScan, composer, 0);
+                PatrimonioFormScreenKt.PatrimonioDetailScreen(id, (Function0) onBack, (Function0) onScan, composer, 0);
                 return Unit.INSTANCE;
             }
         }

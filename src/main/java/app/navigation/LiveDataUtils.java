@@ -133,7 +133,7 @@ public final class LiveDataUtils {
     }
 
     /** "Importar Excel": opens the document picker for xlsx files. */
-    static final class PickAction implements v4.a_2 {
+    static final class PickAction implements Function0<Object> {
         final ImportControl control;
 
         PickAction(ImportControl control) {

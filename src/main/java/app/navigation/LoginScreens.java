@@ -29,6 +29,7 @@ import ui.ScreenRecomposer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LoginScreens {
 
@@ -49,7 +50,7 @@ public abstract class LoginScreens {
                 remembered = new DefaultValueProvider(1);
                 composer.h0(remembered);
             }
-            v4.a_2 init = (v4.a_2) remembered;
+            Function0 init = (Function0) remembered;
             composer.r(false);
             // Estado de visibilidad de la contraseña, conservado entre recreaciones
             q0.W_2 visible = (q0.W_2) i3.I6.b(inputs, null, init, composer, 3072, 6);
@@ -150,7 +151,7 @@ public abstract class LoginScreens {
                 open = new StateSetterAction(7, expanded);
                 composer.h0(open);
             }
-            v4.a_2 onOpen = (v4.a_2) open;
+            Function0 onOpen = (Function0) open;
             composer.r(false);
             n0.y1_2.h(onOpen, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
                     y0.f_2.b(-604196845, new SelectorContent(selected, label, text), composer), composer, 805306422, 508);
@@ -164,7 +165,7 @@ public abstract class LoginScreens {
             } else {
                 expandedState = expanded;
             }
-            v4.a_2 onDismiss = (v4.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.r(false);
             n0.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(154451526, new LabelContentLambda(options, onSelected, text, expandedState, 1), composer), composer, 48, 48);
@@ -179,7 +180,7 @@ public abstract class LoginScreens {
     /**
      * Pantalla principal de login
      */
-    public static final void inventoryScreen(v4.a_2 onLoggedIn, q0.p_2 composer, int changed) {
+    public static final void inventoryScreen(Function0 onLoggedIn, q0.p_2 composer, int changed) {
         w4.k_2.f(onLoggedIn, "onLoggedIn");
         composer.Z(-1342757381);
         int dirty;
@@ -272,7 +273,7 @@ public abstract class LoginScreens {
                 selectPersonal = new LoginActions(viewModel, 0);
                 composer.h0(selectPersonal);
             }
-            v4.a_2 onSelectPersonal = (v4.a_2) selectPersonal;
+            Function0 onSelectPersonal = (Function0) selectPersonal;
             composer.r(false);
             roleButton("Usuario Ejecutora", isPersonal, personalWeight, onSelectPersonal, composer, 6);
             boolean isAdmin = w4.k_2.a((String) viewModel.role.getValue(), "admin");
@@ -284,7 +285,7 @@ public abstract class LoginScreens {
                 selectAdmin = new LoginActions(viewModel, 4);
                 composer.h0(selectAdmin);
             }
-            v4.a_2 onSelectAdmin = (v4.a_2) selectAdmin;
+            Function0 onSelectAdmin = (Function0) selectAdmin;
             composer.r(false);
             roleButton("Administrador", isAdmin, adminWeight, onSelectAdmin, composer, 6);
             composer.r(true);
@@ -311,7 +312,7 @@ public abstract class LoginScreens {
                     validate = new LoginActions(viewModel, 5);
                     composer.h0(validate);
                 }
-                v4.a_2 onValidate = (v4.a_2) validate;
+                Function0 onValidate = (Function0) validate;
                 composer.r(false);
                 n0.y1_2.h(onValidate, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
                         null, null, null, null, null, ComposableCache.buscarEmpresaContent, composer, 805306416, 504);
@@ -390,7 +391,7 @@ public abstract class LoginScreens {
                         submit = new SubmitActions(viewModel, onLoggedIn, 0);
                         composer.h0(submit);
                     }
-                    v4.a_2 onSubmit = (v4.a_2) submit;
+                    Function0 onSubmit = (Function0) submit;
                     composer.r(false);
                     n0.y1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
                             null, null, null, null, null, ComposableCache.ingresarContent, composer, 805306416, 504);
@@ -437,7 +438,7 @@ public abstract class LoginScreens {
                     submit = new SubmitActions(viewModel, onLoggedIn, 1);
                     composer.h0(submit);
                 }
-                v4.a_2 onSubmit = (v4.a_2) submit;
+                Function0 onSubmit = (Function0) submit;
                 composer.r(false);
                 n0.y1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
                         null, null, null, null, null, ComposableCache.ingresarAdminContent, composer, 805306416, 504);
@@ -482,7 +483,7 @@ public abstract class LoginScreens {
     }
 
     /** Botón de rol; cambia de estilo según esté seleccionado */
-    public static final void roleButton(String text, boolean selected, C0.q_2 modifier, v4.a_2 onClick, q0.p_2 composer, int changed) {
+    public static final void roleButton(String text, boolean selected, C0.q_2 modifier, Function0 onClick, q0.p_2 composer, int changed) {
         composer.Z(-1112338679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -535,7 +536,7 @@ public abstract class LoginScreens {
                 remembered = new ActionRunner(3, context);
                 composer.h0(remembered);
             }
-            v4.a_2 onClick = (v4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             n0.y1_2.j(onClick, androidx.compose.foundation.layout.a_2.m(C0.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13), false, null,
                     null, null, null, null, null, ComposableCache.politicaContent, composer, 805306416, 508);
@@ -630,7 +631,7 @@ public abstract class LoginScreens {
                     save = new LoginActions(viewModel, 1);
                     composer.h0(save);
                 }
-                v4.a_2 onSave = (v4.a_2) save;
+                Function0 onSave = (Function0) save;
                 composer.r(false);
                 n0.y1_2.j(onSave, null, false, null, null, null, null, null, null, ComposableCache.usarServidorContent, composer, 805306368, 510);
                 composer.X(283883413);
@@ -640,7 +641,7 @@ public abstract class LoginScreens {
                     cancel = new LoginActions(viewModel, 2);
                     composer.h0(cancel);
                 }
-                v4.a_2 onCancel = (v4.a_2) cancel;
+                Function0 onCancel = (Function0) cancel;
                 composer.r(false);
                 n0.y1_2.j(onCancel, null, false, null, null, null, null, null, null, ComposableCache.listoContent, composer, 805306368, 510);
                 composer.r(true);
@@ -704,7 +705,7 @@ public abstract class LoginScreens {
                     edit = new LoginActions(viewModel, 3);
                     composer.h0(edit);
                 }
-                v4.a_2 onEdit = (v4.a_2) edit;
+                Function0 onEdit = (Function0) edit;
                 composer.r(false);
                 n0.y1_2.j(onEdit, null, false, null, null, null, null, null, null, ComposableCache.cambiarContent, composer, 805306368, 510);
                 composer.r(true);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NavigationComposables {
 
@@ -103,7 +104,7 @@ public abstract class NavigationComposables {
      * Draws one collapsible menu block: a clickable header row and, only while `expanded`, one
      * clickable row per entry item. Items whose route equals currentRoute are highlighted.
      */
-    public static final void MenuSection(ToggleEntry entry, final boolean expanded, final String currentRoute, final v4.a_2 onToggle, final v4.c_2 onNavigate, q0.p_2 $composer, final int $changed) {
+    public static final void MenuSection(ToggleEntry entry, final boolean expanded, final String currentRoute, final Function0 onToggle, final v4.c_2 onNavigate, q0.p_2 $composer, final int $changed) {
         $composer.Z(1205851578);
         // Each parameter owns a 3-bit slot in `$dirty`. When the caller left a slot at 0, it gets
         // the true value (4, 32, 256, 2048, 16384) or the false value (2, 16, 128, 1024, 8192)
@@ -301,7 +302,7 @@ public abstract class NavigationComposables {
                         rememberedValue = new InventoryActions(onNavigate, 4, item);
                         $composer.h0(rememberedValue);
                     }
-                    v4.a_2 itemCallback = (v4.a_2) rememberedValue;
+                    Function0 itemCallback = (Function0) rememberedValue;
                     $composer.r(false);
 
                     C0.q_2 itemClickable = androidx.compose.foundation.a_2.e(7, itemBackground, null, itemCallback, false);
@@ -521,7 +522,7 @@ public abstract class NavigationComposables {
      * Draws a single clickable bordered row for one item. Selection changes only colors, not
      * layout.
      */
-    public static final void MenuItem(SelectedText item, final boolean selected, final v4.a_2 onClick, q0.p_2 $composer, final int $changed) {
+    public static final void MenuItem(SelectedText item, final boolean selected, final Function0 onClick, q0.p_2 $composer, final int $changed) {
 
         $composer.Z(-244872186);
 
@@ -612,7 +613,7 @@ public abstract class NavigationComposables {
      * Builds the full menu once, then on every run filters it by role and permissions and passes
      * the result to the drawer content.
      */
-    public static final void NavigationDrawer(final v4.a_2 onLogout, q0.p_2 $composer, final int $changed) {
+    public static final void NavigationDrawer(final Function0 onLogout, q0.p_2 $composer, final int $changed) {
         $composer.Z(-1918732677);
         int $dirty = ($changed & 0x6) == 0 ? $changed | ($composer.i(onLogout) ? 4 : 2) : $changed;
         // Bit 1 set and bit 0 clear is the only state that allows the body to be skipped.

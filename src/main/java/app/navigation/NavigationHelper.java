@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import n0.ButtonScope;
@@ -24,7 +25,7 @@ public abstract class NavigationHelper {
      * whose content is the Surface that runs RouteByAccess. onRestart installs the update; the
      * snackbar's action runs it.
      */
-    public static final void drawerSwitch(boolean updateReady, v4.Function0 onRestart, Composer $composer, int $changed) {
+    public static final void drawerSwitch(boolean updateReady, Function0 onRestart, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1183512617);
         $composer.startReplaceableGroup(-1183510023);
         Object remembered = $composer.rememberedValue();
@@ -50,9 +51,9 @@ public abstract class NavigationHelper {
     static final class UpdateReadyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final boolean updateReady;
         final ButtonScope snackbarHostState;
-        final v4.Function0 onRestart;
+        final Function0 onRestart;
 
-        UpdateReadyEffect(boolean updateReady, ButtonScope snackbarHostState, v4.Function0 onRestart, Continuation completion) {
+        UpdateReadyEffect(boolean updateReady, ButtonScope snackbarHostState, Function0 onRestart, Continuation completion) {
             super(2, completion);
             this.updateReady = updateReady;
             this.snackbarHostState = snackbarHostState;

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The role form in a dialog: Código, Nombre del Rol and one switch per module of the menu (the
@@ -22,8 +23,8 @@ import kotlin.Unit;
  * onPropagate; Eliminar shows for a saved role only.
  */
 public abstract class PerfilFormKt {
-    public static final void PerfilForm(PerfilDto dto, boolean canPropagate, v4.c_2 onSave, v4.a_2 onDelete, v4.c_2 onPropagate,
-            v4.a_2 onCancel, q0.p_2 composer, int changed) {
+    public static final void PerfilForm(PerfilDto dto, boolean canPropagate, v4.c_2 onSave, Function0 onDelete, v4.c_2 onPropagate,
+            Function0 onCancel, q0.p_2 composer, int changed) {
         composer.Z(-2100397411);
         Object remembered = composer.N();
         if (remembered == q0.m_2.a) {
@@ -99,7 +100,7 @@ public abstract class PerfilFormKt {
     }
 
     /** Guardar / Propagar: the form as a PerfilRequest. */
-    static final class Submit implements v4.a_2 {
+    static final class Submit implements Function0<Object> {
         final v4.c_2 target;
         final q0.W_2[] s;
 

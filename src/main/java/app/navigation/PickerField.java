@@ -14,6 +14,7 @@ import app.proposal.ValidateFormAction;
 import app.ui.screens.ScreenContent;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import n0.k1_2;
 import n0.y1_2;
@@ -62,7 +63,7 @@ public final class PickerField {
         }
         Object openAction = composer.N();
         if (openAction == q0.m_2.a) {
-            openAction = (v4.a_2) () -> {
+            openAction = (Function0) () -> {
                 query.setValue("");
                 open.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class PickerField {
             }
             composer.r(false);
             q0.d_2.e(query.getValue(), params, (v4.e_2) job, composer);
-            v4.a_2 close = () -> {
+            Function0 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -94,7 +95,7 @@ public final class PickerField {
             Object newButton = null;
             if (quickForm != null) {
                 FormSpec form = (FormSpec) quickForm;
-                v4.a_2 openForm = () -> {
+                Function0 openForm = () -> {
                     formOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -148,7 +149,7 @@ public final class PickerField {
         }
         composer.r(false);
         q0.d_2.e(form, endpoint, prefill, composer);
-        v4.a_2 close = () -> {
+        Function0 close = () -> {
             formOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

@@ -16,7 +16,7 @@ import app.anexo7.ColumnHeaderLambda;
 import app.anexo7.FilaRowLambda;
 import app.anexo7.FilasCallback;
 import app.callbacks.ProgressCallback;
-import app.callbacks.ReportCallback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.StringCallback;
 import kotlin.collections.EmptyList;
 import app.di.AppContainer;
@@ -243,7 +243,7 @@ public abstract class ReconciliationScreenKt {
                     objRememberedValue2 = new ReportAction(anexo5Dto, context, sessionStore, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ReportCallback reportCallback = (ReportCallback) objRememberedValue2;
+                Function0 reportCallback = (Function0) objRememberedValue2;
                 composer.endGroup(false);
                 // The button is enabled only when there is at least one row to report.
                 Buttons.button(reportCallback, null, !filas.isEmpty(), null, null, null, null, null, null, AnexoDefaults.ButtonColors, composer, 805306368, 506);

@@ -7,6 +7,7 @@ import app.tenant.ComposableLambda;
 import compose.ui.Material;
 import compose.ui.Policy;
 import compose.ui.Ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "contable-maestros" screen: two tabs, "Contable" and "Registro Contable" (ContableLambdas),
@@ -64,7 +65,7 @@ public abstract class SectionScreenKt {
     }
 
     /** A tab's onClick: makes its index the selected one. */
-    public static final class SelectTab implements v4.a_2 {
+    public static final class SelectTab implements Function0<Object> {
         public final q0.W_2 selectedTab;
         public final int index;
 

@@ -1,6 +1,8 @@
 package app.patrimonio;
 
-public final class AssetLoadAction implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AssetLoadAction implements Function0<Object> {
     public final int kind;
     public final PatrimonioViewModel viewModel;
 

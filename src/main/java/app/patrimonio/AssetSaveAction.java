@@ -1,14 +1,15 @@
 package app.patrimonio;
 
+import kotlin.jvm.functions.Function0;
 import q0.W_2;
 
-public final class AssetSaveAction implements v4.a_2 {
+public final class AssetSaveAction implements Function0<Object> {
     public final int kind;
     public final PatrimonioViewModel viewModel;
-    public final v4.a_2 onDone;
+    public final Function0 onDone;
     public final W_2 dialogState;
 
-    public AssetSaveAction(PatrimonioViewModel patrimonioViewModel, v4.a_2 voidCallback, W_2 configState, int i) {
+    public AssetSaveAction(PatrimonioViewModel patrimonioViewModel, Function0 voidCallback, W_2 configState, int i) {
         this.kind = i;
         this.viewModel = patrimonioViewModel;
         this.onDone = voidCallback;

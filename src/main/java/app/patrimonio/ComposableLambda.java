@@ -9,7 +9,7 @@ import kotlin.Unit;
 import q0.d_2;
 import q0.p_2;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 import v4.c_2;
 import v4.e_2;
 
@@ -20,9 +20,9 @@ import v4.e_2;
 public final class ComposableLambda implements e_2 {
   public final int kind;
   public final c_2 callbackA;
-  public final a_2 label;
+  public final Function0 label;
   public final Object callbackB;
-  public final a_2 flag;
+  public final Function0 flag;
   public final boolean callbackC;
   public final Object dto;
   public final int changed;
@@ -30,7 +30,7 @@ public final class ComposableLambda implements e_2 {
   /**
    * kind 1: dto holds the PerfilDto and callbackB a c_2 callback.
    */
-  public ComposableLambda(PerfilDto perfilDto, boolean flagValue, c_2 stringCallback, a_2 voidCallback, c_2 stringCallback2, a_2 voidCallback2, int changedFlags) {
+  public ComposableLambda(PerfilDto perfilDto, boolean flagValue, c_2 stringCallback, Function0 voidCallback, c_2 stringCallback2, Function0 voidCallback2, int changedFlags) {
     this.kind = 1;
     this.dto = perfilDto;
     this.callbackC = flagValue;
@@ -50,7 +50,7 @@ public final class ComposableLambda implements e_2 {
         String str = (String) this.callbackB;
         // Both branches set the low bit of changed before passing it on.
         int updatedChanged = d_2.Z(this.changed | 1);
-        SearchScreenKt.SearchScreen(this.callbackA, this.label, str, this.flag, this.callbackC, (a_2) this.dto, $composer, updatedChanged);
+        SearchScreenKt.SearchScreen(this.callbackA, this.label, str, this.flag, this.callbackC, (Function0) this.dto, $composer, updatedChanged);
         break;
       default:
         p_2 $composer2 = (p_2) obj;
@@ -62,10 +62,10 @@ public final class ComposableLambda implements e_2 {
   }
 
   /**
-   * kind 0: callbackB holds a String and dto an a_2 callback; other types here would fail the
+   * kind 0: callbackB holds a String and dto a kotlin.jvm.functions.Function0 callback; other types here would fail the
    * casts in invoke.
    */
-  public ComposableLambda(c_2 stringCallback, a_2 voidCallback, String str, a_2 voidCallback2, boolean flagValue, a_2 voidCallback3, int changedFlags) {
+  public ComposableLambda(c_2 stringCallback, Function0 voidCallback, String str, Function0 voidCallback2, boolean flagValue, Function0 voidCallback3, int changedFlags) {
     this.kind = 0;
     this.callbackA = stringCallback;
     this.label = voidCallback;

@@ -1,11 +1,12 @@
 package app.patrimonio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the dialog, then continues (kind 1: leave the asset without saving).
  */
-public final class ConfirmAction implements v4.a_2 {
+public final class ConfirmAction implements Function0<Object> {
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;

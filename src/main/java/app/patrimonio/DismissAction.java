@@ -1,11 +1,12 @@
 package app.patrimonio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's onDismissRequest: sets its shown state to false (kind 3, the unsaved-changes dialog).
  */
-public final class DismissAction implements v4.a_2 {
+public final class DismissAction implements Function0<Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

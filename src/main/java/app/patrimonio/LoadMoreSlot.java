@@ -1,6 +1,7 @@
 package app.patrimonio;
 
 import Z.l0;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -48,7 +49,7 @@ public final class LoadMoreSlot implements v4.f_2 {
                         cached = new PaginationAction(searchViewModel, 3);
                         composer.h0(cached);
                     }
-                    v4.a_2 voidCallback = (v4.a_2) cached;
+                    Function0 voidCallback = (Function0) cached;
                     composer.r(false);
                     // The button content is another LoadMoreSlot in mode 0 that shares this view
                     // model.

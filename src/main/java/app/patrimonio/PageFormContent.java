@@ -7,6 +7,7 @@ import app.navigation.ScreenPadding;
 import app.navigation.SearchField;
 import app.proposal.StateUpdater;
 import app.tenant.ClearFieldCallback;
+import kotlin.jvm.functions.Function0;
 
 import n0.C2_2;
 import n0.k1_2;
@@ -18,7 +19,7 @@ import q0.h0_2;
 
 /**
  * One class with three layouts chosen by variant. heading, subtitle, onAction and onSubmit change
- * type with the variant. Variants 0 and 1 expect String, callback, String and v4.a_2. Variant 2
+ * type with the variant. Variants 0 and 1 expect String, callback, String and kotlin.jvm.functions.Function0. Variant 2
  * expects W_2 holders. A variant built with the wrong types fails with ClassCastException in
  * invoke.
  */
@@ -49,7 +50,7 @@ public final class PageFormContent implements v4.e_2 {
    /**
     * Used for variants 0 and 1. Variant 1 passes these same values on to a nested variant 0.
     */
-   public PageFormContent(String heading, v4.c_2 onAction, String subtitle, v4.a_2 onSubmit, W_2 titleState, W_2 flagState, W_2 subtitleState, int variant) {
+   public PageFormContent(String heading, v4.c_2 onAction, String subtitle, Function0 onSubmit, W_2 titleState, W_2 flagState, W_2 subtitleState, int variant) {
       this.variant = variant;
       this.heading = heading;
       this.onAction = onAction;
@@ -150,8 +151,8 @@ public final class PageFormContent implements v4.e_2 {
                C0.g_2 alignment = C0.b_2.b0;
                HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                y0.a_2 closeContent = ScanScreenContents.closeButtonContent;
-               // onSubmit must be a v4.a_2 in this variant; it is cast straight to that type.
-               y1_2.j((v4.a_2)submit, alignElement, false, null, null, null, null, null, null, closeContent, composer, 805306368, 508);
+               // onSubmit must be a kotlin.jvm.functions.Function0 in this variant; it is cast straight to that type.
+               y1_2.j((Function0)submit, alignElement, false, null, null, null, null, null, null, closeContent, composer, 805306368, 508);
                composer.r(true);
             }
 
@@ -167,7 +168,7 @@ public final class PageFormContent implements v4.e_2 {
                e0.d_2 shape = e0.e_2.a(12);
                W_2 flag = this.flagState;
                W_2 subtitleField = this.subtitleState;
-               C2_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, y0.f_2.b(-1596504556, new PageFormContent((String)headingValue, (v4.c_2)action, (String)subtitleValue, (v4.a_2)submit, this.titleState, flag, subtitleField, 0), composer), composer, 12582912, 125);
+               C2_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, y0.f_2.b(-1596504556, new PageFormContent((String)headingValue, (v4.c_2)action, (String)subtitleValue, (Function0)submit, this.titleState, flag, subtitleField, 0), composer), composer, 12582912, 125);
             }
 
             return unit;

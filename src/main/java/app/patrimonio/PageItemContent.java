@@ -7,6 +7,7 @@ import app.navigation.LabelResolver;
 import i3.s6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -82,7 +83,7 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
             composer.h0(remembered);
          }
 
-         v4.a_2 clickAction = (v4.a_2)remembered;
+         Function0 clickAction = (Function0)remembered;
          composer.r(false);
          modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, modifier, null, clickAction, false), 0.0F, 8, 1);
          Z.v measurePolicy = Z.t_2.a(Z.l_2.c, C0.b_2.Z, composer, 0);

@@ -2,12 +2,12 @@ package app.patrimonio;
 
 import kotlin.Unit;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed at construction; any value other than 0, 1 or 2 means next page.
  */
-public final class PaginationAction implements a_2 {
+public final class PaginationAction implements Function0<Object> {
   public final int kind;
   public final SearchViewModel viewModel;
 

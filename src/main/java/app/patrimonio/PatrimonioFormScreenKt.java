@@ -46,7 +46,7 @@ import contracts.ActivityContract;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.TextWeight;
 import format.StringFormatter;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import graphics.ColorFactory;
@@ -135,7 +135,7 @@ public abstract class PatrimonioFormScreenKt {
      * is set, and otherwise the grouped fields, action buttons, photos and codes. onFinish may be
      * null; onBack may not.
      */
-    public static final void PatrimonioDetailScreen(int patrimonioId, NoArgFunction onBack, NoArgFunction onFinish, Composer composer, int changed) {
+    public static final void PatrimonioDetailScreen(int patrimonioId, Function0 onBack, Function0 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-772114482);
         // If the caller left bits 1–2 (mask 6) at zero, nothing is known about patrimonioId, so it
@@ -781,7 +781,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue37 = new AssetLoadAction(patrimonioViewModel, 0);
                             composer.updateRememberedValue(rememberedValue37);
                         }
-                        NoArgFunction saveAction = (NoArgFunction) rememberedValue37;
+                        Function0 saveAction = (Function0) rememberedValue37;
                         composer.endGroup();
                         ObservedState processingState = patrimonioViewModel.isProcessing;
                         // Save is disabled while isProcessing is true, so a second save cannot
@@ -794,7 +794,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue38 = new AssetLoadAction(patrimonioViewModel, 1);
                             composer.updateRememberedValue(rememberedValue38);
                         }
-                        NoArgFunction secondaryAction = (NoArgFunction) rememberedValue38;
+                        Function0 secondaryAction = (Function0) rememberedValue38;
                         composer.endGroup();
                         // The secondary action shares the same processing lock as Save.
                         ButtonHost.textButton(secondaryAction, null, !(Boolean) processingState.getValue(), null, null, null, null, null, null, CodeFormatter.secondaryButtonContent, composer, 805306368, 506);
@@ -815,10 +815,10 @@ public abstract class PatrimonioFormScreenKt {
                                 // The finish action gets showDialog, the view model and onFinish.
                                 // The same remembered dialog flag is read below to decide whether
                                 // the dialog is shown.
-                                rememberedValue39 = new AssetSaveAction(patrimonioViewModel, (v4.a_2) onFinish, showDialog, 0);
+                                rememberedValue39 = new AssetSaveAction(patrimonioViewModel, (Function0) onFinish, showDialog, 0);
                                 composer.updateRememberedValue(rememberedValue39);
                             }
-                            NoArgFunction finishAction = (NoArgFunction) rememberedValue39;
+                            Function0 finishAction = (Function0) rememberedValue39;
                             composer.endGroup();
                             ButtonHost.filledButton(finishAction, fillMaxWidth25, enabled, null, null, null, null, null, null, CodeFormatter.finishButtonContent, composer, 805306416, 504);
                             composer.startGroupKey(1123367278);
@@ -834,7 +834,7 @@ public abstract class PatrimonioFormScreenKt {
                                     rememberedValue40 = new DismissAction(3, showDialog);
                                     composer.updateRememberedValue(rememberedValue40);
                                 }
-                                NoArgFunction dismissAction = (NoArgFunction) rememberedValue40;
+                                Function0 dismissAction = (Function0) rememberedValue40;
                                 composer.endGroup();
                                 ButtonHost.alertDialog(dismissAction, ComposableLambda.composableLambda(765146443, new ConfirmDialogContent(patrimonioViewModel, onFinish, showDialog, 5), composer), null, ComposableLambda.composableLambda(-852836343, new SelectorScreen(onFinish, 4, showDialog), composer), null, CodeFormatter.dialogTitle, CodeFormatter.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                             }
@@ -1020,7 +1020,7 @@ public abstract class PatrimonioFormScreenKt {
                 // when any of them changes.
                 composer.updateRememberedValue(rememberedValue4 = new DeferredAction(context, permissionLauncher, cameraLauncher, tempPhotoFile, 5));
             }
-            NoArgFunction takePhotoAction = (NoArgFunction) rememberedValue4;
+            Function0 takePhotoAction = (Function0) rememberedValue4;
             composer.endGroupWith(false);
             ObservedState progressState = viewModel.progress;
             // The take-photo button is enabled only while no upload is running (progress is null).
@@ -1067,10 +1067,10 @@ public abstract class PatrimonioFormScreenKt {
                     if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
                         // The provider is remembered per progress value, so the bar reads a fixed
                         // number for this pass.
-                        rememberedValue5 = (NoArgFunction) () -> Float.valueOf(floatValue);
+                        rememberedValue5 = (Function0) () -> Float.valueOf(floatValue);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    NoArgFunction progressProvider = (NoArgFunction) rememberedValue5;
+                    Function0 progressProvider = (Function0) rememberedValue5;
                     composer.endGroupWith(false);
                     ProgressHost.progress(progressProvider, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f2), ColorFactory.of(4279592384L), 0L, 0, 0.0f, null, composer, 432, 120);
                     // The percent is truncated, not rounded. 0.42 shows 42, and 0.999 shows 99,

@@ -23,7 +23,7 @@ import q0.Q_2;
 import q0.d_2;
 import q0.e0_2;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -163,7 +163,7 @@ public final class PatrimonioViewModel extends U_2 {
   }
 
   // flags marca qué argumentos toman su valor por defecto (bit 0: setConciliado, bit 1: action)
-  public static void finishConciliation$default(PatrimonioViewModel patrimonioViewModel, boolean setConciliado, a_2 action, int flags) {
+  public static void finishConciliation$default(PatrimonioViewModel patrimonioViewModel, boolean setConciliado, Function0 action, int flags) {
     // Example: flags = 3 forces setConciliado false and action null whatever was passed; flags = 2
     // keeps setConciliado and drops only action.
     if ((flags & 1) != 0) {

@@ -1,6 +1,7 @@
 package app.patrimonio;
 
 import app.ui.home.HomeScreensKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentWrapper implements v4.e_2 {
     public final int kind;
@@ -35,12 +36,12 @@ public final class ScreenContentWrapper implements v4.e_2 {
                 // The low bit is ORed into the stored flags before they are passed on, e.g. 6
                 // becomes 7.
                 int updatedChanged = q0.d_2.Z(i2 | 1);
-                PatrimonioFormScreenKt.PatrimonioDetailScreen(i3, (v4.a_2) firstArg, (v4.a_2) secondArg, composer, updatedChanged);
+                PatrimonioFormScreenKt.PatrimonioDetailScreen(i3, (Function0) firstArg, (Function0) secondArg, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = q0.d_2.Z(i2 | 1);
-                PatrimonioFormScreenKt.PatrimonioDetailScreen(i3, (v4.a_2) firstArg, (v4.a_2) secondArg, composer, updatedChanged2);
+                PatrimonioFormScreenKt.PatrimonioDetailScreen(i3, (Function0) firstArg, (Function0) secondArg, composer, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -10,20 +10,20 @@ import kotlin.coroutines.Continuation;
 
 import p4.i_2;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 import v4.e_2;
 
 import E4.h;
 
 public final class SearchCoroutine extends i_2
     implements e_2 {
-  public final a_2 onStart;
-  public final a_2 onFinish;
+  public final Function0 onStart;
+  public final Function0 onFinish;
   public final SearchViewModel viewModel;
   public final String text;
   public final boolean flag;
 
-  public SearchCoroutine(String str, SearchViewModel searchViewModel, boolean flag, a_2 voidCallback, a_2 voidCallback2, Continuation continuation) {
+  public SearchCoroutine(String str, SearchViewModel searchViewModel, boolean flag, Function0 voidCallback, Function0 voidCallback2, Continuation continuation) {
     super(2, continuation);
     this.text = str;
     this.viewModel = searchViewModel;

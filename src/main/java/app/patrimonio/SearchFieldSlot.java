@@ -42,7 +42,7 @@ public final class SearchFieldSlot implements v4.e_2 {
                             composer.h0(cached);
                         }
                         composer.r(false);
-                        y1_2.g((v4.a_2) cached, null, false, null, null, SearchScreenSlots.trailingIconContent, composer, 196608, 30);
+                        y1_2.g((kotlin.jvm.functions.Function0) cached, null, false, null, null, SearchScreenSlots.trailingIconContent, composer, 196608, 30);
                     }
                 } else {
                     composer.S();

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 import n0.F0_2;
 import n0.e3_2;
@@ -52,7 +53,7 @@ public abstract class SearchScreenKt {
      * Each parameter owns two bits in changed and dirty. Bits the caller already set are kept;
      * otherwise the parameter is compared here.
      */
-    public static final void SearchScreen(v4.c_2 onOpen, v4.a_2 voidCallback, String str, v4.a_2 voidCallback2, boolean flag, v4.a_2 voidCallback3, q0.p_2 composer, int changed) {
+    public static final void SearchScreen(v4.c_2 onOpen, Function0 voidCallback, String str, Function0 voidCallback2, boolean flag, Function0 voidCallback3, q0.p_2 composer, int changed) {
         int dirty;
         w4.k_2.f(onOpen, "onOpen");
         composer.Z(-1136540321);
@@ -236,7 +237,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached6);
             }
             composer.r(false);
-            y1_2.j((v4.a_2) cached6, null, false, null, null, null, null, null, null, SearchScreenSlots.actionButtonContent, composer, 805306368, 510);
+            y1_2.j((Function0) cached6, null, false, null, null, null, null, null, null, SearchScreenSlots.actionButtonContent, composer, 805306368, 510);
             // Status line: a spinner while loading, nothing when mostrarVacio is false or an error
             // is shown, otherwise the count.
             if (searchViewModel.isBusy()) {
@@ -264,7 +265,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached7);
             }
             composer.r(false);
-            LiveDataUtils.observe("patrimonio", true, (v4.a_2) cached7, composer, 54, 0);
+            LiveDataUtils.observe("patrimonio", true, (Function0) cached7, composer, 54, 0);
             String error = (String) searchViewModel.error.getValue();
             composer.X(-83717300);
             if (error != null) {

@@ -1,20 +1,21 @@
 package app.patrimonio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SearchScreen's restart lambda: re-invokes the screen with the caller's arguments.
  */
 public final class SearchScreenRestart implements v4.e_2 {
     public final v4.c_2 onOpen;
-    public final v4.a_2 onScan;
+    public final Function0 onScan;
     public final String scannedCode;
-    public final v4.a_2 onCodeConsumed;
+    public final Function0 onCodeConsumed;
     public final boolean scanOpen;
-    public final v4.a_2 onScanOpened;
+    public final Function0 onScanOpened;
     public final int changed;
 
-    public SearchScreenRestart(v4.c_2 onOpen, v4.a_2 onScan, String scannedCode, v4.a_2 onCodeConsumed, boolean scanOpen, v4.a_2 onScanOpened, int changed) {
+    public SearchScreenRestart(v4.c_2 onOpen, Function0 onScan, String scannedCode, Function0 onCodeConsumed, boolean scanOpen, Function0 onScanOpened, int changed) {
         this.onOpen = onOpen;
         this.onScan = onScan;
         this.scannedCode = scannedCode;

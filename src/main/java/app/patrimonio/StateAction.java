@@ -1,11 +1,12 @@
 package app.patrimonio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a dialog: sets its shown state to false (kind 4, the unsaved-changes dialog's Cancelar).
  */
-public final class StateAction implements v4.a_2 {
+public final class StateAction implements Function0<Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

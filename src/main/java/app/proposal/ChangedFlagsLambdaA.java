@@ -1,13 +1,15 @@
 package app.proposal;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts a screen composable with its updated changed flags. */
 public final class ChangedFlagsLambdaA implements v4.e_2 {
     public final int kind;
     public final DetalleVuViewModel viewModel;
     public final int flags;
-    public final v4.a_2 action;
+    public final Function0 action;
 
-    public ChangedFlagsLambdaA(DetalleVuViewModel viewModel, v4.a_2 action, int flags, int kind) {
+    public ChangedFlagsLambdaA(DetalleVuViewModel viewModel, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.action = action;

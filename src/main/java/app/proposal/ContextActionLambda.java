@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.lifecycle.O_2;
 
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextActionLambda implements v4.a_2 {
+public final class ContextActionLambda implements Function0<Object> {
     public final int kind;
     public final DetalleVuViewModel viewModel;
     public final Context context;

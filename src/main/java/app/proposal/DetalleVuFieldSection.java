@@ -3,6 +3,7 @@ package app.proposal;
 import com.valtetia.sigasaas.core.network.DetalleVuDto;
 
 import app.tenant.InventoryActionA;
+import kotlin.jvm.functions.Function0;
 
 import n0.y1_2;
 
@@ -12,11 +13,11 @@ public final class DetalleVuFieldSection implements v4.e_2 {
     public final boolean showSecondary;
     public final DetalleVuViewModel viewModel;
     public final DetalleVuDto detail;
-    public final v4.a_2 onAction;
+    public final Function0 onAction;
     public final W_2 monthsState;
     public final W_2 secondaryState;
 
-    public DetalleVuFieldSection(boolean showSecondary, DetalleVuViewModel viewModel, DetalleVuDto detail, v4.a_2 onAction, W_2 monthsState, W_2 secondaryState) {
+    public DetalleVuFieldSection(boolean showSecondary, DetalleVuViewModel viewModel, DetalleVuDto detail, Function0 onAction, W_2 monthsState, W_2 secondaryState) {
         this.showSecondary = showSecondary;
         this.viewModel = viewModel;
         this.detail = detail;
@@ -48,7 +49,7 @@ public final class DetalleVuFieldSection implements v4.e_2 {
                 nValue = new InventoryActionA(viewModel, detail, monthsState, secondaryState, onAction, 1);
                 composer1.h0(nValue);
             }
-            v4.a_2 finalAction = (v4.a_2) nValue;
+            Function0 finalAction = (Function0) nValue;
             composer1.r(false);
             y1_2.j(finalAction, null, proceed, null, null, null, null, null, null, DetailTokens.tokenR, composer1, 805306368, 506);
         }

@@ -1,12 +1,13 @@
 package app.proposal;
 
+import kotlin.jvm.functions.Function0;
 import n0.y1_2;
 
 import q0.W_2;
 
 public final class FormValidityContent implements v4.e_2 {
     public final DetalleVuViewModel viewModel;
-    public final v4.a_2 onAction;
+    public final Function0 onAction;
     public final W_2 codeState;
     public final W_2 monthsState;
     public final W_2 documentState;
@@ -14,7 +15,7 @@ public final class FormValidityContent implements v4.e_2 {
     public final W_2 cipState;
     public final W_2 basisState;
 
-    public FormValidityContent(DetalleVuViewModel viewModel, W_2 codeState, W_2 monthsState, W_2 documentState, W_2 expertState, W_2 cipState, W_2 basisState, v4.a_2 onAction) {
+    public FormValidityContent(DetalleVuViewModel viewModel, W_2 codeState, W_2 monthsState, W_2 documentState, W_2 expertState, W_2 cipState, W_2 basisState, Function0 onAction) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.codeState = codeState;
@@ -54,7 +55,7 @@ public final class FormValidityContent implements v4.e_2 {
                 nValue = new ValidateFormAction(viewModel, codeState, monthsState, documentState, expertState, cipState, basisState, onAction);
                 composer1.h0(nValue);
             }
-            v4.a_2 finalAction = (v4.a_2) nValue;
+            Function0 finalAction = (Function0) nValue;
             composer1.r(false);
             // The button stays disabled until the code is filled in and the months are positive.
             y1_2.j(finalAction, null, isValid, null, null, null, null, null, null, DetailTokens.tokenZ, composer1, 805306368, 506);

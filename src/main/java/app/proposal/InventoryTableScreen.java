@@ -20,7 +20,7 @@ import app.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.FontWeight;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorFactory;
 import helpers.FontSizes;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +158,7 @@ public abstract class InventoryTableScreen {
                 rememberedAction = new ReportAction(viewModel, file, context, 4);
                 composer.updateRememberedValue(rememberedAction);
             }
-            VoidCallback onClick = (VoidCallback) rememberedAction;
+            Function0 onClick = (Function0) rememberedAction;
             composer.endGroup(false);
             ButtonHost.button(onClick, buttonModifier, enabled, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(87156657, new DetailCards(2, viewModel), composer), composer,

@@ -11,11 +11,12 @@ import app.patrimonio.RequestSubmitter;
 import app.repository.MaestroRepository;
 
 import app.tenant.DelegatingAction;
+import kotlin.jvm.functions.Function0;
 
 import q0.W_2;
 
 /** Kind 0: sends the trimmed override fields; kind 1: checks required form fields before submitting. */
-public final class ValidateFormAction implements v4.a_2 {
+public final class ValidateFormAction implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
     public final W_2 errorState;
@@ -46,7 +47,7 @@ public final class ValidateFormAction implements v4.a_2 {
      * Kind 0 reuses the fields under other names. errorState holds the code, validState the
      * months, and the remaining four hold document, expert, CIP and basis.
      */
-    public ValidateFormAction(DetalleVuViewModel viewModel, W_2 errorState, W_2 validState, W_2 documento, W_2 validators, W_2 onResult, W_2 message, v4.a_2 onDone) {
+    public ValidateFormAction(DetalleVuViewModel viewModel, W_2 errorState, W_2 validState, W_2 documento, W_2 validators, W_2 onResult, W_2 message, Function0 onDone) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.errorState = errorState;
@@ -90,7 +91,7 @@ public final class ValidateFormAction implements v4.a_2 {
                 Map payload = k4.x_2.c(pairs);
                 // onDone is wrapped before it is handed to the creation task, so the caller's
                 // action runs through DelegatingAction.
-                v4.a_2 delegate = (v4.a_2) this.onDone;
+                Function0 delegate = (Function0) this.onDone;
                 DelegatingAction delegatingAction = new DelegatingAction(delegate, 3);
                 DetalleVuViewModel viewModel = (DetalleVuViewModel) this.viewModel;
                 viewModel.getClass();

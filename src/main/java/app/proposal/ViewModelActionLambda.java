@@ -5,8 +5,9 @@ import androidx.lifecycle.O_2;
 import app.tenant.DefaultValueProvider;
 
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionLambda implements v4.a_2 {
+public final class ViewModelActionLambda implements Function0<Object> {
     public final int kind;
     public final DetalleVuViewModel viewModel;
 

@@ -10,6 +10,7 @@ import app.tenant.DefaultValueProvider;
 import i3.s6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n0.X_2;
 import n0.e3_2;
@@ -128,7 +129,7 @@ public final class VuDetailCard implements v4.f_2 {
                 revisionClick = new DefaultValueProvider(0);
                 composer.h0(revisionClick);
             }
-            v4.a_2 onRevisionClick = (v4.a_2) revisionClick;
+            Function0 onRevisionClick = (Function0) revisionClick;
             composer.r(false);
             y0.a_2 revisionLabel = y0.f_2.b(-1418624805, new DetalleVuTextLambda(detalleVuDto, 1), composer);
             float chipDefaultSize = n0.v.a;
@@ -214,7 +215,7 @@ public final class VuDetailCard implements v4.f_2 {
                 confianzaClick = new DefaultValueProvider(0);
                 composer.h0(confianzaClick);
             }
-            v4.a_2 onConfianzaClick = (v4.a_2) confianzaClick;
+            Function0 onConfianzaClick = (Function0) confianzaClick;
             composer.r(false);
             y0.a_2 confianzaLabel = y0.f_2.b(780432914, new DetalleVuTextLambda(detalleVuDto, 2), composer);
             // secondaryColor is reassigned only after both month texts have used its starting

@@ -46,6 +46,7 @@ import h4.ColorPalette;
 import i3.s6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.Calendar;
@@ -198,7 +199,7 @@ public abstract class VuScreens {
                     firstAction = new ViewModelActionLambda(detalleVuViewModel, 2);
                     composer.h0(firstAction);
                 }
-                v4.a_2 firstCallback = (v4.a_2) firstAction;
+                Function0 firstCallback = (Function0) firstAction;
                 composer.r(false);
                 y1_2.b(firstCallback, null, false, null, null, null, null, null, null, DetailTokens.tokenV, composer, 805306368, 510);
                 composer.X(126211367);
@@ -208,7 +209,7 @@ public abstract class VuScreens {
                     secondAction = new ViewModelActionLambda(detalleVuViewModel, 3);
                     composer.h0(secondAction);
                 }
-                v4.a_2 secondCallback = (v4.a_2) secondAction;
+                Function0 secondCallback = (Function0) secondAction;
                 composer.r(false);
                 y1_2.h(secondCallback, null, false, null, null, null, null, null, null, DetailTokens.tokenW, composer, 805306368, 510);
                 composer.r(true);
@@ -242,7 +243,7 @@ public abstract class VuScreens {
     }
 
     // Dialog for editing one detail line; the months field starts from the final or the suggested value.
-    public static final void showDetail(final DetalleVuViewModel detalleVuViewModel, final DetalleVuDto detalleVuDto, final v4.a_2 voidCallback, q0.p_2 composer, final int changed) {
+    public static final void showDetail(final DetalleVuViewModel detalleVuViewModel, final DetalleVuDto detalleVuDto, final Function0 voidCallback, q0.p_2 composer, final int changed) {
         int dirty;
         composer.Z(-1898593153);
         if ((changed & 6) == 0) {
@@ -435,7 +436,7 @@ public abstract class VuScreens {
     }
 
     // Dialog for a new proposal; the dates default to Dec 31 of last year and Jan 31 of this year.
-    public static final void showPeriodForm(final DetalleVuViewModel detalleVuViewModel, final v4.a_2 voidCallback, q0.p_2 composer, final int changed) {
+    public static final void showPeriodForm(final DetalleVuViewModel detalleVuViewModel, final Function0 voidCallback, q0.p_2 composer, final int changed) {
         int dirty;
         composer.Z(276539088);
         if ((changed & 6) == 0) {
@@ -478,7 +479,7 @@ public abstract class VuScreens {
     }
 
     // Dialog with six text fields for a new override.
-    public static final void showAdjustmentFields(final DetalleVuViewModel detalleVuViewModel, final v4.a_2 voidCallback, q0.p_2 composer, final int changed) {
+    public static final void showAdjustmentFields(final DetalleVuViewModel detalleVuViewModel, final Function0 voidCallback, q0.p_2 composer, final int changed) {
         int dirty;
         composer.Z(290557325);
         if ((changed & 6) == 0) {
@@ -630,7 +631,7 @@ public abstract class VuScreens {
                 openAction = new StateSetterAction(21, formVisible);
                 composer.h0(openAction);
             }
-            v4.a_2 openForm = (v4.a_2) openAction;
+            Function0 openForm = (Function0) openAction;
             composer.r(false);
             y1_2.b(openForm, null, false, null, null, null, null, null, null, DetailTokens.tokenX, composer, 805306374, 510);
             composer.r(true);
@@ -663,7 +664,7 @@ public abstract class VuScreens {
                     closeAction = new StateSetterAction(22, formVisible);
                     composer.h0(closeAction);
                 }
-                v4.a_2 closeForm = (v4.a_2) closeAction;
+                Function0 closeForm = (Function0) closeAction;
                 composer.r(false);
                 // Passing 0x30 sets both 32 and 16 in the callee's changed flags, so
                 // showAdjustmentFields skips its own test of voidCallback and takes those bits as
@@ -765,7 +766,7 @@ public abstract class VuScreens {
                 openAction = new StateSetterAction(23, formVisible);
                 composer.h0(openAction);
             }
-            v4.a_2 openForm = (v4.a_2) openAction;
+            Function0 openForm = (Function0) openAction;
             composer.r(false);
             y1_2.b(openForm, null, false, null, null, null, null, null, null, DetailTokens.tokenD, composer, 805306374, 510);
             composer.r(true);
@@ -791,7 +792,7 @@ public abstract class VuScreens {
                     selectAction = new InventoryActions(detalleVuViewModel, 2, propuestaVuDto);
                     composer.h0(selectAction);
                 }
-                v4.a_2 selectProposal = (v4.a_2) selectAction;
+                Function0 selectProposal = (Function0) selectAction;
                 composer.r(false);
                 y1_2.c(androidx.compose.foundation.a_2.e(7, cardModifier, null, selectProposal, false), null, cardColors, null, null, y0.f_2.b(-416096289, new VuCardContent(resumen, 3, propuestaVuDto), composer), composer, 196608, 26);
             }
@@ -809,7 +810,7 @@ public abstract class VuScreens {
                     closeAction = new StateSetterAction(17, formVisible);
                     composer.h0(closeAction);
                 }
-                v4.a_2 closeForm = (v4.a_2) closeAction;
+                Function0 closeForm = (Function0) closeAction;
                 composer.r(false);
                 // The flag arithmetic is the same as for the override form. 0x30 keeps
                 // showPeriodForm from testing the close callback, so only the view model bits
@@ -920,7 +921,7 @@ public abstract class VuScreens {
                 backAction = new ViewModelActionLambda(detalleVuViewModel, 0);
                 composer.h0(backAction);
             }
-            v4.a_2 backCallback = (v4.a_2) backAction;
+            Function0 backCallback = (Function0) backAction;
             composer.r(false);
             y1_2.h(backCallback, null, false, null, null, null, null, null, null, DetailTokens.tokenI, composer, 805306368, 510);
             composer.X(-1671234739);
@@ -929,7 +930,7 @@ public abstract class VuScreens {
                 chipAction = new DefaultValueProvider(2);
                 composer.h0(chipAction);
             }
-            v4.a_2 chipCallback = (v4.a_2) chipAction;
+            Function0 chipCallback = (Function0) chipAction;
             composer.r(false);
             y0.a_2 estadoLabel = y0.f_2.b(1302654765, new EstadoText(propuestaVuDto, 1), composer);
             float chipDefault = n0.v.a;
@@ -970,7 +971,7 @@ public abstract class VuScreens {
                 firstExportAction = new ContextActionLambda(detalleVuViewModel, context, 0);
                 composer.h0(firstExportAction);
             }
-            v4.a_2 firstExport = (v4.a_2) firstExportAction;
+            Function0 firstExport = (Function0) firstExportAction;
             composer.r(false);
             y1_2.h(firstExport, Z.l0.a(1.0f), false, null, null, null, null, null, null, DetailTokens.tokenJ, composer, 805306368, 508);
             composer.X(-1671216954);
@@ -980,7 +981,7 @@ public abstract class VuScreens {
                 secondExportAction = new ContextActionLambda(detalleVuViewModel, context, 1);
                 composer.h0(secondExportAction);
             }
-            v4.a_2 secondExport = (v4.a_2) secondExportAction;
+            Function0 secondExport = (Function0) secondExportAction;
             composer.r(false);
             y1_2.h(secondExport, Z.l0.a(1.0f), false, null, null, null, null, null, null, DetailTokens.tokenK, composer, 805306368, 508);
             composer.X(-1671213266);
@@ -994,7 +995,7 @@ public abstract class VuScreens {
                     approveAction = new ViewModelActionLambda(detalleVuViewModel, 1);
                     composer.h0(approveAction);
                 }
-                v4.a_2 approveCallback = (v4.a_2) approveAction;
+                Function0 approveCallback = (Function0) approveAction;
                 composer.r(false);
                 y1_2.b(approveCallback, Z.l0.a(1.0f), false, null, null, null, null, null, null, DetailTokens.tokenL, composer, 805306368, 508);
             }
@@ -1010,7 +1011,7 @@ public abstract class VuScreens {
                     openDialogAction = new StateSetterAction(18, reasonDialogVisible);
                     composer.h0(openDialogAction);
                 }
-                v4.a_2 openDialog = (v4.a_2) openDialogAction;
+                Function0 openDialog = (Function0) openDialogAction;
                 composer.r(false);
                 y1_2.h(openDialog, null, false, null, null, null, null, null, null, DetailTokens.tokenM, composer, 805306374, 510);
             }
@@ -1041,7 +1042,7 @@ public abstract class VuScreens {
                         selectAction = new InventoryActions(detalleVuDto, 1, selectedDetail);
                         composer.h0(selectAction);
                     }
-                    v4.a_2 selectCallback = (v4.a_2) selectAction;
+                    Function0 selectCallback = (Function0) selectAction;
                     composer.r(false);
                     cardModifier = androidx.compose.foundation.a_2.e(7, cardModifier, null, selectCallback, false);
                 }
@@ -1064,7 +1065,7 @@ public abstract class VuScreens {
                     closeDetailAction = new StateSetterAction(19, selectedDetail);
                     composer.h0(closeDetailAction);
                 }
-                v4.a_2 closeDetail = (v4.a_2) closeDetailAction;
+                Function0 closeDetail = (Function0) closeDetailAction;
                 composer.r(false);
                 // 384 sets both 256 and 128, so showDetail never tests closeDetail itself. The
                 // bits for the line are left clear, so it runs composer.g(selected) on its own.
@@ -1089,7 +1090,7 @@ public abstract class VuScreens {
                     closeDialogAction = new StateSetterAction(20, reasonDialogVisible);
                     composer.h0(closeDialogAction);
                 }
-                v4.a_2 closeDialog = (v4.a_2) closeDialogAction;
+                Function0 closeDialog = (Function0) closeDialogAction;
                 composer.r(false);
                 y1_2.a(closeDialog, y0.f_2.b(733190167, new TenantFormLambda(detalleVuViewModel, reasonText, reasonDialogVisible, 3), composer), null, y0.f_2.b(802838041, new TenantStateLambda(6, reasonDialogVisible), composer), null, DetailTokens.tokenP, y0.f_2.b(907309852, new TenantStateLambda(7, reasonText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }

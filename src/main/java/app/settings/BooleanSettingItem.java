@@ -9,7 +9,7 @@ import properties.SettingsEditor;
 
 import app.sync.SyncSource;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BooleanSettingItem extends SettingItem {
     /**
@@ -17,7 +17,7 @@ public final class BooleanSettingItem extends SettingItem {
      */
     public boolean checked;
 
-    public BooleanSettingItem(SyncSource syncSource, SettingHost settingHost, boolean replace, String str, SettingProvider settingProvider, VoidCallback voidCallback) {
+    public BooleanSettingItem(SyncSource syncSource, SettingHost settingHost, boolean replace, String str, SettingProvider settingProvider, Function0 voidCallback) {
         super(syncSource, settingHost, replace, str, settingProvider, voidCallback);
     }
 

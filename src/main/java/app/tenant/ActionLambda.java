@@ -55,7 +55,7 @@ public final class ActionLambda implements v4.e_2 {
             {
                 kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 flags.intValue();
-                VuScreens.showDetail((DetalleVuViewModel) owner, (DetalleVuDto) dto, (v4.a_2) captured, composer, q0.d_2.Z(this.flags | 1));
+                VuScreens.showDetail((DetalleVuViewModel) owner, (DetalleVuDto) dto, (kotlin.jvm.functions.Function0) captured, composer, q0.d_2.Z(this.flags | 1));
                 return invoke;
             }
         }

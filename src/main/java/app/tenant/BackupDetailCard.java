@@ -14,6 +14,7 @@ import com.valtetia.sigasaas.core.network.BackupTablaDto;
 
 import i3.L0_2;
 import i3.s6;
+import kotlin.jvm.functions.Function0;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -107,7 +108,7 @@ public final class BackupDetailCard implements v4.f_2 {
                 toggleAction = new StateSetterAction(0, expanded);
                 composer.h0(toggleAction);
             }
-            v4.a_2 onToggle = (v4.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.r(false);
             O0_2 expandedState = expanded;
             // The whole full-width header row is the click target, so the "Expandir" icon needs no
@@ -213,7 +214,7 @@ public final class BackupDetailCard implements v4.f_2 {
                 firstChipAction = new DefaultValueProvider(0);
                 composer.h0(firstChipAction);
             }
-            v4.a_2 onFirstChip = (v4.a_2) firstChipAction;
+            Function0 onFirstChip = (Function0) firstChipAction;
             composer.r(false);
             y0.a_2 firstChipLabel = y0.f_2.b(-2142047834, new EjecutoraLabels(2, ejecutora), composer);
             n0.X_2.a(onFirstChip, firstChipLabel, null, false, null, null, null, null, null, null, null, composer, 54, 0,
@@ -224,7 +225,7 @@ public final class BackupDetailCard implements v4.f_2 {
                 secondChipAction = new DefaultValueProvider(0);
                 composer.h0(secondChipAction);
             }
-            v4.a_2 onSecondChip = (v4.a_2) secondChipAction;
+            Function0 onSecondChip = (Function0) secondChipAction;
             composer.r(false);
             // The second chip's label shows $backupAllResult. It gets accent-coloured chip
             // colours, while the first chip keeps the defaults.
@@ -259,7 +260,7 @@ public final class BackupDetailCard implements v4.f_2 {
                 backupAction = new DeferredAction(context, ejecutora, listener, dbName, 0);
                 composer.h0(backupAction);
             }
-            v4.a_2 onBackup = (v4.a_2) backupAction;
+            Function0 onBackup = (Function0) backupAction;
             composer.r(false);
             y1_2.b(onBackup, buttonModifier, buttonEnabled, null, null, null, null, null, null,
                     y0.f_2.b(1193005364, new ButtonComposable(0, listenerReady), composer), composer, 805306416, 504);

@@ -7,12 +7,13 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after a backup download: offers the written SQL file to another app (save or share) through
  * a chooser, as the proposal's Excel export does.
  */
-public final class BackupFileCallback implements v4.a_2 {
+public final class BackupFileCallback implements Function0<Object> {
     public final Context context;
     public final File file;
     public final int kind;

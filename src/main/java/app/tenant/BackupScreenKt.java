@@ -32,6 +32,7 @@ import q0.e0_2;
 import q0.h0_2;
 
 import app.ui.screens.ActionRunner;
+import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
 
@@ -188,7 +189,7 @@ public abstract class BackupScreenKt {
                 reloadAction = new ActionRunner(1, backupViewModel);
                 composer.h0(reloadAction);
             }
-            v4.a_2 onReload = (v4.a_2) reloadAction;
+            Function0 onReload = (Function0) reloadAction;
             composer.r(false);
             e0_2 loadingState = backupViewModel.isLoading;
             // The button is enabled only while isLoading is false, so a second load cannot be

@@ -3,6 +3,7 @@ package app.tenant;
 import app.patrimonio.AssetSaveAction;
 import app.patrimonio.FormLabel;
 import app.patrimonio.PatrimonioViewModel;
+import kotlin.jvm.functions.Function0;
 
 import n0.y1_2;
 
@@ -14,11 +15,11 @@ public final class ConfirmDialogContent implements v4.e_2 {
     private static final y0.a_2 saveAndContinueLabel = new y0.a_2(-1263150380, new FormLabel("Guardar y continuar"), false);
 
     public final PatrimonioViewModel viewModel;
-    public final functions.NoArgFunction onFinish;
+    public final Function0 onFinish;
     public final q0.W_2 dialogState;
     public final int kind;
 
-    public ConfirmDialogContent(PatrimonioViewModel viewModel, functions.NoArgFunction onFinish, q0.W_2 dialogState, int kind) {
+    public ConfirmDialogContent(PatrimonioViewModel viewModel, Function0 onFinish, q0.W_2 dialogState, int kind) {
         this.viewModel = viewModel;
         this.onFinish = onFinish;
         this.dialogState = dialogState;
@@ -36,7 +37,7 @@ public final class ConfirmDialogContent implements v4.e_2 {
         boolean changed = composer.i(this.viewModel) | composer.i(this.onFinish);
         Object action = composer.N();
         if (changed || action == q0.m_2.a) {
-            action = new AssetSaveAction(this.viewModel, (v4.a_2) this.onFinish, this.dialogState, 1);
+            action = new AssetSaveAction(this.viewModel, (Function0) this.onFinish, this.dialogState, 1);
             composer.h0(action);
         }
         composer.r(false);

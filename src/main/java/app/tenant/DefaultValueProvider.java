@@ -1,8 +1,9 @@
 package app.tenant;
 
 import app.proposal.VuScreens;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements v4.a_2 {
+public final class DefaultValueProvider implements Function0<Object> {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

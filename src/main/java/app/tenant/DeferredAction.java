@@ -20,10 +20,11 @@ import com.valtetia.sigasaas.core.network.TenantEjecutoraDto;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 import n0.q0_2;
 
-public final class DeferredAction implements v4.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -107,7 +108,7 @@ public final class DeferredAction implements v4.a_2 {
                 String msg = "Ahora trabajas en " + sec + " \u2014 " + nombre2 + " (" + ano + ").";
 
                 viewModel.message.setValue(msg);
-                ((v4.a_2) extra).invoke();
+                ((Function0) extra).invoke();
                 return invoke;
             }
             case 2:
@@ -136,7 +137,7 @@ public final class DeferredAction implements v4.a_2 {
                 String fc = E4.h.I((String) ((q0.W_2) value).getValue()).toString();
                 String fa = E4.h.I((String) ((q0.W_2) holder).getValue()).toString();
 
-                DelegatingAction wrapper = new DelegatingAction((v4.a_2) extra, 2);
+                DelegatingAction wrapper = new DelegatingAction((Function0) extra, 2);
                 ProposalViewModel viewModel = (ProposalViewModel) owner;
 
                 viewModel.getClass();

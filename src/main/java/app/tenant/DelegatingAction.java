@@ -1,13 +1,15 @@
 package app.tenant;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind does the same thing: it runs action once and returns kotlin.Unit.INSTANCE. Kind changes nothing
  * in this code.
  */
-public final class DelegatingAction implements v4.a_2 {
+public final class DelegatingAction implements Function0<Object> {
     public final int kind;
 
-    public DelegatingAction(v4.a_2 action, int kind) {
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -38,5 +40,5 @@ public final class DelegatingAction implements v4.a_2 {
         }
     }
 
-    public final v4.a_2 action;
+    public final Function0 action;
 }

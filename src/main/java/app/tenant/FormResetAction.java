@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lantaren.AssetConfigKt;
+import kotlin.jvm.functions.Function0;
 import q0.W_2;
 
-public final class FormResetAction implements v4.a_2 {
+public final class FormResetAction implements Function0<Object> {
     public final W_2 firstState;
     public final W_2 secondState;
     public final int variant;

@@ -10,6 +10,7 @@ import java.util.Map;
 import app.proposal.ProposalReviewTask;
 import app.proposal.ProposalViewModel;
 import app.proposal.VuScreens;
+import kotlin.jvm.functions.Function0;
 import q0.O0_2;
 import q0.W_2;
 
@@ -17,7 +18,7 @@ import q0.W_2;
  * Variant 0 runs LoadEjecutorasJob. Every other value runs ProposalReviewTask. item, extra and
  * viewModel are cast to different types in each branch, so a mismatch throws ClassCastException.
  */
-public final class InventoryActionA implements v4.a_2 {
+public final class InventoryActionA implements Function0<Object> {
     public final androidx.lifecycle.U_2 viewModel;
     public final Object item;
     public final W_2 firstState;
@@ -76,7 +77,7 @@ public final class InventoryActionA implements v4.a_2 {
                 // NumberFormatException out of invoke.
                 int number = Integer.parseInt((String) configState.getValue());
                 String motivo = (String) state.getValue();
-                DelegatingAction delegatingAction = new DelegatingAction((v4.a_2) extra, 1);
+                DelegatingAction delegatingAction = new DelegatingAction((Function0) extra, 1);
                 ProposalViewModel model3 = (ProposalViewModel) viewModel;
                 w4.k_2.f(motivo, "motivo");
                 PropuestaVuDto pv = model3.getProposal();

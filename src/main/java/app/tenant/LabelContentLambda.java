@@ -20,6 +20,7 @@ import app.navigation.M4;
 import i3.s6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -35,7 +36,7 @@ public final class LabelContentLambda implements v4.f_2 {
     public final Object capture4;
 
     /**
-     * Captures by kind. Kind 0: AppViewModel, TenantDto, TenantEjecutoraDto and a v4.a_2 callback.
+     * Captures by kind. Kind 0: AppViewModel, TenantDto, TenantEjecutoraDto and a kotlin.jvm.functions.Function0 callback.
      * Kind 1: List<String> of options, a v4.c_2 select callback, the v4.c_2 passed to
      * SelectorScreen, and a q0.W_2. Any other kind: BarcodeCfg, a Bitmap that may be null, the
      * number String and a PatrimonioDto. kind comes last, after the captures.
@@ -145,7 +146,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         // Bitwise | rather than || makes every composer.i/g call run on each pass,
                         // whatever earlier ones return.
                         boolean inputsChanged = viewModelChanged | composer.g(tenant) | composer.g(dto);
-                        v4.a_2 onDone = (v4.a_2) capture4;
+                        Function0 onDone = (Function0) capture4;
                         boolean firstChanged = inputsChanged | composer.g(onDone);
                         Object rememberedFirst = composer.N();
                         q0.Q_2 empty = q0.m_2.a;
@@ -156,7 +157,7 @@ public final class LabelContentLambda implements v4.f_2 {
                             composer.h0(action);
                             rememberedFirst = action;
                         }
-                        v4.a_2 onFirstClick = (v4.a_2) rememberedFirst;
+                        Function0 onFirstClick = (Function0) rememberedFirst;
                         composer.r(false);
                         // The DeferredAction button is emitted before the EjecutoraAction button,
                         // and that sets their order in the row.
@@ -168,7 +169,7 @@ public final class LabelContentLambda implements v4.f_2 {
                             rememberedSecond = new ReportAction(dto, viewModel, tenant, 0);
                             composer.h0(rememberedSecond);
                         }
-                        v4.a_2 onSecondClick = (v4.a_2) rememberedSecond;
+                        Function0 onSecondClick = (Function0) rememberedSecond;
                         composer.r(false);
                         y1_2.g(onSecondClick, null, false, null, null, TenantComposables.ejecutoraActionButtonContent, composer, 196608, 30);
                         composer.r(true);
@@ -197,7 +198,7 @@ public final class LabelContentLambda implements v4.f_2 {
                                 remembered = new DismissItemAction(onSelect, option, (q0.W_2) capture4, 0);
                                 composer.h0(remembered);
                             }
-                            v4.a_2 onClick = (v4.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             n0.o_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                         }

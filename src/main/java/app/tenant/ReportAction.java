@@ -37,12 +37,13 @@ import app.roles.ui.DeleteUserAction;
 import app.roles.ui.RolesContainerViewModel;
 import app.roles.ui.RolesViewModel;
 import app.session.SessionStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks the action, and first, second and third mean different things in each branch.
  * Each branch casts them, so a mismatched argument throws ClassCastException.
  */
-public final class ReportAction implements v4.a_2 {
+public final class ReportAction implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.proposal.VuScreens;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the "Bienes por Actualizar" spreadsheet has been written: offers the xlsx file to
  * another app (save or share) through a chooser.
  */
-public final class ReportExporter implements v4.a_2 {
+public final class ReportExporter implements Function0<Object> {
     public final Context context;
     public final File file;
     public final int kind;

@@ -5,13 +5,14 @@ import app.proposal.VuScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes one fixed value into state, except kinds 0 and 9, which flip the current
  * Boolean. The state must hold the matching type: Boolean for true, false and the toggles; Integer
  * for kinds 24 to 28 and the default; and it must accept null for kinds 3 to 6, 14, 15 and 19.
  */
-public final class StateSetterAction implements v4.a_2 {
+public final class StateSetterAction implements Function0<Object> {
     public final int kind;
     public final q0.W_2 state;
 

@@ -1,6 +1,7 @@
 package app.tenant;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
+import kotlin.jvm.functions.Function0;
 
 import n0.y1_2;
 
@@ -9,7 +10,7 @@ import n0.y1_2;
  * computed on each pass where the body runs.
  */
 public final class TenantActionBar implements v4.e_2 {
-    public TenantActionBar(AppViewModel viewModel, TenantDto tenant, q0.W_2 ruc, q0.W_2 companyName, q0.W_2 planName, q0.W_2 status, q0.W_2 year, q0.W_2 expiration, q0.W_2 adminName, q0.W_2 adminEmail, q0.W_2 adminPassword, q0.W_2 ejecutoraCode, q0.W_2 ejecutoraName, v4.a_2 onSaved, boolean withAdmin) {
+    public TenantActionBar(AppViewModel viewModel, TenantDto tenant, q0.W_2 ruc, q0.W_2 companyName, q0.W_2 planName, q0.W_2 status, q0.W_2 year, q0.W_2 expiration, q0.W_2 adminName, q0.W_2 adminEmail, q0.W_2 adminPassword, q0.W_2 ejecutoraCode, q0.W_2 ejecutoraName, Function0 onSaved, boolean withAdmin) {
         this.viewModel = viewModel;
         this.withAdmin = withAdmin;
         this.tenant = tenant;
@@ -76,7 +77,7 @@ public final class TenantActionBar implements v4.e_2 {
             $composer.r(false);
 
             // ButtonComposable is built with 1 and the current withAdmin on each pass.
-            y1_2.j((v4.a_2) rememberedValue$iv,
+            y1_2.j((Function0) rememberedValue$iv,
                 null,
                 notEmpty,
                 null,
@@ -97,7 +98,7 @@ public final class TenantActionBar implements v4.e_2 {
     public final AppViewModel viewModel;
     public final boolean withAdmin;
     public final TenantDto tenant;
-    public final v4.a_2 onSaved;
+    public final Function0 onSaved;
     public final q0.W_2 ruc;
     public final q0.W_2 companyName;
     public final q0.W_2 planName;

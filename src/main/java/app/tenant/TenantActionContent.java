@@ -1,6 +1,7 @@
 package app.tenant;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 shows the tenant form, and every other variant shows the tenant detail.
@@ -10,11 +11,11 @@ public final class TenantActionContent implements v4.e_2 {
     public final int changed;
 
     public final int variant;
-    public final v4.a_2 callback;
+    public final Function0 callback;
     public final AppViewModel viewModel;
     public final TenantDto tenant;
 
-    public TenantActionContent(AppViewModel appViewModel, TenantDto tenantDto, v4.a_2 callback, int i, int i2) {
+    public TenantActionContent(AppViewModel appViewModel, TenantDto tenantDto, Function0 callback, int i, int i2) {
         this.variant = i2;
         this.viewModel = appViewModel;
         this.tenant = tenantDto;

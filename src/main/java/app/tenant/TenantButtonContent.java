@@ -3,6 +3,7 @@ package app.tenant;
 import n0.y1_2;
 
 import app.proposal.DetailTokens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All variants share one onClick, and only the label differs. Variants 2 and up take their labels
@@ -10,11 +11,11 @@ import app.proposal.DetailTokens;
  */
 public final class TenantButtonContent implements v4.e_2 {
 
-    public final v4.a_2 onClick;
+    public final Function0 onClick;
 
     public final int variant;
 
-    public TenantButtonContent(v4.a_2 onClick, int i) {
+    public TenantButtonContent(Function0 onClick, int i) {
         this.variant = i;
         this.onClick = onClick;
     }

@@ -8,7 +8,7 @@ import font.FontFamilies;
 import font.FontFamilyValue;
 import font.FontWeightValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
 import graphics.Colors;
@@ -165,7 +165,7 @@ public final class TenantCardContent implements v4.f_2 {
                         yearChipClick = new DefaultValueProvider(0);
                         composer.updateRememberedValue(yearChipClick);
                     }
-                    NoArgFunction onYearChipClick = (NoArgFunction) yearChipClick;
+                    Function0 onYearChipClick = (Function0) yearChipClick;
                     composer.endGroup(false);
                     Chips.chip(onYearChipClick, ComposableBlocks.remember(-675075939, new TenantTitleContent(tenantDto, 1), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
                     composer.startGroup(1549324094);
@@ -174,7 +174,7 @@ public final class TenantCardContent implements v4.f_2 {
                         statusChipClick = new DefaultValueProvider(0);
                         composer.updateRememberedValue(statusChipClick);
                     }
-                    NoArgFunction onStatusChipClick = (NoArgFunction) statusChipClick;
+                    Function0 onStatusChipClick = (Function0) statusChipClick;
                     composer.endGroup(false);
                     ComposableBlock statusLabel = ComposableBlocks.remember(-1141572076, new TenantTitleContent(tenantDto, 2), composer);
                     float chipSize = ChipStyle.defaultSize;
@@ -251,7 +251,7 @@ public final class TenantCardContent implements v4.f_2 {
                                 selectAction = new TenantSelectAction(tenantDto, appViewModel, this.$nameState, 0);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            NoArgFunction onSelect = (NoArgFunction) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             composer.endGroup(false);
                             Controls.textButton(onSelect, null, false, null, null, TenantComposables.selectButtonLabel, composer, 196608, 30);
                             composer.startGroup(1549345770);
@@ -263,7 +263,7 @@ public final class TenantCardContent implements v4.f_2 {
                                 rucAction = new TenantValueSetter(tenantDto, this.$rucState, 0);
                                 composer.updateRememberedValue(rucAction);
                             }
-                            NoArgFunction onRuc = (NoArgFunction) rucAction;
+                            Function0 onRuc = (Function0) rucAction;
                             composer.endGroup(false);
                             Controls.textButton(onRuc, null, false, null, null, TenantComposables.rucButtonLabel, composer, 196608, 30);
                             composer.startGroup(1549349516);
@@ -273,7 +273,7 @@ public final class TenantCardContent implements v4.f_2 {
                                 selectedAction = new TenantValueSetter(tenantDto, this.$selectedState, 1);
                                 composer.updateRememberedValue(selectedAction);
                             }
-                            NoArgFunction onSelected = (NoArgFunction) selectedAction;
+                            Function0 onSelected = (Function0) selectedAction;
                             composer.endGroup(false);
                             Controls.textButton(onSelected, null, false, null, null, TenantComposables.selectedButtonLabel, composer, 196608, 30);
                             // This closes the action row node.

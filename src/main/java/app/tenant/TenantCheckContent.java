@@ -30,7 +30,7 @@ public class TenantCheckContent implements v4.e_2 {
                 composer.h0(onCancel);
             }
             composer.r(false);
-            y1_2.j((v4.a_2) onCancel, null, false, null, null, null, null, null, null, TenantComposables.dialogMessage, composer, 805306368, 510);
+            y1_2.j((kotlin.jvm.functions.Function0) onCancel, null, false, null, null, null, null, null, null, TenantComposables.dialogMessage, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import com.valtetia.sigasaas.core.network.TenantDto;
 import compose.ui.Material;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -48,7 +49,7 @@ public class TenantRowContent implements v4.e_2 {
                     composer.h0(onDelete);
                 }
                 composer.r(false);
-                y1_2.j((v4.a_2) onDelete, null, false, null, null, null, null, null, null, TenantComposables.dialogTitle, composer, 805306368, 510);
+                y1_2.j((Function0) onDelete, null, false, null, null, null, null, null, null, TenantComposables.dialogTitle, composer, 805306368, 510);
                 break;
             }
             case 1: {
@@ -69,7 +70,7 @@ public class TenantRowContent implements v4.e_2 {
                     composer.h0(onApply);
                 }
                 composer.r(false);
-                y1_2.j((v4.a_2) onApply, null, false, null, null, null, null, null, null, new y0.a_2(-1546224976, new TabTitle("Aplicar"), false),
+                y1_2.j((Function0) onApply, null, false, null, null, null, null, null, null, new y0.a_2(-1546224976, new TabTitle("Aplicar"), false),
                         composer, 805306368, 510);
                 break;
             }

@@ -4,6 +4,7 @@ import com.valtetia.sigasaas.core.network.TenantDto;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import q0.O0_2;
 
@@ -11,10 +12,10 @@ import q0.O0_2;
  * Builds the request body from the current field values and starts SaveTenantJob. The values are
  * read when invoked, not when constructed, so the latest typed text is sent.
  */
-public final class TenantSaveAction implements v4.a_2 {
+public final class TenantSaveAction implements Function0<Object> {
     public final boolean withAdmin;
 
-    public TenantSaveAction(AppViewModel appViewModel, TenantDto tenantDto, q0.W_2 ruc, q0.W_2 empresa, q0.W_2 plan, q0.W_2 est, q0.W_2 ej_jnd, q0.W_2 venc, q0.W_2 ena_us, q0.W_2 email, q0.W_2 password, q0.W_2 sec_ej, q0.W_2 nombre_ejec, v4.a_2 onSaved, boolean withAdmin) {
+    public TenantSaveAction(AppViewModel appViewModel, TenantDto tenantDto, q0.W_2 ruc, q0.W_2 empresa, q0.W_2 plan, q0.W_2 est, q0.W_2 ej_jnd, q0.W_2 venc, q0.W_2 ena_us, q0.W_2 email, q0.W_2 password, q0.W_2 sec_ej, q0.W_2 nombre_ejec, Function0 onSaved, boolean withAdmin) {
         this.withAdmin = withAdmin;
         this.viewModel = appViewModel;
         this.tenant = tenantDto;
@@ -77,7 +78,7 @@ public final class TenantSaveAction implements v4.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final v4.a_2 onSaved;
+    public final Function0 onSaved;
     public final TenantDto tenant;
     public final AppViewModel viewModel;
     public final q0.W_2 ruc;

@@ -63,7 +63,7 @@ import theme.ColorPalette;
 import text.FontWeight;
 
 import functions.ProgressCallback;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.EmptyCreationExtras;
 
@@ -113,7 +113,7 @@ public abstract class TenantScreen {
      * Detail dialog for one tenant. Notes, year and steps are held in local state passed to the
      * content lambda, and onDismiss closes it.
      */
-    public static final void showTenantDetail(final AppViewModel vm, final TenantDto t, final VoidCallback onDismiss, Composer $composer, final int $changed) {
+    public static final void showTenantDetail(final AppViewModel vm, final TenantDto t, final Function0 onDismiss, Composer $composer, final int $changed) {
         int dirty;
         $composer.startRestartGroup(-1667135824);
         // Track which parameters changed since the last composition.
@@ -167,7 +167,7 @@ public abstract class TenantScreen {
             $composer.end(false);
             // (dirty >> 6) & 14 moves onDismiss's change bits into the first parameter slot of
             // ButtonHost.render. For example, a changed flag of 256 becomes 4.
-            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-613297928, new TenantButtonContent((v4.a_2) onDismiss, 0), $composer), null, null, null, ComposableLambdaFactory.rememberComposableLambda(113635068, new TenantTitleContent(t, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(295368317, new TenantScreenContent(vm, t, notas$delegate, ano$delegate, pasos$delegate, (v4.a_2) onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1769520, 0, 16284);
+            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-613297928, new TenantButtonContent((Function0) onDismiss, 0), $composer), null, null, null, ComposableLambdaFactory.rememberComposableLambda(113635068, new TenantTitleContent(t, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(295368317, new TenantScreenContent(vm, t, notas$delegate, ano$delegate, pasos$delegate, (Function0) onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1769520, 0, 16284);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -175,7 +175,7 @@ public abstract class TenantScreen {
         if (scopeUpdateScope != null) {
             // endRestartGroup returns null when nothing in the group needs restarting. Otherwise
             // the scope re-invokes this dialog with the same arguments and $changed.
-            scopeUpdateScope.block = new TenantActionContent(vm, t, (v4.a_2) onDismiss, $changed, 1);
+            scopeUpdateScope.block = new TenantActionContent(vm, t, (Function0) onDismiss, $changed, 1);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class TenantScreen {
      * Create/edit form. A null existing means a new tenant. The action bar receives every field
      * state plus isNew.
      */
-    public static final void showTenantForm(final AppViewModel vm, final TenantDto existing, final VoidCallback onDismiss, Composer $composer, final int $changed) {
+    public static final void showTenantForm(final AppViewModel vm, final TenantDto existing, final Function0 onDismiss, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1555273379);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -307,13 +307,13 @@ public abstract class TenantScreen {
             $composer.end(false);
             // The confirm slot holds the action bar with all field states. The dismiss slot and
             // the title use isNew.
-            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1939096811, new TenantActionBar(vm, existing, rucState$delegate, nombreState$delegate, planState$delegate, estadoState$delegate, anoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate, (v4.a_2) onDismiss, isNew), $composer), null, ComposableLambdaFactory.rememberComposableLambda(991044845, new TenantButtonContent((v4.a_2) onDismiss, 1), $composer), null, ComposableLambdaFactory.rememberComposableLambda(42992879, new TenantTitleText(isNew), $composer), ComposableLambdaFactory.rememberComposableLambda(-431033104, new TenantSetupContent(isNew, vm, rucState$delegate, nombreState$delegate, anoState$delegate, planState$delegate, estadoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1772592, 0, 16276);
+            ButtonHost.render(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1939096811, new TenantActionBar(vm, existing, rucState$delegate, nombreState$delegate, planState$delegate, estadoState$delegate, anoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate, (Function0) onDismiss, isNew), $composer), null, ComposableLambdaFactory.rememberComposableLambda(991044845, new TenantButtonContent((Function0) onDismiss, 1), $composer), null, ComposableLambdaFactory.rememberComposableLambda(42992879, new TenantTitleText(isNew), $composer), ComposableLambdaFactory.rememberComposableLambda(-431033104, new TenantSetupContent(isNew, vm, rucState$delegate, nombreState$delegate, anoState$delegate, planState$delegate, estadoState$delegate, expiraState$delegate, adminNameState$delegate, adminEmailState$delegate, adminPassState$delegate, ejecutoraState$delegate, notasState$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (dirty >> 6) & 14 | 1772592, 0, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TenantActionContent(vm, existing, (v4.a_2) onDismiss, $changed, 0);
+            scopeUpdateScope.block = new TenantActionContent(vm, existing, (Function0) onDismiss, $changed, 0);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class TenantScreen {
                 it$iv$iv$iv$iv = new ActionRunner(2, vm);
                 $composer.updateRememberedValue(it$iv$iv$iv$iv);
             }
-            VoidCallback onReload = (VoidCallback) it$iv$iv$iv$iv;
+            Function0 onReload = (Function0) it$iv$iv$iv$iv;
             $composer.end(false);
             ButtonHost.renderTonal(onReload, null, false, null, null, TenantComposables.reloadButtonLambda, $composer, 196608, 30);
             $composer.startReplaceableGroup(-82424153);
@@ -493,7 +493,7 @@ public abstract class TenantScreen {
                     it$iv$iv$iv2 = new StateSetterAction(1, showNew$delegate);
                     $composer.updateRememberedValue(it$iv$iv$iv2);
                 }
-                VoidCallback onNew = (VoidCallback) it$iv$iv$iv2;
+                Function0 onNew = (Function0) it$iv$iv$iv2;
                 $composer.end(false);
                 ComposableLambdaImpl newTenantContent = TenantComposables.newTenantContent;
                 ButtonHost.renderOutlined(onNew, null, false, null, null, null, null, null, null, newTenantContent, $composer, 805306374, 510);
@@ -637,7 +637,7 @@ public abstract class TenantScreen {
                     it$iv4 = new StateSetterAction(2, showNew$delegate);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                VoidCallback onCloseNew = (VoidCallback) it$iv4;
+                Function0 onCloseNew = (Function0) it$iv4;
                 $composer.end(false);
                 // 432 is 384 plus 48. The 48 bits tell showTenantForm to skip the change check on
                 // existing, which is always null here. The 384 bits skip the check on the
@@ -655,7 +655,7 @@ public abstract class TenantScreen {
                     it$iv5 = new StateSetterAction(3, selected$delegate);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                VoidCallback onCloseSelected = (VoidCallback) it$iv5;
+                Function0 onCloseSelected = (Function0) it$iv5;
                 $composer.end(false);
                 // 384 skips the callback check only, so s is still compared on every call.
                 showTenantForm(vm, s, onCloseSelected, $composer, 384);
@@ -670,7 +670,7 @@ public abstract class TenantScreen {
                     it$iv6 = new StateSetterAction(4, editing$delegate);
                     $composer.updateRememberedValue(it$iv6);
                 }
-                VoidCallback onCloseEditing = (VoidCallback) it$iv6;
+                Function0 onCloseEditing = (Function0) it$iv6;
                 $composer.end(false);
                 // The editing state drives a dialog with its own row and check content. Dismissing
                 // it runs the setter remembered just above.
@@ -685,7 +685,7 @@ public abstract class TenantScreen {
                     it$iv7 = new StateSetterAction(5, detailTenant$delegate);
                     $composer.updateRememberedValue(it$iv7);
                 }
-                VoidCallback onCloseDetail = (VoidCallback) it$iv7;
+                Function0 onCloseDetail = (Function0) it$iv7;
                 $composer.end(false);
                 showTenantDetail(vm, t2, onCloseDetail, $composer, 384);
             }

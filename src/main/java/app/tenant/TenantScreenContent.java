@@ -15,6 +15,7 @@ import app.navigation.N4_2;
 import i3.s6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -34,11 +35,11 @@ public final class TenantScreenContent implements v4.e_2 {
     public final int kind;
 
     /**
-     * Kind 0 layout: fourth holds the AppViewModel, fifth the TenantDto and sixth the v4.a_2.
+     * Kind 0 layout: fourth holds the AppViewModel, fifth the TenantDto and sixth the kotlin.jvm.functions.Function0.
      * invoke casts them back to those types, so this order must match the casts. first, second and
      * third are read back as the nombre_eje, cod_ejec and nombre_ejec field values.
      */
-    public TenantScreenContent(AppViewModel viewModel, TenantDto tenant, q0.W_2 ruc, q0.W_2 empresa, q0.W_2 plan, v4.a_2 onSaved) {
+    public TenantScreenContent(AppViewModel viewModel, TenantDto tenant, q0.W_2 ruc, q0.W_2 empresa, q0.W_2 plan, Function0 onSaved) {
         this.kind = 0;
         this.fourth = viewModel;
         this.fifth = tenant;
@@ -204,7 +205,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedAdd = new InventoryActionA(viewModel, tenant, w_nombre_eje, w_cod_ejec, w_nombre_ejec, 0);
                         $composer.h0(rememberedAdd);
                     }
-                    v4.a_2 onAdd = (v4.a_2) rememberedAdd;
+                    Function0 onAdd = (Function0) rememberedAdd;
                     $composer.r(false);
                     y1_2.b(onAdd, buttonModifier, canAdd, null, null, null, null, null, null, TenantComposables.addButtonLabel, $composer, 805306416, 504);
                     String error = (String) viewModel.ejecutorasError.getValue();
@@ -263,10 +264,10 @@ public final class TenantScreenContent implements v4.e_2 {
                         } else {
                             $composer.X(50462136);
                             // Every row gets the same viewModel, tenant and this.sixth. this.sixth
-                            // is cast to v4.a_2, which only holds for the kind 0 constructor.
+                            // is cast to kotlin.jvm.functions.Function0, which only holds for the kind 0 constructor.
                             for (TenantEjecutoraDto ejecutora : (List<TenantEjecutoraDto>) ejecutoras.getValue()) {
                                 y1_2.c(null, null, y1_2.k(J0.M_2.d(4294244089L), $composer), null, null,
-                                        y0.f_2.b(-1639429903, new LabelContentLambda(viewModel, tenant, ejecutora, (v4.a_2) this.sixth, 0), $composer), $composer,
+                                        y0.f_2.b(-1639429903, new LabelContentLambda(viewModel, tenant, ejecutora, (Function0) this.sixth, 0), $composer), $composer,
                                         196608, 27);
                             }
                             $composer.r(false);

@@ -4,7 +4,7 @@ import base.UnitResult;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import scope.Launcher;
  * Click handler for a tenant card. Mode 0 stores the tenant in the state and selects it by id. Any
  * other mode launches TenantCoroutine for the id and then clears the state.
  */
-public final class TenantSelectAction implements v4.a_2 {
+public final class TenantSelectAction implements Function0<Object> {
     public final ValueState $selectedState;
     public final TenantDto $tenant;
     public final AppViewModel $viewModel;

@@ -3,6 +3,7 @@ package app.tenant;
 import app.proposal.DetailTokens;
 
 import compose.ui.Material;
+import kotlin.jvm.functions.Function0;
 
 import n0.k1_2;
 import n0.y1_2;
@@ -35,7 +36,7 @@ public final class TenantStateLambda implements v4.e_2 {
                 y0.a_2[] labels = {DetailTokens.tokenA, DetailTokens.tokenB, DetailTokens.tokenC};
                 for (int i = 0; i < labels.length; i++) {
                     int tab = i;
-                    Material.Tab(selected == tab, (v4.a_2) () -> {
+                    Material.Tab(selected == tab, (Function0) () -> {
                         this.state.setValue(tab);
                         return kotlin.Unit.INSTANCE;
                     }, null, true, labels[tab], null, composer);
@@ -43,7 +44,7 @@ public final class TenantStateLambda implements v4.e_2 {
                 break;
             }
             case 6:
-                y1_2.j((v4.a_2) () -> {
+                y1_2.j((Function0) () -> {
                     this.state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, DetailTokens.tokenO, composer, 805306368, 510);

@@ -4,7 +4,7 @@ import base.UnitResult;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import runtime.ValueState;
  * Click handler that stores the captured tenant in the given state. Both branches store the same
  * value, so the mode does not change the result.
  */
-public final class TenantValueSetter implements v4.a_2 {
+public final class TenantValueSetter implements Function0<Object> {
     public final ValueState $selectedState;
     public final TenantDto $tenant;
     public final int $mode;

@@ -4,6 +4,7 @@ import app.nav.SelectedText;
 import app.navigation.NavigationComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for NavigationComposables.MenuItem that holds the arguments of the original call.
@@ -11,11 +12,11 @@ import kotlin.Unit;
 public final class PlanItemLambda implements v4.e_2 {
     public final SelectedText item;
     public final boolean selected;
-    public final v4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public PlanItemLambda(SelectedText item, boolean selected, v4.a_2 onClick, int changed, int kind) {
+    public PlanItemLambda(SelectedText item, boolean selected, Function0 onClick, int changed, int kind) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

@@ -79,7 +79,7 @@ public class BarcodeScreenTest {
             codes.add(code);
             return Unit.INSTANCE;
         };
-        v4.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             back[0]++;
             return Unit.INSTANCE;
         };

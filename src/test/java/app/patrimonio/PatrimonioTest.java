@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -129,7 +130,7 @@ public class PatrimonioTest {
     public void aScanOpensTheSingleMatch() throws Exception {
         SearchViewModel vm = new SearchViewModel();
         List<Object> opened = new ArrayList<>();
-        v4.a_2 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         new SearchCoroutine("740895000001", vm, true, none, none, null).invokeSuspend(Unit.INSTANCE);
         awaitSearch(vm);
         new AutoSearchContinuation(vm, opened::add, null).invokeSuspend(Unit.INSTANCE);
@@ -271,7 +272,7 @@ public class PatrimonioTest {
         activity.BaseActivity host = org.robolectric.Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
         List<Object> opened = new ArrayList<>();
         v4.c_2 onOpen = opened::add;
-        v4.a_2 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         platform.ComposeView view = new platform.ComposeView(host);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SearchScreenKt.SearchScreen(onOpen, none, null, none, false, none, (q0.p_2) composer, 0);

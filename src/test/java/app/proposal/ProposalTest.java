@@ -48,7 +48,7 @@ public class ProposalTest {
     private BackendServer server;
     private DetalleVuViewModel viewModel;
     private volatile int closed;
-    private final v4.a_2 close = () -> {
+    private final kotlin.jvm.functions.Function0 close = () -> {
         closed++;
         return Unit.INSTANCE;
     };

@@ -58,7 +58,7 @@ public class TenantActionsTest {
     private BackendServer server;
     private AppViewModel vm;
     private int done;
-    private final v4.a_2 onDone = () -> {
+    private final kotlin.jvm.functions.Function0 onDone = () -> {
         done++;
         return Unit.INSTANCE;
     };

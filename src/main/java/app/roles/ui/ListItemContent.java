@@ -5,6 +5,7 @@ import com.valtetia.sigasaas.core.network.PersonalDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row of a lazy list. Kind 1: a user (name, usuario and perfil); a tap selects it, which opens
@@ -32,7 +33,7 @@ public final class ListItemContent implements v4.g_2 {
         return Unit.INSTANCE;
     }
 
-    static final class Select implements v4.a_2 {
+    static final class Select implements Function0<Object> {
         final q0.W_2 selection;
         final PersonalDto user;
 

@@ -1,10 +1,12 @@
 package app.roles.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler shared by the roles container; the variant picks between a full reload and loading
  * the next page.
  */
-public final class LoadMoreAction implements v4.a_2 {
+public final class LoadMoreAction implements Function0<Object> {
     public final int variant;
     public final RolesContainerViewModel this$0;
 

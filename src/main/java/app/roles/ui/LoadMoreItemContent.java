@@ -59,7 +59,7 @@ public final class LoadMoreItemContent implements v4.f_2 {
                         composer.r(false);
                         // The button is full width, and its label is variant 0 of this class over
                         // the same view model.
-                        y1_2.j((v4.a_2) it$iv, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0f), false, null, null, null, null, null, null, y0.f_2.b(1265778135, new LoadMoreItemContent(cont, 0), composer), composer, 805306416, 508);
+                        y1_2.j((kotlin.jvm.functions.Function0) it$iv, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0f), false, null, null, null, null, null, null, y0.f_2.b(1265778135, new LoadMoreItemContent(cont, 0), composer), composer, 805306416, 508);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

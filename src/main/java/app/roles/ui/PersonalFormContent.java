@@ -18,6 +18,7 @@ import com.valtetia.sigasaas.core.network.PersonalDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import n0.C2_2;
 import n0.e3_2;
@@ -45,8 +46,8 @@ public final class PersonalFormContent implements v4.e_2 {
     public final W_2 $correoState$delegate;
     public final W_2 $movilState$delegate;
     public final W_2 $passwordState$delegate;
-    public final v4.a_2 $onDelete;
-    public final v4.a_2 $onCancel;
+    public final Function0 $onDelete;
+    public final Function0 $onCancel;
     public final v4.c_2 $onSubmit;
 
     /**
@@ -54,7 +55,7 @@ public final class PersonalFormContent implements v4.e_2 {
      * password. All share the type W_2, so swapping two would mis-bind fields without a
      * compile error.
      */
-    public PersonalFormContent(PersonalDto personalDto, List list, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, v4.a_2 voidCallback, v4.a_2 voidCallback2, v4.c_2 stringCallback, int variant) {
+    public PersonalFormContent(PersonalDto personalDto, List list, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, Function0 voidCallback, Function0 voidCallback2, v4.c_2 stringCallback, int variant) {
         this.variant = variant;
         this.$dto = personalDto;
         this.$perfiles = list;
@@ -269,7 +270,7 @@ public final class PersonalFormContent implements v4.e_2 {
                         }
                         q0.d_2.V(modifier$iv$iv, composer, a1.j_2.d);
                         composer.X(2131680455);
-                        v4.a_2 onDelete = this.$onDelete;
+                        Function0 onDelete = this.$onDelete;
                         // The delete button is drawn only when onDelete is non-null. The surrounding
                         // group lets it appear or disappear without shifting the composition that
                         // follows.
@@ -293,7 +294,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(saveAction);
                         }
                         composer.r(false);
-                        y1_2.b((v4.a_2) saveAction, null, false, null, null, null, null, null, null, FieldComposables.SAVE_BUTTON, composer, 805306368, 510);
+                        y1_2.b((Function0) saveAction, null, false, null, null, null, null, null, null, FieldComposables.SAVE_BUTTON, composer, 805306368, 510);
                         // The first call closes the button row and the second closes the column.
                         composer.r(true);
                         composer.r(true);
@@ -308,7 +309,7 @@ public final class PersonalFormContent implements v4.e_2 {
                     } else {
                         // The surface has rounded corners with radius 12.
                         e0.d_2 shape = e0.e_2.a(12);
-                        v4.a_2 onCancel = this.$onCancel;
+                        Function0 onCancel = this.$onCancel;
                         v4.c_2 onSubmit = this.$onSubmit;
                         // The inner content is variant 0 with identical arguments, so both
                         // variants bind the same states and callbacks.

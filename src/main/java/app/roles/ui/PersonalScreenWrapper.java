@@ -5,6 +5,7 @@ import app.navigation.PersonalScreen;
 import com.valtetia.sigasaas.core.network.PersonalDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition entry for PersonalScreen.Content that replays the captured arguments; the composer
@@ -13,12 +14,12 @@ import java.util.List;
 public final class PersonalScreenWrapper implements v4.e_2 {
     public final PersonalDto $dto;
     public final v4.c_2 $onSubmit;
-    public final v4.a_2 $onDelete;
-    public final v4.a_2 $onCancel;
+    public final Function0 $onDelete;
+    public final Function0 $onCancel;
     public final List $perfiles;
     public final int $flags;
 
-    public PersonalScreenWrapper(PersonalDto personalDto, List list, v4.c_2 stringCallback, v4.a_2 voidCallback, v4.a_2 voidCallback2, int i) {
+    public PersonalScreenWrapper(PersonalDto personalDto, List list, v4.c_2 stringCallback, Function0 voidCallback, Function0 voidCallback2, int i) {
         this.$dto = personalDto;
         this.$perfiles = list;
         this.$onSubmit = stringCallback;

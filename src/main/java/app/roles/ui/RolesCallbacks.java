@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RolesCallbacks implements v4.a_2 {
+public final class RolesCallbacks implements Function0<Object> {
    public final int id;
    public final RolesViewModel viewModel;
 

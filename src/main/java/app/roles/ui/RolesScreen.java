@@ -89,7 +89,7 @@ public abstract class RolesScreen {
                         new SaveRoleAction(vm, id, (PerfilRequest) request, new SelectionCallback(8, selection), null), 3);
                 return Unit.INSTANCE;
             };
-            v4.a_2 onDelete = id == null ? null : () -> {
+            kotlin.jvm.functions.Function0 onDelete = id == null ? null : () -> {
                 G4.B_2.r(ViewModelKt.getViewModelScope(vm), null, null,
                         new DeleteRoleAction(vm, id, new SelectionCallback(7, selection), null), 3);
                 return Unit.INSTANCE;

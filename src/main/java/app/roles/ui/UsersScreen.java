@@ -16,6 +16,7 @@ import compose.ui.Ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Seguridad › Usuarios: search, "Nuevo", the paged list ("Cargar más") and, for the selected or
@@ -70,7 +71,7 @@ public abstract class UsersScreen {
         if (selected != null) {
             PersonalDto dto = selected instanceof PersonalDto ? (PersonalDto) selected : null;
             v4.c_2 onSubmit = dto == null ? new ListContentBuilder(vm, selection, 1) : new Submit(vm, dto, selection);
-            v4.a_2 onDelete = dto == null ? null : new Delete(vm, dto, selection);
+            Function0 onDelete = dto == null ? null : new Delete(vm, dto, selection);
             PersonalScreen.Content(dto, (List) vm.listState.getValue(), onSubmit, onDelete, new Select(selection, null), composer, 0);
         }
         q0.l0 scope = composer.v();
@@ -84,7 +85,7 @@ public abstract class UsersScreen {
     }
 
     /** Sets the selection: a user to edit, TRUE for a new one, null to close the form. */
-    static final class Select implements v4.a_2 {
+    static final class Select implements Function0<Object> {
         final q0.W_2 selection;
         final Object value;
 
@@ -121,7 +122,7 @@ public abstract class UsersScreen {
     }
 
     /** "Eliminar" on an existing user. */
-    static final class Delete implements v4.a_2 {
+    static final class Delete implements Function0<Object> {
         final RolesContainerViewModel vm;
         final PersonalDto dto;
         final q0.W_2 selection;

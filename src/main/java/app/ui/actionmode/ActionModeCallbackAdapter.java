@@ -10,7 +10,7 @@ import android.view.View;
 
 import q.Y_2;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each ActionMode.Callback2 event to the delegate, reading the delegate's fields on every
@@ -37,7 +37,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
   @Override
   public void onDestroyActionMode(ActionMode mode) {
-    a_2 onDestroy = (a_2) this.delegate.a;
+    Function0 onDestroy = (Function0) this.delegate.a;
     if (onDestroy != null) {
       onDestroy.invoke();
     }
@@ -64,10 +64,10 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
       return false;
     }
     // Aplica al menú los callbacks de las opciones 1 a 4
-    Y_2.c(menu, 1, (a_2) this.delegate.c);
-    Y_2.c(menu, 2, (a_2) this.delegate.d);
-    Y_2.c(menu, 3, (a_2) this.delegate.e);
-    Y_2.c(menu, 4, (a_2) this.delegate.f);
+    Y_2.c(menu, 1, (Function0) this.delegate.c);
+    Y_2.c(menu, 2, (Function0) this.delegate.d);
+    Y_2.c(menu, 3, (Function0) this.delegate.e);
+    Y_2.c(menu, 4, (Function0) this.delegate.f);
     return true;
   }
 }

@@ -4,12 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The user form's "Guardar": the fields as the request body (perfil by name, the password only
  * when typed), handed to onSubmit.
  */
-public final class SaveFormAction implements v4.a_2 {
+public final class SaveFormAction implements Function0<Object> {
     public final v4.c_2 onSubmit;
     public final q0.W_2 dni;
     public final q0.W_2 usuario;

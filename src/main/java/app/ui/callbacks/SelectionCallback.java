@@ -1,11 +1,12 @@
 package app.ui.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 12: after a save, clears the selection state, which closes the user form.
  */
-public final class SelectionCallback implements v4.a_2 {
+public final class SelectionCallback implements Function0<Object> {
     public final int kind;
     public final q0.W_2 selection;
 

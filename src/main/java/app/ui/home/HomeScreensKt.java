@@ -41,6 +41,7 @@ import j4.h;
 import java.util.List;
 
 import k4.l_2;
+import kotlin.jvm.functions.Function0;
 
 import n0.e3_2;
 import n0.w1_2;
@@ -158,7 +159,7 @@ public abstract class HomeScreensKt {
                 rememberedValue = new ItemEntry(progress, isUnlimited);
                 composer.h0(rememberedValue);
             }
-            v4.a_2 progressProvider = (v4.a_2) rememberedValue;
+            Function0 progressProvider = (Function0) rememberedValue;
             composer.r(false);
             w1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
             composer.r(true);

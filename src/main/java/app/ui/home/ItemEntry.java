@@ -1,7 +1,9 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** A usage bar's progress: the used share of the limit, or an empty bar when the plan has no limit. */
-public final class ItemEntry implements v4.a_2 {
+public final class ItemEntry implements Function0<Object> {
     public final float progress;
     public final boolean isUnlimited;
 

@@ -60,7 +60,7 @@ import G4.NoWhenBranchMatchedException;
 
 import Y1.ExifInterface;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z2.ScaleMode;
 import z2.SizeSpec;
@@ -75,7 +75,7 @@ import app.update.InAppUpdater;
  * Function0 chosen by kind. Kinds 0 to 4 run an action on target and return Unit. Kind 5 returns
  * the current ImageRequest. Any other kind decodes an ImageDecodeRequest into a DecodeResult.
  */
-public final class ActionRunner implements v4.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object target;
 

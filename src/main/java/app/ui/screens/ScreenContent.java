@@ -54,7 +54,7 @@ import q0.CompositionLocalMap;
 
 import w4.Intrinsics;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 import v4.Function2;
 
 import h4.ColorPalette;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.Composer;
 import q0.ComposerHelper;
 
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 import v4.Function2;
 
 /**

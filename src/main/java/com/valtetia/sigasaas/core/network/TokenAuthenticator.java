@@ -9,16 +9,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenAuthenticator implements Authenticator {
     public static final int $stable = 8;
-    private final VoidCallback refreshApiProvider;
+    private final Function0 refreshApiProvider;
     private final SessionStore session;
 
-    public TokenAuthenticator(SessionStore sessionStore, VoidCallback voidCallback) {
+    public TokenAuthenticator(SessionStore sessionStore, Function0 voidCallback) {
         Intrinsics.checkNotNullParameter(sessionStore, "session");
         Intrinsics.checkNotNullParameter(voidCallback, "refreshApiProvider");
         this.session = sessionStore;
