@@ -2,6 +2,7 @@ package navigation;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.o_2;
@@ -15,7 +16,7 @@ public final class DropdownField {
     private DropdownField() {
     }
 
-    public static void dropdown(String label, List items, String selected, v4.c_2 onSelect, q0.p_2 composer, int changed) {
+    public static void dropdown(String label, List items, String selected, Function1 onSelect, q0.p_2 composer, int changed) {
         composer.X(-1518402881);
         Object expandedValue = composer.N();
         if (expandedValue == q0.m_2.a) {

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -157,7 +158,7 @@ public abstract class Anexo7Screens {
                onQueryChange = new TextChangeAction(reportViewModel, 0);
                composer.h0(onQueryChange);
             }
-            v4.c_2 queryAction = (v4.c_2) onQueryChange;
+            Function1 queryAction = (Function1) onQueryChange;
             composer.r(false);
             k1_2.a(query, queryAction, fieldModifier, false, false, null, Anexo7ScreenLambdas.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.X(1774171036);
@@ -184,7 +185,7 @@ public abstract class Anexo7Screens {
                onSelect = new TextChangeAction(reportViewModel, 1);
                composer.h0(onSelect);
             }
-            v4.c_2 selectAction = (v4.c_2) onSelect;
+            Function1 selectAction = (Function1) onSelect;
             composer.r(false);
             B5.a(null, null, null, false, spacing, null, null, false, selectAction, composer, 24576, 239);
             composer.r(true);

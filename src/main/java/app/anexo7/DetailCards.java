@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -611,7 +612,7 @@ public final class DetailCards implements v4.f_2 {
                 remembered = new NavRouteHandler(navController, 1);
                 composer.h0(remembered);
             }
-            v4.c_2 graphBuilder = (v4.c_2) remembered;
+            Function1 graphBuilder = (Function1) remembered;
             composer.r(false);
             i6.b(navController, "dashboard", modifier, null, null, null, null, null, null, null, graphBuilder, composer,
                     48, 0, 1016);

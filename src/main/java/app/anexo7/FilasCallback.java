@@ -5,9 +5,10 @@ import app.navigation.ReconciliationScreenKt;
 import com.valtetia.sigasaas.core.network.Anexo5FilaDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Anexo 05's table body (kind 0): one FilaRow per row. */
-public final class FilasCallback implements v4.c_2 {
+public final class FilasCallback implements Function1<Object, Object> {
     public final int kind;
     public final List filas;
 

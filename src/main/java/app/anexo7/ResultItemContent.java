@@ -6,6 +6,7 @@ import i3.s6;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -18,10 +19,10 @@ import q0.h0_2;
  */
 public final class ResultItemContent implements v4.g_2 {
     public final List items;
-    public final v4.c_2 onOpen;
+    public final Function1 onOpen;
     public final int kind;
 
-    public ResultItemContent(List items, v4.c_2 onOpen, int kind) {
+    public ResultItemContent(List items, Function1 onOpen, int kind) {
         this.items = items;
         this.onOpen = onOpen;
         this.kind = kind;

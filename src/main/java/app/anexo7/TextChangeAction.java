@@ -3,6 +3,7 @@ package app.anexo7;
 import com.valtetia.sigasaas.core.network.Anexo7UsuarioRefDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import n0.y1_2;
 
@@ -10,7 +11,7 @@ import n0.y1_2;
  * Anexo 07's search form: kind 0 takes the typed query; kind 1 is the user list's content, one
  * clickable card per user (DetailCards kind 0) that opens that user's report.
  */
-public final class TextChangeAction implements v4.c_2 {
+public final class TextChangeAction implements Function1<Object, Object> {
     public final ReportViewModel viewModel;
     public final int kind;
 

@@ -3,13 +3,14 @@ package app.anexo7;
 import app.patrimonio.SearchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import w4.Intrinsics;
 
 /**
  * A text field's onValueChange on a view model; kind 2 is the patrimonio search code.
  */
-public final class ValueChangeHandler implements v4.c_2 {
+public final class ValueChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
 

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ import w4.Intrinsics;
  * Maps ML Kit boxes from image pixels to view pixels and publishes them. It then picks the one
  * barcode closest to the centre of the scan frame.
  */
-public final class BarcodeResultSelector implements v4.c_2 {
+public final class BarcodeResultSelector implements Function1<Object, Object> {
     public final int imageWidth;
     public final int imageHeight;
     public final W_2 sizeState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import q0.W_2;
 
@@ -13,7 +14,7 @@ import q0.W_2;
  * camera preview view (it reports its size and, once the camera provider is ready, starts
  * CameraSetupTask on it); when the screen leaves the composition, the camera is released.
  */
-public final class ScannerCallbacks implements v4.c_2, androidx.compose.runtime.RememberObserver {
+public final class ScannerCallbacks implements Function1<Object, Object>, androidx.compose.runtime.RememberObserver {
     public final int kind;
     public final W_2 hasPermission;
     public final t_2 lifecycleOwner;

@@ -1,9 +1,10 @@
 package app.config;
 
 import app.tenant.ClearFieldCallback;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: writes the new text into its state (ClearFieldCallback's write). */
-public final class FieldStateSetter implements v4.c_2 {
+public final class FieldStateSetter implements Function1<Object, Object> {
     public final int kind;
     public final ClearFieldCallback update;
 

@@ -44,7 +44,7 @@ import q0.h0_2;
 import q0.l0;
 
 import kotlin.jvm.functions.Function0;
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import v4.Function2;
 
 import w4.Intrinsics;

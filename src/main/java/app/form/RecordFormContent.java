@@ -5,7 +5,7 @@ import composable.ComposableLambdaHelper;
 import kotlin.Unit;
 
 import functions.ProgressCallback;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import graphics.ColorFactory;
@@ -150,7 +150,7 @@ public final class RecordFormContent implements v4.e_2 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         composer.endGroup(false);
-                        OutlinedTextFieldHost.outlinedTextField(fieldValue, (StringCallback) onValueChange, fieldModifier, false, false, null, ComposableLambdaHelper.rememberLambda(1997072596, new CodeLabels(key, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldHost.outlinedTextField(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdaHelper.rememberLambda(1997072596, new CodeLabels(key, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     }
                     composer.endGroup(false);
                     // idField is shown as a message only when it is not null. Its group is still

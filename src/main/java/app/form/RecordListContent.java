@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Kind 0 builds the lazy list of rows. Any other kind is the text-change handler that stores the
  * new value under the payload key.
  */
-public final class RecordListContent implements v4.c_2 {
+public final class RecordListContent implements Function1<Object, Object> {
     public final int kind;
     public final String payload;
     public final FormViewModel viewModel;
@@ -31,7 +31,7 @@ public final class RecordListContent implements v4.c_2 {
         this.payload = str;
     }
 
-    @Override // functions.StringCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:

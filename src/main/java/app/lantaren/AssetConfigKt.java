@@ -62,6 +62,7 @@ import app.tenant.LabelContentLambda;
 import tenant.RecomposeLambda;
 import app.tenant.StateSetterAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tenant.TabContentLambda;
 import tenant.TabContentLambdaAction;
 
@@ -643,7 +644,7 @@ public abstract class AssetConfigKt {
                 onInstitucionValue = new ConfigUpdater(cfg, context, 3);
                 composer.h0(onInstitucionValue);
             }
-            v4.c_2 onInstitucion = (v4.c_2) onInstitucionValue;
+            Function1 onInstitucion = (Function1) onInstitucionValue;
             composer.r(false);
             k1_2.a(institucion, onInstitucion, fullWidth, false, false, null, ColorFactory.institutionLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -678,7 +679,7 @@ public abstract class AssetConfigKt {
                 onLineaValue = new ConfigUpdater(cfg, context, 4);
                 composer.h0(onLineaValue);
             }
-            v4.c_2 onLinea = (v4.c_2) onLineaValue;
+            Function1 onLinea = (Function1) onLineaValue;
             composer.r(false);
             k1_2.a(lineaInv, onLinea, weighted, false, false, null, ColorFactory.lineLabel, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
@@ -692,7 +693,7 @@ public abstract class AssetConfigKt {
                 onAnioValue = new ConfigUpdater(cfg, context, 5);
                 composer.h0(onAnioValue);
             }
-            v4.c_2 onAnio = (v4.c_2) onAnioValue;
+            Function1 onAnio = (Function1) onAnioValue;
             composer.r(false);
             k1_2.a(anio, onAnio, yearWidth, false, false, null, ColorFactory.yearLabel, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -710,7 +711,7 @@ public abstract class AssetConfigKt {
                 onWidthValue = new ConfigUpdater(cfg, context, 6);
                 composer.h0(onWidthValue);
             }
-            v4.c_2 onWidth = (v4.c_2) onWidthValue;
+            Function1 onWidth = (Function1) onWidthValue;
             composer.r(false);
             // Slider limits per field: width 40-100 mm, bar height 30-100 px, bar thickness 1-4,
             // text size 8-14.
@@ -724,7 +725,7 @@ public abstract class AssetConfigKt {
                 onHeightValue = new ConfigUpdater(cfg, context, 7);
                 composer.h0(onHeightValue);
             }
-            v4.c_2 onHeight = (v4.c_2) onHeightValue;
+            Function1 onHeight = (Function1) onHeightValue;
             composer.r(false);
             SliderField(heightLabel, height, 30.0F, 100.0F, onHeight, composer, 3456);
             String barWidthLabel = "Grosor: " + ((BarcodeCfg) cfg.getValue()).getBarWidth();
@@ -736,7 +737,7 @@ public abstract class AssetConfigKt {
                 onBarWidthValue = new ConfigUpdater(cfg, context, 8);
                 composer.h0(onBarWidthValue);
             }
-            v4.c_2 onBarWidth = (v4.c_2) onBarWidthValue;
+            Function1 onBarWidth = (Function1) onBarWidthValue;
             composer.r(false);
             SliderField(barWidthLabel, barWidth, 1.0F, 4.0F, onBarWidth, composer, 3456);
             String fontSizeLabel = "Tama\u00f1o texto: " + ((BarcodeCfg) cfg.getValue()).getFontSize();
@@ -748,7 +749,7 @@ public abstract class AssetConfigKt {
                 onFontSizeValue = new ConfigUpdater(cfg, context, 9);
                 composer.h0(onFontSizeValue);
             }
-            v4.c_2 onFontSize = (v4.c_2) onFontSizeValue;
+            Function1 onFontSize = (Function1) onFontSizeValue;
             composer.r(false);
             SliderField(fontSizeLabel, fontSize, 8.0F, 14.0F, onFontSize, composer, 3456);
             // Copies are edited as text, with f0.P_2(3, 123) as the keyboard options.
@@ -763,7 +764,7 @@ public abstract class AssetConfigKt {
                 onCopiesValue = new ConfigUpdater(cfg, context, 10);
                 composer.h0(onCopiesValue);
             }
-            v4.c_2 onCopies = (v4.c_2) onCopiesValue;
+            Function1 onCopies = (Function1) onCopiesValue;
             composer.r(false);
             k1_2.a(copies, onCopies, copiesWidth, false, false, null, ColorFactory.copiesLabel, null, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -879,7 +880,7 @@ public abstract class AssetConfigKt {
                 onSizeValue = new ConfigUpdater(cfg, context, 0);
                 composer.h0(onSizeValue);
             }
-            v4.c_2 onSize = (v4.c_2) onSizeValue;
+            Function1 onSize = (Function1) onSizeValue;
             composer.r(false);
             // Slider limits: QR size 20-100 mm, text size 6-16.
             SliderField(sizeLabel, size, 20.0F, 100.0F, onSize, composer, 3456);
@@ -892,7 +893,7 @@ public abstract class AssetConfigKt {
                 onFontSizeValue = new ConfigUpdater(cfg, context, 1);
                 composer.h0(onFontSizeValue);
             }
-            v4.c_2 onFontSize = (v4.c_2) onFontSizeValue;
+            Function1 onFontSize = (Function1) onFontSizeValue;
             composer.r(false);
             SliderField(fontSizeLabel, fontSize, 6.0F, 16.0F, onFontSize, composer, 3456);
             String copies = String.valueOf(((QrCfg) cfg.getValue()).getCopias());
@@ -905,7 +906,7 @@ public abstract class AssetConfigKt {
                 onCopiesValue = new ConfigUpdater(cfg, context, 2);
                 composer.h0(onCopiesValue);
             }
-            v4.c_2 onCopies = (v4.c_2) onCopiesValue;
+            Function1 onCopies = (Function1) onCopiesValue;
             composer.r(false);
             k1_2.a(copies, onCopies, copiesWidth, false, false, null, ColorFactory.qrCopiesLabel, null, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
@@ -1271,7 +1272,7 @@ public abstract class AssetConfigKt {
                 onPrefixValue = new ConfigUpdater(cfg, context, 11);
                 composer.h0(onPrefixValue);
             }
-            v4.c_2 onPrefix = (v4.c_2) onPrefixValue;
+            Function1 onPrefix = (Function1) onPrefixValue;
             composer.r(false);
             DropdownField.dropdown("Prefijo", prefixItems, selectedPrefix, onPrefix, composer, 6);
             composer.X(78564042);
@@ -1287,7 +1288,7 @@ public abstract class AssetConfigKt {
                     onCustomValue = new ConfigUpdater(cfg, context, 12);
                     composer.h0(onCustomValue);
                 }
-                v4.c_2 onCustom = (v4.c_2) onCustomValue;
+                Function1 onCustom = (Function1) onCustomValue;
                 composer.r(false);
                 k1_2.a(prefijo, onCustom, fullWidth, false, false, null, ColorFactory.prefixLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -1318,7 +1319,7 @@ public abstract class AssetConfigKt {
                 onSeparatorValue = new ConfigUpdater(cfg, context, 13);
                 composer.h0(onSeparatorValue);
             }
-            v4.c_2 onSeparator = (v4.c_2) onSeparatorValue;
+            Function1 onSeparator = (Function1) onSeparatorValue;
             composer.r(false);
             DropdownField.dropdown("Separador interno", separatorItems, selectedSeparator, onSeparator, composer, 6);
             long orderLabelSize = s6.b(12);
@@ -1392,7 +1393,7 @@ public abstract class AssetConfigKt {
                 onDigitsValue = new ConfigUpdater(cfg, context, 14);
                 composer.h0(onDigitsValue);
             }
-            v4.c_2 onDigits = (v4.c_2) onDigitsValue;
+            Function1 onDigits = (Function1) onDigitsValue;
             composer.r(false);
             DropdownField.dropdown("D\u00edgitos", digitItems, selectedDigits, onDigits, composer, 6);
             List betweenLabels = PrintOptions.betweenSeparatorLabels;
@@ -1408,7 +1409,7 @@ public abstract class AssetConfigKt {
                 onBetweenValue = new ConfigUpdater(cfg, context, 15);
                 composer.h0(onBetweenValue);
             }
-            v4.c_2 onBetween = (v4.c_2) onBetweenValue;
+            Function1 onBetween = (Function1) onBetweenValue;
             composer.r(false);
             DropdownField.dropdown("Separador entre \u00edtems", betweenLabels, selectedBetween, onBetween, composer, 6);
             y1_2.c(null, null, y1_2.k(J0.M_2.d(4293982207L), composer), null, null,
@@ -1702,7 +1703,7 @@ public abstract class AssetConfigKt {
      * Switch with a text label. Its callback is kept while label-independent inputs stay
      * unchanged.
      */
-    public static final void LabeledSwitch(String label, boolean checked, v4.c_2 onCheckedChange, q0.p_2 composer,
+    public static final void LabeledSwitch(String label, boolean checked, Function1 onCheckedChange, q0.p_2 composer,
             int changed) {
         composer.Z(368816948);
         int dirty;
@@ -1751,7 +1752,7 @@ public abstract class AssetConfigKt {
      * Labelled slider limited to the range from min to max. dirtyAll adds onValueChange's bits
      * (16384 or 8192) at bits 13-14.
      */
-    public static final void SliderField(String label, float value, float min, float max, v4.c_2 onValueChange,
+    public static final void SliderField(String label, float value, float min, float max, Function1 onValueChange,
             q0.p_2 composer, int changed) {
         composer.Z(1790647051);
         int dirty;

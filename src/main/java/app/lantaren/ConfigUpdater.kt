@@ -11,7 +11,7 @@ import com.valtetia.sigasaas.ui.config.QrCfg
  * hold the config type that case expects (QrCfg, BarcodeCfg or ObsCfg), and p1 must have the type
  * that case expects. Otherwise the cast throws ClassCastException.
  */
-class ConfigUpdater(private var configState: MutableState<Any>, private var context: Context, private val caseIndex: Int) : v4.c_2 {
+class ConfigUpdater(private var configState: MutableState<Any>, private var context: Context, private val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         when (this.caseIndex) {
             0 -> {

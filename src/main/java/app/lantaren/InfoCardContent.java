@@ -12,6 +12,7 @@ import q0.h0_2;
 import app.tenant.ClearFieldCallback;
 import app.tenant.FormResetAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Card column with a title, a text field bound to valueState and a button; kind selects the card.
 public final class InfoCardContent implements v4.f_2 {
@@ -99,7 +100,7 @@ public final class InfoCardContent implements v4.f_2 {
                         onValueChange = new ClearFieldCallback(21, valueState);
                         currentComposer.h0(onValueChange);
                     }
-                    v4.c_2 onValueChangeCallback = (v4.c_2) onValueChange;
+                    Function1 onValueChangeCallback = (Function1) onValueChange;
                     // Closes the group opened with X; each X needs this matching r(false).
                     currentComposer.r(false);
                     k1_2.a(value, onValueChangeCallback, fillMaxWidth, false, false, null, null, InfoCardLambdas.dateFieldPlaceholder,
@@ -173,7 +174,7 @@ public final class InfoCardContent implements v4.f_2 {
                         onValueChange = new ClearFieldCallback(22, valueState);
                         currentComposer.h0(onValueChange);
                     }
-                    v4.c_2 onValueChangeCallback = (v4.c_2) onValueChange;
+                    Function1 onValueChangeCallback = (Function1) onValueChange;
                     currentComposer.r(false);
                     k1_2.a(value, onValueChangeCallback, fillMaxWidth, false, false, null, null, InfoCardLambdas.statusFieldPlaceholder,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,

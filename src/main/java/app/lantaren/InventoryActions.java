@@ -14,6 +14,7 @@ import app.nav.ToggleEntry;
 import app.proposal.OverrideDeleter;
 import app.proposal.ProposalViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // No-argument callbacks; kind selects the action run on receiver and argument.
 public final class InventoryActions implements Function0<Object> {
@@ -84,7 +85,7 @@ public final class InventoryActions implements Function0<Object> {
                 SelectedText selected = (SelectedText) argument;
 
                 String it = selected.text;
-                ((v4.c_2) receiver).invoke(it);
+                ((Function1) receiver).invoke(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

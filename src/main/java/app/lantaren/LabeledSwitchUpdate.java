@@ -1,14 +1,16 @@
 package app.lantaren;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of AssetConfigKt.LabeledSwitch. */
 public final class LabeledSwitchUpdate implements v4.e_2 {
     public final String label;
     public final boolean checked;
-    public final v4.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int kind;
 
-    public LabeledSwitchUpdate(String label, boolean checked, v4.c_2 onCheckedChange, int changed, int kind) {
+    public LabeledSwitchUpdate(String label, boolean checked, Function1 onCheckedChange, int changed, int kind) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

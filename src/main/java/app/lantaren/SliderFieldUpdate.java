@@ -1,15 +1,17 @@
 package app.lantaren;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of AssetConfigKt.SliderField. */
 public final class SliderFieldUpdate implements v4.e_2 {
     public final String label;
     public final float value;
     public final float min;
     public final float max;
-    public final v4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
 
-    public SliderFieldUpdate(String label, float value, float min, float max, v4.c_2 onValueChange, int changed) {
+    public SliderFieldUpdate(String label, float value, float min, float max, Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;

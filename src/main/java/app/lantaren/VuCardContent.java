@@ -148,7 +148,7 @@ public final class VuCardContent implements v4.f_2 {
                         }
                         Function1 institucionCallback = (Function1) cachedInstitucion;
                         composer.r(false);
-                        AssetConfigKt.LabeledSwitch("Institución", showInstitucion, (v4.c_2) institucionCallback, composer, 6);
+                        AssetConfigKt.LabeledSwitch("Institución", showInstitucion, (Function1) institucionCallback, composer, 6);
                         boolean showNumero = ((BarcodeCfg) configState.getValue()).getShowNumero();
                         composer.X(-700178072);
                         boolean changedNumero = composer.i(context);
@@ -159,7 +159,7 @@ public final class VuCardContent implements v4.f_2 {
                         }
                         Function1 numeroCallback = (Function1) cachedNumero;
                         composer.r(false);
-                        AssetConfigKt.LabeledSwitch("Nro. Código", showNumero, (v4.c_2) numeroCallback, composer, 6);
+                        AssetConfigKt.LabeledSwitch("Nro. Código", showNumero, (Function1) numeroCallback, composer, 6);
                         boolean showDescripcion = ((BarcodeCfg) configState.getValue()).getShowDescripcion();
                         composer.X(-700175059);
                         boolean changedDescripcion = composer.i(context);
@@ -170,7 +170,7 @@ public final class VuCardContent implements v4.f_2 {
                         }
                         Function1 descripcionCallback = (Function1) cachedDescripcion;
                         composer.r(false);
-                        AssetConfigKt.LabeledSwitch("Descripción", showDescripcion, (v4.c_2) descripcionCallback, composer, 6);
+                        AssetConfigKt.LabeledSwitch("Descripción", showDescripcion, (Function1) descripcionCallback, composer, 6);
                         boolean showLineaInv = ((BarcodeCfg) configState.getValue()).getShowLineaInv();
                         composer.X(-700172054);
                         boolean changedLinea = composer.i(context);
@@ -181,7 +181,7 @@ public final class VuCardContent implements v4.f_2 {
                         }
                         Function1 lineaCallback = (Function1) cachedLinea;
                         composer.r(false);
-                        AssetConfigKt.LabeledSwitch("Tipo inv.", showLineaInv, (v4.c_2) lineaCallback, composer, 6);
+                        AssetConfigKt.LabeledSwitch("Tipo inv.", showLineaInv, (Function1) lineaCallback, composer, 6);
                         boolean showAnio = ((BarcodeCfg) configState.getValue()).getShowAnio();
                         composer.X(-700169466);
                         boolean changedAnio = composer.i(context);
@@ -192,7 +192,7 @@ public final class VuCardContent implements v4.f_2 {
                         }
                         Function1 anioCallback = (Function1) cachedAnio;
                         composer.r(false);
-                        AssetConfigKt.LabeledSwitch("Año", showAnio, (v4.c_2) anioCallback, composer, 6);
+                        AssetConfigKt.LabeledSwitch("Año", showAnio, (Function1) anioCallback, composer, 6);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.jvm.functions.Function0;
-import app.callbacks.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.runtime.ConfigState;
 
@@ -15,7 +15,7 @@ public final class DismissItemAction implements Function0<Object> {
      */
     public final int variant;
 
-    public final StringCallback onSelect;
+    public final Function1 onSelect;
 
     public final String item;
 
@@ -24,7 +24,7 @@ public final class DismissItemAction implements Function0<Object> {
     /**
      * Holds the values one menu item needs to report its selection and then close the menu.
      */
-    public DismissItemAction(StringCallback onSelect, String item, ConfigState expandedState, int i) {
+    public DismissItemAction(Function1 onSelect, String item, ConfigState expandedState, int i) {
         this.variant = i;
         this.onSelect = onSelect;
         this.item = item;

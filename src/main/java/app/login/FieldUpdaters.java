@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Field callbacks bound to one view model. Variants 0 to 7 store the string and return Unit. The
  * default variant maps an ejecutora code to its display label and returns that String.
  */
-public final class FieldUpdaters implements v4.c_2 {
+public final class FieldUpdaters implements Function1<Object, Object> {
     public final int variant;
     public final LoginViewModel viewModel;
 

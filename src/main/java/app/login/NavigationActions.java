@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless lambdas for navigation builders and text mapping. The variant decides which argument
  * type is expected, and a wrong type fails at the cast.
  */
-public final class NavigationActions implements v4.c_2 {
+public final class NavigationActions implements Function1<Object, Object> {
     public final int variant;
 
     public NavigationActions(int variant) {

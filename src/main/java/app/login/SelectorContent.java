@@ -3,7 +3,7 @@ package app.login;
 import android.graphics.Bitmap;
 
 import app.callbacks.ScopedContent;
-import app.callbacks.StringCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
@@ -92,7 +92,7 @@ public final class SelectorContent implements v4.f_2 {
                     // A blank value shows "Seleccionar " joined with the label; otherwise the
                     // label, ": ", and the callback's text for the value, e.g. "Area: " followed
                     // by the result for "A1".
-                    TextHost.Text(StringUtils.isBlank((String) this.content) ? TextConcat.join("Seleccionar ", fieldLabel) : fieldLabel + ": " + ((StringCallback) this.config).invoke((String) this.content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    TextHost.Text(StringUtils.isBlank((String) this.content) ? TextConcat.join("Seleccionar ", fieldLabel) : fieldLabel + ": " + ((Function1) this.config).invoke((String) this.content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     break;
                 } else {
                     // Keeps the previously emitted output for this group unchanged.
@@ -112,7 +112,7 @@ public final class SelectorContent implements v4.f_2 {
                         // Each remember call sits in its own replace group, so the slot read below
                         // belongs to this item and this pass only.
                         menuComposer.startReplaceGroup(1723622705);
-                        StringCallback onSelect = (StringCallback) this.config;
+                        Function1 onSelect = (Function1) this.config;
                         boolean inputsChanged = menuComposer.changed(onSelect) | menuComposer.changed(item);
                         Object rememberedAction = menuComposer.rememberedValue();
                         // The click action is rebuilt when the callback or the item changes, and
@@ -196,7 +196,7 @@ public final class SelectorContent implements v4.f_2 {
     /**
      * Label variant; the callback turns the stored value into the text shown after the label.
      */
-    public SelectorContent(String selectedValue, String fieldLabel, StringCallback onQueryChange) {
+    public SelectorContent(String selectedValue, String fieldLabel, Function1 onQueryChange) {
         this.variant = 0;
         this.content = selectedValue;
         this.payload = fieldLabel;
@@ -206,7 +206,7 @@ public final class SelectorContent implements v4.f_2 {
     /**
      * Dropdown variant; the state is set to false after an item is chosen.
      */
-    public SelectorContent(List items, StringCallback onSelect, ConfigState expandedState) {
+    public SelectorContent(List items, Function1 onSelect, ConfigState expandedState) {
         this.variant = 1;
         this.content = items;
         this.config = onSelect;

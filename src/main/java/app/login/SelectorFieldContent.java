@@ -44,7 +44,7 @@ public final class SelectorFieldContent implements v4.e_2 {
         // The incoming int is ignored. Bit 0 is set on the saved flags so the restarted call is
         // forced to run instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LoginScreens.selectorField(this.title, this.items, this.selected, (v4.c_2) this.onItemSelected, (v4.c_2) this.formatLabel, composer, updateChangedFlags, this.defaultFlags);
+        LoginScreens.selectorField(this.title, this.items, this.selected, (Function1) this.onItemSelected, (Function1) this.formatLabel, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.lantaren.InventoryActions;
 import app.callbacks.ProgressCallback;
-import app.callbacks.StringCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.compose.layout.ArrangementCompanion;
 import app.compose.layout.BoxLayoutHelper;
@@ -87,7 +87,7 @@ public final class SelectorScreen implements v4.e_2 {
                 // is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Shows the callback's text for the second value.
-                    TextHost.Text((String) ((StringCallback) first).invoke((String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextHost.Text((String) ((Function1) first).invoke((String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class SelectorScreen implements v4.e_2 {
                         firstOnChange = new ClearFieldCallback(25, firstState);
                         columnComposer.updateRememberedValue(firstOnChange);
                     }
-                    StringCallback firstCallback = (StringCallback) firstOnChange;
+                    Function1 firstCallback = (Function1) firstOnChange;
                     // Must close the replace group before the field is emitted, keeping the group
                     // structure balanced.
                     columnComposer.end(false);
@@ -162,7 +162,7 @@ public final class SelectorScreen implements v4.e_2 {
                         secondOnChange = new ClearFieldCallback(26, secondState);
                         columnComposer.updateRememberedValue(secondOnChange);
                     }
-                    StringCallback secondCallback = (StringCallback) secondOnChange;
+                    Function1 secondCallback = (Function1) secondOnChange;
                     columnComposer.end(false);
                     OutlinedTextFieldHost.OutlinedTextField(secondValue, secondCallback, null, false, false, null, DetailTokens.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, columnComposer, 1572912, 12582912, 0, 8257468);
                     // Closes the column node; must follow both fields so they are its children.

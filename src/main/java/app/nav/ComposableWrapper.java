@@ -39,7 +39,7 @@ public final class ComposableWrapper implements v4.e_2 {
         // The low bit of changed is set before calling Z, and the remaining captured flags pass
         // through unchanged.
         int flags = q0.d_2.Z(this.changed | 1);
-        NavigationComposables.MenuSection(this.content, this.enabled, this.label, (Function0) this.onClick, (v4.c_2) this.onSelect, composer, flags);
+        NavigationComposables.MenuSection(this.content, this.enabled, this.label, (Function0) this.onClick, (Function1) this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

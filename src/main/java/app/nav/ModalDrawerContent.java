@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.K0_2;
@@ -264,7 +265,7 @@ public final class ModalDrawerContent implements v4.f_2 {
                         composer.h0(navigate);
                     }
                     composer.r(false);
-                    NavigationComposables.MenuSection(entry, expanded, this.currentRoute, onToggle, (v4.c_2) navigate, composer, 0);
+                    NavigationComposables.MenuSection(entry, expanded, this.currentRoute, onToggle, (Function1) navigate, composer, 0);
                     composer.r(false);
                 }
             }

@@ -27,7 +27,7 @@ import y0.a_2;
  * kind selects the behavior. 0 and 1 register route graphs, 2 opens a patrimonio detail by id, and
  * 3 hands a scanned code to the patrimonio screen.
  */
-public final class NavRouteHandler implements v4.c_2 {
+public final class NavRouteHandler implements Function1<Object, Object> {
     public final int kind;
     public final C_2 navController;
 

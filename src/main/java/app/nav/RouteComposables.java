@@ -140,7 +140,7 @@ public final class RouteComposables implements g_2 {
                 }
                 Function0 onScanOpened = (Function0) rememberedOpen;
                 composer.r(false);
-                SearchScreenKt.SearchScreen((v4.c_2) onOpenDetail, (Function0) onScan, scannedCode, (Function0) onCodeConsumed, scanOpen, (Function0) onScanOpened, composer, 0);
+                SearchScreenKt.SearchScreen((Function1) onOpenDetail, (Function0) onScan, scannedCode, (Function0) onCodeConsumed, scanOpen, (Function0) onScanOpened, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -38,7 +38,7 @@ import drawscope.DrawStyle;
 import drawscope.Stroke;
 import font.FontResolver;
 import font.FontWeight;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.PackedSize;
 import graphics.Brush;
@@ -79,7 +79,7 @@ import unit.ValueClasses;
 /**
  * One-argument callback shared by several screens; {@link #kind} selects what it does.
  */
-public final class ScreenActionDispatcher implements v4.c_2 {
+public final class ScreenActionDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object state;

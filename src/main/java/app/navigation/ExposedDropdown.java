@@ -7,7 +7,7 @@ import java.util.List;
  * selector with each option shown as itself.
  */
 public abstract class ExposedDropdown {
-    public static final void Show(String label, List options, String value, v4.c_2 onChange, q0.p_2 composer, int changed) {
+    public static final void Show(String label, List options, String value, kotlin.jvm.functions.Function1 onChange, q0.p_2 composer, int changed) {
         LoginScreens.selectorField(label, options, value, null, onChange, composer, changed & 0x7e, 8);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -109,7 +110,7 @@ public final class LiveDataUtils {
     }
 
     /** The remembered state of one import control; as the picker's callback it starts the import. */
-    static final class ImportControl implements v4.c_2 {
+    static final class ImportControl implements Function1<Object, Object> {
         final q0.e0_2<String> status = new q0.e0_2<>(null, null);
         final q0.e0_2<Boolean> loading = new q0.e0_2<>(false, null);
         CoroutineScope scope;

@@ -30,11 +30,12 @@ import ui.ScreenRecomposer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreens {
 
     /** Campo de contraseña reutilizable con toggle de visibilidad */
-    public static final void passwordField(String value, String label, v4.c_2 onValueChange, q0.p_2 composer, int changed) {
+    public static final void passwordField(String value, String label, Function1 onValueChange, q0.p_2 composer, int changed) {
         composer.Z(-620075653);
         int dirty = ((changed & 6) == 0 ? (composer.g(value) ? 4 : 2) | changed : changed) | 0x30;
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onValueChange) ? 256 : 128) : dirty;
@@ -73,7 +74,7 @@ public abstract class LoginScreens {
      * Dropdown con opciones de selección.
      * Muestra el ítem seleccionado y despliega la lista al tocar.
      */
-    public static final void selectorField(String label, List options, String selected, v4.c_2 optionText, v4.c_2 onSelected, q0.p_2 composer, int changed, int defaults) {
+    public static final void selectorField(String label, List options, String selected, Function1 optionText, Function1 onSelected, q0.p_2 composer, int changed, int defaults) {
         composer.Z(-53029845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -88,7 +89,7 @@ public abstract class LoginScreens {
             dirty |= composer.g(selected) ? 256 : 128;
         }
         int defaultText = defaults & 8;
-        v4.c_2 text;
+        Function1 text;
         if (defaultText != 0) {
             dirty |= 0xc00;
             text = optionText;
@@ -109,7 +110,7 @@ public abstract class LoginScreens {
                     remembered = new NavigationActions(0);
                     composer.h0(remembered);
                 }
-                text = (v4.c_2) remembered;
+                text = (Function1) remembered;
                 composer.r(false);
             }
             composer.X(1090115492);
@@ -299,7 +300,7 @@ public abstract class LoginScreens {
                 updateRuc = new FieldUpdaters(viewModel, 6);
                 composer.h0(updateRuc);
             }
-            v4.c_2 onRucChange = (v4.c_2) updateRuc;
+            Function1 onRucChange = (Function1) updateRuc;
             composer.r(false);
             n0.k1_2.a(ruc, onRucChange, rucModifier, false, false, null, ComposableCache.rucLabelContent, null, null, null, null, null, null, false, null, rucKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -329,7 +330,7 @@ public abstract class LoginScreens {
                         updateYear = new FieldUpdaters(viewModel, 7);
                         composer.h0(updateYear);
                     }
-                    v4.c_2 onYearSelected = (v4.c_2) updateYear;
+                    Function1 onYearSelected = (Function1) updateYear;
                     composer.r(false);
                     selectorField("A\u00f1o", years, selectedYear, null, onYearSelected, composer, 6, 8);
                     ArrayList ejecutoras = viewModel.ejecutoras();
@@ -348,7 +349,7 @@ public abstract class LoginScreens {
                         ejecutoraText = new FieldUpdaters(viewModel, 8);
                         composer.h0(ejecutoraText);
                     }
-                    v4.c_2 ejecutoraOptionText = (v4.c_2) ejecutoraText;
+                    Function1 ejecutoraOptionText = (Function1) ejecutoraText;
                     composer.r(false);
                     composer.X(-2010251470);
                     boolean ejecutoraChanged = composer.i(viewModel);
@@ -357,7 +358,7 @@ public abstract class LoginScreens {
                         updateEjecutora = new FieldUpdaters(viewModel, 0);
                         composer.h0(updateEjecutora);
                     }
-                    v4.c_2 onEjecutoraSelected = (v4.c_2) updateEjecutora;
+                    Function1 onEjecutoraSelected = (Function1) updateEjecutora;
                     composer.r(false);
                     selectorField("Ejecutora", codes, selectedEjecutora, ejecutoraOptionText, onEjecutoraSelected, composer, 6, 0);
                     String username = (String) viewModel.username.getValue();
@@ -369,7 +370,7 @@ public abstract class LoginScreens {
                         updateUsername = new FieldUpdaters(viewModel, 1);
                         composer.h0(updateUsername);
                     }
-                    v4.c_2 onUsernameChange = (v4.c_2) updateUsername;
+                    Function1 onUsernameChange = (Function1) updateUsername;
                     composer.r(false);
                     n0.k1_2.a(username, onUsernameChange, usernameModifier, false, false, null, ComposableCache.userLabelContent, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -381,7 +382,7 @@ public abstract class LoginScreens {
                         updatePassword = new FieldUpdaters(viewModel, 2);
                         composer.h0(updatePassword);
                     }
-                    v4.c_2 onPasswordChange = (v4.c_2) updatePassword;
+                    Function1 onPasswordChange = (Function1) updatePassword;
                     composer.r(false);
                     passwordField(password, null, onPasswordChange, composer, 0);
                     composer.X(-2010241733);
@@ -409,7 +410,7 @@ public abstract class LoginScreens {
                     updateEmail = new FieldUpdaters(viewModel, 3);
                     composer.h0(updateEmail);
                 }
-                v4.c_2 onEmailChange = (v4.c_2) updateEmail;
+                Function1 onEmailChange = (Function1) updateEmail;
                 composer.r(false);
                 n0.k1_2.a(email, onEmailChange, emailModifier, false, false, null, ComposableCache.emailLabelContent, null, null, null, null, null, null, false,
                         null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -428,7 +429,7 @@ public abstract class LoginScreens {
                     updatePassword = new FieldUpdaters(viewModel, 5);
                     composer.h0(updatePassword);
                 }
-                v4.c_2 onPasswordChange = (v4.c_2) updatePassword;
+                Function1 onPasswordChange = (Function1) updatePassword;
                 composer.r(false);
                 passwordField(password, null, onPasswordChange, composer, 0);
                 composer.X(-2010212960);
@@ -598,7 +599,7 @@ public abstract class LoginScreens {
                     updateUrl = new FieldUpdaters(viewModel, 4);
                     composer.h0(updateUrl);
                 }
-                v4.c_2 onUrlChange = (v4.c_2) updateUrl;
+                Function1 onUrlChange = (Function1) updateUrl;
                 composer.r(false);
                 n0.k1_2.a(url, onUrlChange, fieldModifier, false, false, null, ComposableCache.serverLabelContent, null, null, null, null, null,
                         ComposableCache.schemaHintContent, false,

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavigationComposables {
 
@@ -86,7 +87,7 @@ public abstract class NavigationComposables {
                 rememberedValue2 = new NavRouteHandler(navController, 0);
                 $composer.h0(rememberedValue2);
             }
-            v4.c_2 onRoute = (v4.c_2) rememberedValue2;
+            Function1 onRoute = (Function1) rememberedValue2;
 
             $composer.r(false);
 
@@ -104,7 +105,7 @@ public abstract class NavigationComposables {
      * Draws one collapsible menu block: a clickable header row and, only while `expanded`, one
      * clickable row per entry item. Items whose route equals currentRoute are highlighted.
      */
-    public static final void MenuSection(ToggleEntry entry, final boolean expanded, final String currentRoute, final Function0 onToggle, final v4.c_2 onNavigate, q0.p_2 $composer, final int $changed) {
+    public static final void MenuSection(ToggleEntry entry, final boolean expanded, final String currentRoute, final Function0 onToggle, final Function1 onNavigate, q0.p_2 $composer, final int $changed) {
         $composer.Z(1205851578);
         // Each parameter owns a 3-bit slot in `$dirty`. When the caller left a slot at 0, it gets
         // the true value (4, 32, 256, 2048, 16384) or the false value (2, 16, 128, 1024, 8192)

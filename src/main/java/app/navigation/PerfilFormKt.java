@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The role form in a dialog: Código, Nombre del Rol and one switch per module of the menu (the
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * onPropagate; Eliminar shows for a saved role only.
  */
 public abstract class PerfilFormKt {
-    public static final void PerfilForm(PerfilDto dto, boolean canPropagate, v4.c_2 onSave, Function0 onDelete, v4.c_2 onPropagate,
+    public static final void PerfilForm(PerfilDto dto, boolean canPropagate, Function1 onSave, Function0 onDelete, Function1 onPropagate,
             Function0 onCancel, q0.p_2 composer, int changed) {
         composer.Z(-2100397411);
         Object remembered = composer.N();
@@ -81,7 +82,7 @@ public abstract class PerfilFormKt {
     }
 
     /** A permission switch: writes a new map, so the form shows the change. */
-    static final class Toggle implements v4.c_2 {
+    static final class Toggle implements Function1<Object, Object> {
         final q0.W_2 permisos;
         final String key;
 
@@ -101,10 +102,10 @@ public abstract class PerfilFormKt {
 
     /** Guardar / Propagar: the form as a PerfilRequest. */
     static final class Submit implements Function0<Object> {
-        final v4.c_2 target;
+        final Function1 target;
         final q0.W_2[] s;
 
-        Submit(v4.c_2 target, q0.W_2[] s) {
+        Submit(Function1 target, q0.W_2[] s) {
             this.target = target;
             this.s = s;
         }

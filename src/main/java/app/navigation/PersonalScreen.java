@@ -7,13 +7,14 @@ import com.valtetia.sigasaas.core.network.PersonalDto;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The user form in a dialog: "Nuevo Usuario" when dto is null, else "Editar Usuario" with its
  * values. Guardar hands the body to onSubmit; Eliminar shows only when onDelete is set.
  */
 public abstract class PersonalScreen {
-    public static final void Content(PersonalDto dto, List perfiles, v4.c_2 onSubmit, Function0 onDelete, Function0 onCancel,
+    public static final void Content(PersonalDto dto, List perfiles, Function1 onSubmit, Function0 onDelete, Function0 onCancel,
             q0.p_2 composer, int changed) {
         composer.Z(-1867463311);
         // perfil, DNI, usuario, nombres, apellidos, correo, móvil, contraseña; kept while the

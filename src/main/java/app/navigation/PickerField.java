@@ -15,6 +15,7 @@ import app.ui.screens.ScreenContent;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.k1_2;
 import n0.y1_2;
@@ -43,7 +44,7 @@ public final class PickerField {
     }
 
     public static void show(String title, String value, String endpoint, String labelKey, String codeKey, Map filter, boolean readOnly,
-            Object quickForm, functions.OneArgFunction onPick, runtime.Composer composer, int changed, int defaults) {
+            Object quickForm, Function1 onPick, runtime.Composer composer, int changed, int defaults) {
         composer.X(title.hashCode());
         W_2 open = remember(composer, 1401617125, Boolean.FALSE);
         W_2 query = remember(composer, 1401619302, "");
@@ -55,7 +56,7 @@ public final class PickerField {
             label = new y0.a_2(title.hashCode(), new FormLabel(title), false);
             composer.h0(label);
         }
-        k1_2.a(value == null ? "" : value, (v4.c_2) text -> kotlin.Unit.INSTANCE, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
+        k1_2.a(value == null ? "" : value, (Function1) text -> kotlin.Unit.INSTANCE, androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F), false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
         Object openLabel = composer.N();
         if (openLabel == q0.m_2.a) {
             openLabel = new y0.a_2(title.hashCode() + 1, new FormLabel("Elegir " + title), false);
@@ -87,7 +88,7 @@ public final class PickerField {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            v4.c_2 pick = row -> {
+            Function1 pick = row -> {
                 open.setValue(Boolean.FALSE);
                 onPick.invoke(row);
                 return kotlin.Unit.INSTANCE;
@@ -116,7 +117,7 @@ public final class PickerField {
     }
 
     /** The quick-create dialog: one field per CampoRapido, "Crear" validates and creates, the new record is picked. */
-    private static void quickCreate(FormSpec form, String endpoint, W_2 formOpen, v4.c_2 pick, runtime.Composer composer) {
+    private static void quickCreate(FormSpec form, String endpoint, W_2 formOpen, Function1 pick, runtime.Composer composer) {
         composer.X(1401662203);
         Object values = composer.N();
         if (values == q0.m_2.a) {
@@ -153,7 +154,7 @@ public final class PickerField {
             formOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        v4.c_2 created = row -> {
+        Function1 created = row -> {
             sending.setValue(Boolean.FALSE);
             formOpen.setValue(Boolean.FALSE);
             pick.invoke(row);

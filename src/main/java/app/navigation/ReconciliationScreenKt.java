@@ -17,7 +17,7 @@ import app.anexo7.FilaRowLambda;
 import app.anexo7.FilasCallback;
 import app.callbacks.ProgressCallback;
 import kotlin.jvm.functions.Function0;
-import app.callbacks.StringCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import app.di.AppContainer;
 import kotlin.Unit;
@@ -296,7 +296,7 @@ public abstract class ReconciliationScreenKt {
                         objRememberedValue3 = new FilasCallback(0, filas);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    StringCallback stringCallback = (StringCallback) objRememberedValue3;
+                    Function1 stringCallback = (Function1) objRememberedValue3;
                     composer.endGroup(false);
                     DataTable.lazyColumn(fillElement, null, null, false, null, null, null, false, stringCallback, composer, 6, 254);
                     composer.endGroup(false);

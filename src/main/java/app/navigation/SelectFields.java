@@ -8,6 +8,6 @@ import java.util.List;
  */
 public abstract class SelectFields {
     public static final void selectField(String label, List options, String value, Object onChange, Object composer, int changed) {
-        LoginScreens.selectorField(label, options, value, null, (v4.c_2) onChange, (q0.p_2) composer, changed & 0x7e, 8);
+        LoginScreens.selectorField(label, options, value, null, (kotlin.jvm.functions.Function1) onChange, (q0.p_2) composer, changed & 0x7e, 8);
     }
 }

@@ -6,6 +6,7 @@ import app.patrimonio.FormLabel;
 import i3.s6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import n0.X_2;
 import n0.e3_2;
@@ -27,7 +28,7 @@ public final class StatusViews {
         e3_2.b(text, androidx.compose.foundation.layout.a_2.i(C0.n_2.b, 16), J0.M_2.d(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
     }
 
-    public static void choiceGroup(String title, List options, String selected, functions.OneArgFunction onChange, runtime.Composer composer, int changed) {
+    public static void choiceGroup(String title, List options, String selected, Function1 onChange, runtime.Composer composer, int changed) {
         e3_2.b(title, null, 0L, s6.b(13), null, o1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         for (Object option : options) {
             String text = (String) option;
@@ -35,7 +36,7 @@ public final class StatusViews {
             boolean changedChoice = composer.g(onChange) | composer.g(text);
             Object action = composer.N();
             if (changedChoice || action == q0.m_2.a) {
-                action = new ItemClickAction((v4.c_2) onChange, 3, text);
+                action = new ItemClickAction((Function1) onChange, 3, text);
                 composer.h0(action);
             }
             Object label = composer.N();

@@ -3,9 +3,10 @@ package app.patrimonio;
 import app.navigation.RowValues;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Writes a value into the view model's form state; {@code kind} selects which field. */
-public final class AssetFieldUpdater implements v4.c_2 {
+public final class AssetFieldUpdater implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke: 0 to 27 write form fields, 28 fills the LazyRow, and any other
      * value writes the ubicacion fields.

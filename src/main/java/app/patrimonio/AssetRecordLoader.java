@@ -1,8 +1,9 @@
 package app.patrimonio;
 
 import app.navigation.RowValues;
+import kotlin.jvm.functions.Function1;
 
-public final class AssetRecordLoader implements v4.c_2 {
+public final class AssetRecordLoader implements Function1<Object, Object> {
     public final int kind;
     public final PatrimonioViewModel viewModel;
 

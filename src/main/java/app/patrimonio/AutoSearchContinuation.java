@@ -7,6 +7,7 @@ import com.valtetia.sigasaas.core.network.PatrimonioDto;
 import app.navigation.i7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body that runs each time busy or buscando changes. After a search started from a scan
@@ -14,9 +15,9 @@ import java.util.List;
  */
 public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
     public final SearchViewModel complete;
-    public final v4.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public AutoSearchContinuation(SearchViewModel searchViewModel, v4.c_2 onOpen, kotlin.coroutines.Continuation continuation) {
+    public AutoSearchContinuation(SearchViewModel searchViewModel, Function1 onOpen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.complete = searchViewModel;
         this.onOpen = onOpen;

@@ -10,7 +10,7 @@ import q0.d_2;
 import q0.p_2;
 
 import kotlin.jvm.functions.Function0;
-import v4.c_2;
+import kotlin.jvm.functions.Function1;
 import v4.e_2;
 
 /**
@@ -19,7 +19,7 @@ import v4.e_2;
  */
 public final class ComposableLambda implements e_2 {
   public final int kind;
-  public final c_2 callbackA;
+  public final Function1 callbackA;
   public final Function0 label;
   public final Object callbackB;
   public final Function0 flag;
@@ -28,9 +28,9 @@ public final class ComposableLambda implements e_2 {
   public final int changed;
 
   /**
-   * kind 1: dto holds the PerfilDto and callbackB a c_2 callback.
+   * kind 1: dto holds the PerfilDto and callbackB a kotlin.jvm.functions.Function1 callback.
    */
-  public ComposableLambda(PerfilDto perfilDto, boolean flagValue, c_2 stringCallback, Function0 voidCallback, c_2 stringCallback2, Function0 voidCallback2, int changedFlags) {
+  public ComposableLambda(PerfilDto perfilDto, boolean flagValue, Function1 stringCallback, Function0 voidCallback, Function1 stringCallback2, Function0 voidCallback2, int changedFlags) {
     this.kind = 1;
     this.dto = perfilDto;
     this.callbackC = flagValue;
@@ -55,7 +55,7 @@ public final class ComposableLambda implements e_2 {
       default:
         p_2 $composer2 = (p_2) obj;
         int updatedChanged2 = d_2.Z(this.changed | 1);
-        PerfilFormKt.PerfilForm((PerfilDto) this.dto, this.callbackC, this.callbackA, this.label, (c_2) this.callbackB, this.flag, $composer2, updatedChanged2);
+        PerfilFormKt.PerfilForm((PerfilDto) this.dto, this.callbackC, this.callbackA, this.label, (Function1) this.callbackB, this.flag, $composer2, updatedChanged2);
         break;
     }
     return unit;
@@ -65,7 +65,7 @@ public final class ComposableLambda implements e_2 {
    * kind 0: callbackB holds a String and dto a kotlin.jvm.functions.Function0 callback; other types here would fail the
    * casts in invoke.
    */
-  public ComposableLambda(c_2 stringCallback, Function0 voidCallback, String str, Function0 voidCallback2, boolean flagValue, Function0 voidCallback3, int changedFlags) {
+  public ComposableLambda(Function1 stringCallback, Function0 voidCallback, String str, Function0 voidCallback2, boolean flagValue, Function0 voidCallback3, int changedFlags) {
     this.kind = 0;
     this.callbackA = stringCallback;
     this.label = voidCallback;

@@ -1,6 +1,7 @@
 package app.patrimonio;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import q0.W_2;
 
@@ -8,14 +9,14 @@ import q0.W_2;
  * The catalog picker's result list: one row per found record ("code  name"); a tap hands the
  * record to onPick.
  */
-public final class FormActionCallback implements v4.c_2 {
+public final class FormActionCallback implements Function1<Object, Object> {
     public final W_2 resultsState;
     public final String titleKey;
-    public final v4.c_2 onPick;
+    public final Function1 onPick;
     public final String prefixKey;
     public final W_2 loadingState;
 
-    public FormActionCallback(W_2 resultsState, String titleKey, v4.c_2 onPick, String prefixKey, W_2 loadingState) {
+    public FormActionCallback(W_2 resultsState, String titleKey, Function1 onPick, String prefixKey, W_2 loadingState) {
         this.resultsState = resultsState;
         this.titleKey = titleKey;
         this.onPick = onPick;

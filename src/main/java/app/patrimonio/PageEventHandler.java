@@ -4,6 +4,7 @@ import app.anexo7.ResultItemContent;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import q0.W_2;
 
@@ -12,7 +13,7 @@ import q0.W_2;
  * view model. In 1, holder is the view model and key is the map key. In 2, key is the search view
  * model and holder the row callback. Otherwise key is the map and holder the map key.
  */
-public final class PageEventHandler implements v4.c_2 {
+public final class PageEventHandler implements Function1<Object, Object> {
 
    public final Object key;
    public final Object holder;
@@ -61,7 +62,7 @@ public final class PageEventHandler implements v4.c_2 {
             List results = (List)viewModel.resultados.getValue();
             int size = results.size();
             A0.a_2 itemKeys = new A0.a_2(8, results);
-            ResultItemContent itemContent = new ResultItemContent(results, (v4.c_2)this.holder, 1);
+            ResultItemContent itemContent = new ResultItemContent(results, (Function1)this.holder, 1);
             scope.b(size, itemKeys, new y0.a_2(-632812321, itemContent, true));
             // more pages remain: append the trailing item
             if (viewModel.getPagina() < ((Number)viewModel.paginas.getValue()).intValue()) {

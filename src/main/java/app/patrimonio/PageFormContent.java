@@ -8,6 +8,7 @@ import app.navigation.SearchField;
 import app.proposal.StateUpdater;
 import app.tenant.ClearFieldCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.C2_2;
 import n0.k1_2;
@@ -50,7 +51,7 @@ public final class PageFormContent implements v4.e_2 {
    /**
     * Used for variants 0 and 1. Variant 1 passes these same values on to a nested variant 0.
     */
-   public PageFormContent(String heading, v4.c_2 onAction, String subtitle, Function0 onSubmit, W_2 titleState, W_2 flagState, W_2 subtitleState, int variant) {
+   public PageFormContent(String heading, Function1 onAction, String subtitle, Function0 onSubmit, W_2 titleState, W_2 flagState, W_2 subtitleState, int variant) {
       this.variant = variant;
       this.heading = heading;
       this.onAction = onAction;
@@ -118,7 +119,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(remembered);
                }
 
-               v4.c_2 onTitleChange = (v4.c_2)remembered;
+               Function1 onTitleChange = (Function1)remembered;
                composer.r(false);
                k1_2.a(titleText, onTitleChange, fieldModifier, false, false, null, ScanScreenContents.searchFieldContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                composer.X(1565680637);
@@ -135,7 +136,7 @@ public final class PageFormContent implements v4.e_2 {
                // The form action is rebuilt when heading, the action callback or subtitle changes.
                // subtitleState and flag are captured too but are not compared here.
                boolean headingChanged = composer.g(headingText);
-               v4.c_2 actionCallback = (v4.c_2)action;
+               Function1 actionCallback = (Function1)action;
                boolean actionChanged = headingChanged | composer.g(actionCallback);
                String subtitleText = (String)subtitleValue;
                boolean invalid = actionChanged | composer.g(subtitleText);
@@ -145,7 +146,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedAction);
                }
 
-               v4.c_2 formAction = (v4.c_2)rememberedAction;
+               Function1 formAction = (Function1)rememberedAction;
                composer.r(false);
                SearchField.show(listModifier, null, null, false, null, null, null, false, formAction, composer, 6, 254);
                C0.g_2 alignment = C0.b_2.b0;
@@ -168,7 +169,7 @@ public final class PageFormContent implements v4.e_2 {
                e0.d_2 shape = e0.e_2.a(12);
                W_2 flag = this.flagState;
                W_2 subtitleField = this.subtitleState;
-               C2_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, y0.f_2.b(-1596504556, new PageFormContent((String)headingValue, (v4.c_2)action, (String)subtitleValue, (Function0)submit, this.titleState, flag, subtitleField, 0), composer), composer, 12582912, 125);
+               C2_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, y0.f_2.b(-1596504556, new PageFormContent((String)headingValue, (Function1)action, (String)subtitleValue, (Function0)submit, this.titleState, flag, subtitleField, 0), composer), composer, 12582912, 125);
             }
 
             return unit;
@@ -220,7 +221,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedTitle);
                }
 
-               v4.c_2 onTitleChange = (v4.c_2)rememberedTitle;
+               Function1 onTitleChange = (Function1)rememberedTitle;
                composer.r(false);
                k1_2.a(titleText, onTitleChange, titleModifier, false, false, null, FormLabelTexts.planNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                // This keyboard options object is shared by the six fields after the title. The
@@ -236,7 +237,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedFlag);
                }
 
-               v4.c_2 onFlagChange = (v4.c_2)rememberedFlag;
+               Function1 onFlagChange = (Function1)rememberedFlag;
                composer.r(false);
                k1_2.a(flagText, onFlagChange, flagModifier, false, false, null, FormLabelTexts.inventoryLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 subtitleField = this.subtitleState;
@@ -249,7 +250,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedSubtitle);
                }
 
-               v4.c_2 onSubtitleChange = (v4.c_2)rememberedSubtitle;
+               Function1 onSubtitleChange = (Function1)rememberedSubtitle;
                composer.r(false);
                k1_2.a(subtitleText, onSubtitleChange, subtitleModifier, false, false, null, FormLabelTexts.userLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                // From here heading, subtitle, onAction and onSubmit are read as W_2 holders. Only
@@ -264,7 +265,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedHeading);
                }
 
-               v4.c_2 onHeadingChange = (v4.c_2)rememberedHeading;
+               Function1 onHeadingChange = (Function1)rememberedHeading;
                composer.r(false);
                k1_2.a(headingText, onHeadingChange, headingModifier, false, false, null, FormLabelTexts.siteLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 subtitleValueField = (W_2)subtitleValue;
@@ -277,7 +278,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedSubtitleValue);
                }
 
-               v4.c_2 onSubtitleValueChange = (v4.c_2)rememberedSubtitleValue;
+               Function1 onSubtitleValueChange = (Function1)rememberedSubtitleValue;
                composer.r(false);
                k1_2.a(subtitleValueText, onSubtitleValueChange, subtitleValueModifier, false, false, null, FormLabelTexts.locationLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 actionField = (W_2)action;
@@ -290,7 +291,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedAction);
                }
 
-               v4.c_2 onActionChange = (v4.c_2)rememberedAction;
+               Function1 onActionChange = (Function1)rememberedAction;
                composer.r(false);
                k1_2.a(actionText, onActionChange, actionModifier, false, false, null, FormLabelTexts.employeeLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                W_2 submitField = (W_2)submit;
@@ -303,7 +304,7 @@ public final class PageFormContent implements v4.e_2 {
                   composer.h0(rememberedSubmit);
                }
 
-               v4.c_2 onSubmitChange = (v4.c_2)rememberedSubmit;
+               Function1 onSubmitChange = (Function1)rememberedSubmit;
                composer.r(false);
                k1_2.a(submitText, onSubmitChange, submitModifier, false, false, null, FormLabelTexts.brandLimitLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                composer.r(true);

@@ -8,6 +8,7 @@ import i3.s6;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -21,10 +22,10 @@ import q0.h0_2;
 public final class PageItemContent extends w4.l_2 implements v4.g_2 {
    public final List items;
    public final String prefix;
-   public final v4.c_2 onItemChange;
+   public final Function1 onItemChange;
    public final String title;
 
-   public PageItemContent(List items, String prefix, v4.c_2 onItemChange, String title) {
+   public PageItemContent(List items, String prefix, Function1 onItemChange, String title) {
       super(4);
       this.items = items;
       this.prefix = prefix;
@@ -73,7 +74,7 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
 
          C0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(C0.n_2.b, 1.0F);
          composer.X(-997854708);
-         v4.c_2 onClick = this.onItemChange;
+         Function1 onClick = this.onItemChange;
          // The tap action is rebuilt when onClick or item differs from the stored one, or when the
          // slot still holds q0.m_2.a.
          boolean invalid = composer.g(onClick) | composer.i(item);

@@ -47,7 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.TextWeight;
 import format.StringFormatter;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 import graphics.ColorFactory;
 import input.TextInputOptions;
@@ -279,7 +279,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue3 = new NavigationActions(7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        OneArgFunction onChange = (OneArgFunction) rememberedValue3;
+                        Function1 onChange = (Function1) rememberedValue3;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str3, onChange, fillMaxWidth, false, true, null, CodeFormatter.codigoBarraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
                         String cod_barra_anterior = patrimonioDto.getCod_barra_anterior();
@@ -302,7 +302,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue4 = new NavigationActions(8);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        OneArgFunction onChange2 = (OneArgFunction) rememberedValue4;
+                        Function1 onChange2 = (Function1) rememberedValue4;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(cod_barra_anterior, onChange2, fillMaxWidth2, false, true, null, CodeFormatter.codBarraAnteriorLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
                         composer.startGroupKey(1123112525);
@@ -326,7 +326,7 @@ public abstract class PatrimonioFormScreenKt {
                                     rememberedValue5 = new PageEventHandler(patrimonioViewModel, key);
                                     composer.updateRememberedValue(rememberedValue5);
                                 }
-                                OneArgFunction onChange3 = (OneArgFunction) rememberedValue5;
+                                Function1 onChange3 = (Function1) rememberedValue5;
                                 composer.endGroup();
                                 OutlinedTextFieldHost.outlinedTextField(str5, onChange3, fillMaxWidth3, false, false, null, ComposableLambda.composableLambda(-1820393130, new CodeLabels(key, 7), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             }
@@ -341,7 +341,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue6 = new NavigationActions(9);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        OneArgFunction onChange4 = (OneArgFunction) rememberedValue6;
+                        Function1 onChange4 = (Function1) rememberedValue6;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str6, onChange4, fillMaxWidth4, false, true, null, CodeFormatter.clasificacionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1600944, 12582912, 0, 8257440);
                         String str7 = (String) patrimonioViewModel.descripcion.getValue();
@@ -353,7 +353,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue7 = new AssetFieldUpdater(patrimonioViewModel, 23);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        OneArgFunction onChange5 = (OneArgFunction) rememberedValue7;
+                        Function1 onChange5 = (Function1) rememberedValue7;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str7, onChange5, fillMaxWidth5, false, false, null, CodeFormatter.descripcionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str8 = (String) patrimonioViewModel.caracteristicas.getValue();
@@ -365,7 +365,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue8 = new AssetFieldUpdater(patrimonioViewModel, 24);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        OneArgFunction onChange6 = (OneArgFunction) rememberedValue8;
+                        Function1 onChange6 = (Function1) rememberedValue8;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str8, onChange6, fillMaxWidth6, false, false, null, CodeFormatter.caracteristicasLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str9 = (String) patrimonioViewModel.medidas.getValue();
@@ -377,7 +377,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue9 = new AssetFieldUpdater(patrimonioViewModel, 25);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        OneArgFunction onChange7 = (OneArgFunction) rememberedValue9;
+                        Function1 onChange7 = (Function1) rememberedValue9;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str9, onChange7, fillMaxWidth7, false, false, null, CodeFormatter.medidasLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         sectionTitle("Ubicación", composer, 6);
@@ -389,7 +389,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue10 = new AssetFieldUpdater(patrimonioViewModel, 26);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        OneArgFunction onChange8 = (OneArgFunction) rememberedValue10;
+                        Function1 onChange8 = (Function1) rememberedValue10;
                         composer.endGroup();
                         PickerField.show("Sede", str10, "sedes", "nombre_sede", "sede", null, false, null, onChange8, composer, 28038, 224);
                         String str11 = (String) patrimonioViewModel.nombreDepend.getValue();
@@ -413,7 +413,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue11 = new AssetFieldUpdater(patrimonioViewModel, 27);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        OneArgFunction onChange9 = (OneArgFunction) rememberedValue11;
+                        Function1 onChange9 = (Function1) rememberedValue11;
                         composer.endGroup();
                         PickerField.show("Área Usuaria", str11, "centro-costo", "nombre_depend", "centro_costo", sedeFilter, false, null, onChange9, composer, 28038, 192);
                         String str12 = (String) patrimonioViewModel.ubicacFisica.getValue();
@@ -424,7 +424,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue12 = new AssetFieldUpdater(patrimonioViewModel, 29);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        OneArgFunction onChange10 = (OneArgFunction) rememberedValue12;
+                        Function1 onChange10 = (Function1) rememberedValue12;
                         composer.endGroup();
                         PickerField.show("Ubicación Física", str12, "ubicacion", "ubicac_fisica", "cod_ubicac", null, false, newLocationForm, onChange10, composer, 16805254, 96);
                         ObservedState empleadoState = patrimonioViewModel.empleado;
@@ -456,7 +456,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue13 = new AssetRecordLoader(patrimonioViewModel, 0);
                             composer.updateRememberedValue(rememberedValue13);
                         }
-                        OneArgFunction onChange11 = (OneArgFunction) rememberedValue13;
+                        Function1 onChange11 = (Function1) rememberedValue13;
                         composer.endGroup();
                         PickerField.show("Responsable", join, "empleado", "nombre_completo", "empleado", centroCostoFilter, false, employeeForm, onChange11, composer, 16805254, 64);
                         String str13 = (String) patrimonioViewModel.dniResponsable.getValue();
@@ -468,7 +468,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue14 = new AssetFieldUpdater(patrimonioViewModel, 0);
                             composer.updateRememberedValue(rememberedValue14);
                         }
-                        OneArgFunction onChange12 = (OneArgFunction) rememberedValue14;
+                        Function1 onChange12 = (Function1) rememberedValue14;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str13, onChange12, fillMaxWidth8, false, false, null, CodeFormatter.dniResponsableLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         ObservedState empleadoFinalState = patrimonioViewModel.empleadoFinal;
@@ -487,7 +487,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue15 = new AssetFieldUpdater(patrimonioViewModel, 1);
                             composer.updateRememberedValue(rememberedValue15);
                         }
-                        OneArgFunction onChange13 = (OneArgFunction) rememberedValue15;
+                        Function1 onChange13 = (Function1) rememberedValue15;
                         composer.endGroup();
                         PickerField.show("Usuario Final", join2, "empleado", "nombre_completo", "empleado", null, false, employeeForm2, onChange13, composer, 16805254, 96);
                         String str14 = (String) patrimonioViewModel.dniFinal.getValue();
@@ -499,7 +499,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue16 = new AssetFieldUpdater(patrimonioViewModel, 2);
                             composer.updateRememberedValue(rememberedValue16);
                         }
-                        OneArgFunction onChange14 = (OneArgFunction) rememberedValue16;
+                        Function1 onChange14 = (Function1) rememberedValue16;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str14, onChange14, fillMaxWidth9, false, false, null, CodeFormatter.dniFinalLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str15 = (String) patrimonioViewModel.local.getValue();
@@ -511,7 +511,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue17 = new AssetFieldUpdater(patrimonioViewModel, 3);
                             composer.updateRememberedValue(rememberedValue17);
                         }
-                        OneArgFunction onChange15 = (OneArgFunction) rememberedValue17;
+                        Function1 onChange15 = (Function1) rememberedValue17;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str15, onChange15, fillMaxWidth10, false, false, null, CodeFormatter.codigoFinalLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str16 = (String) patrimonioViewModel.piso.getValue();
@@ -523,7 +523,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue18 = new AssetFieldUpdater(patrimonioViewModel, 4);
                             composer.updateRememberedValue(rememberedValue18);
                         }
-                        OneArgFunction onChange16 = (OneArgFunction) rememberedValue18;
+                        Function1 onChange16 = (Function1) rememberedValue18;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str16, onChange16, fillMaxWidth11, false, false, null, CodeFormatter.pisoLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str17 = (String) patrimonioViewModel.area.getValue();
@@ -535,7 +535,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue19 = new AssetFieldUpdater(patrimonioViewModel, 5);
                             composer.updateRememberedValue(rememberedValue19);
                         }
-                        OneArgFunction onChange17 = (OneArgFunction) rememberedValue19;
+                        Function1 onChange17 = (Function1) rememberedValue19;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str17, onChange17, fillMaxWidth12, false, false, null, CodeFormatter.areaLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str18 = (String) patrimonioViewModel.subarea.getValue();
@@ -547,7 +547,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue20 = new AssetFieldUpdater(patrimonioViewModel, 6);
                             composer.updateRememberedValue(rememberedValue20);
                         }
-                        OneArgFunction onChange18 = (OneArgFunction) rememberedValue20;
+                        Function1 onChange18 = (Function1) rememberedValue20;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str18, onChange18, fillMaxWidth13, false, false, null, CodeFormatter.subareaLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         sectionTitle("Bien", composer, 6);
@@ -559,7 +559,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue21 = new AssetFieldUpdater(patrimonioViewModel, 7);
                             composer.updateRememberedValue(rememberedValue21);
                         }
-                        OneArgFunction onChange19 = (OneArgFunction) rememberedValue21;
+                        Function1 onChange19 = (Function1) rememberedValue21;
                         composer.endGroup();
                         PickerField.show("Marca", str19, "marca", "nombre", "marca", null, false, newBrandForm, onChange19, composer, 16805254, 96);
                         String str20 = (String) patrimonioViewModel.nombreColor.getValue();
@@ -570,7 +570,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue22 = new AssetFieldUpdater(patrimonioViewModel, 8);
                             composer.updateRememberedValue(rememberedValue22);
                         }
-                        OneArgFunction onChange20 = (OneArgFunction) rememberedValue22;
+                        Function1 onChange20 = (Function1) rememberedValue22;
                         composer.endGroup();
                         PickerField.show("Color", str20, "colores", "nombre", "codigo_color", null, false, newColorForm, onChange20, composer, 16805254, 96);
                         String str21 = (String) patrimonioViewModel.modelo.getValue();
@@ -582,7 +582,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue23 = new AssetFieldUpdater(patrimonioViewModel, 9);
                             composer.updateRememberedValue(rememberedValue23);
                         }
-                        OneArgFunction onChange21 = (OneArgFunction) rememberedValue23;
+                        Function1 onChange21 = (Function1) rememberedValue23;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str21, onChange21, fillMaxWidth14, false, false, null, CodeFormatter.modeloLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str22 = (String) patrimonioViewModel.nroSerie.getValue();
@@ -594,7 +594,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue24 = new AssetFieldUpdater(patrimonioViewModel, 10);
                             composer.updateRememberedValue(rememberedValue24);
                         }
-                        OneArgFunction onChange22 = (OneArgFunction) rememberedValue24;
+                        Function1 onChange22 = (Function1) rememberedValue24;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str22, onChange22, fillMaxWidth15, false, false, null, CodeFormatter.nroSerieLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str23 = (String) patrimonioViewModel.observacion.getValue();
@@ -606,7 +606,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue25 = new AssetFieldUpdater(patrimonioViewModel, 11);
                             composer.updateRememberedValue(rememberedValue25);
                         }
-                        OneArgFunction onChange23 = (OneArgFunction) rememberedValue25;
+                        Function1 onChange23 = (Function1) rememberedValue25;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str23, onChange23, fillMaxWidth16, false, false, null, CodeFormatter.observacionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str24 = (String) patrimonioViewModel.origenActivo.getValue();
@@ -618,7 +618,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue26 = new AssetFieldUpdater(patrimonioViewModel, 12);
                             composer.updateRememberedValue(rememberedValue26);
                         }
-                        OneArgFunction onChange24 = (OneArgFunction) rememberedValue26;
+                        Function1 onChange24 = (Function1) rememberedValue26;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str24, onChange24, fillMaxWidth17, false, false, null, CodeFormatter.origenActivoLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str25 = (String) patrimonioViewModel.nroMotor.getValue();
@@ -630,7 +630,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue27 = new AssetFieldUpdater(patrimonioViewModel, 13);
                             composer.updateRememberedValue(rememberedValue27);
                         }
-                        OneArgFunction onChange25 = (OneArgFunction) rememberedValue27;
+                        Function1 onChange25 = (Function1) rememberedValue27;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str25, onChange25, fillMaxWidth18, false, false, null, CodeFormatter.nroMotorLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str26 = (String) patrimonioViewModel.anio.getValue();
@@ -642,7 +642,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue28 = new AssetFieldUpdater(patrimonioViewModel, 14);
                             composer.updateRememberedValue(rememberedValue28);
                         }
-                        OneArgFunction onChange26 = (OneArgFunction) rememberedValue28;
+                        Function1 onChange26 = (Function1) rememberedValue28;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str26, onChange26, fillMaxWidth19, false, false, null, CodeFormatter.anioLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str27 = (String) patrimonioViewModel.placa.getValue();
@@ -654,7 +654,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue29 = new AssetFieldUpdater(patrimonioViewModel, 15);
                             composer.updateRememberedValue(rememberedValue29);
                         }
-                        OneArgFunction onChange27 = (OneArgFunction) rememberedValue29;
+                        Function1 onChange27 = (Function1) rememberedValue29;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str27, onChange27, fillMaxWidth20, false, false, null, CodeFormatter.placaLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String str28 = (String) patrimonioViewModel.nroChasis.getValue();
@@ -666,7 +666,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue30 = new AssetFieldUpdater(patrimonioViewModel, 16);
                             composer.updateRememberedValue(rememberedValue30);
                         }
-                        OneArgFunction onChange28 = (OneArgFunction) rememberedValue30;
+                        Function1 onChange28 = (Function1) rememberedValue30;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str28, onChange28, fillMaxWidth21, false, false, null, CodeFormatter.nroChasisLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         sectionTitle("Valoración", composer, 6);
@@ -681,7 +681,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue31 = new AssetFieldUpdater(patrimonioViewModel, 17);
                             composer.updateRememberedValue(rememberedValue31);
                         }
-                        OneArgFunction onChange29 = (OneArgFunction) rememberedValue31;
+                        Function1 onChange29 = (Function1) rememberedValue31;
                         composer.endGroup();
                         // Both valuation fields use the same keyboard options, built separately
                         // for each field.
@@ -696,7 +696,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue32 = new AssetFieldUpdater(patrimonioViewModel, 18);
                             composer.updateRememberedValue(rememberedValue32);
                         }
-                        OneArgFunction onChange30 = (OneArgFunction) rememberedValue32;
+                        Function1 onChange30 = (Function1) rememberedValue32;
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str30, onChange30, fillMaxWidth23, false, false, null, CodeFormatter.valorDeprecLabel, null, null, null, null, null, null, false, null, textInputOptions2, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8355768);
                         sectionTitle("Estado", composer, 6);
@@ -708,7 +708,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue33 = new AssetFieldUpdater(patrimonioViewModel, 19);
                             composer.updateRememberedValue(rememberedValue33);
                         }
-                        OneArgFunction onChange31 = (OneArgFunction) rememberedValue33;
+                        Function1 onChange31 = (Function1) rememberedValue33;
                         composer.endGroup();
                         // Each choice group is given its fixed option list and the view model's
                         // current string, as-is.
@@ -721,7 +721,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue34 = new AssetFieldUpdater(patrimonioViewModel, 20);
                             composer.updateRememberedValue(rememberedValue34);
                         }
-                        OneArgFunction onChange32 = (OneArgFunction) rememberedValue34;
+                        Function1 onChange32 = (Function1) rememberedValue34;
                         composer.endGroup();
                         StatusViews.choiceGroup("Condición del Bien", conditionStates, str32, onChange32, composer, 6);
                         String str33 = (String) patrimonioViewModel.descripcionConserva.getValue();
@@ -732,7 +732,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue35 = new AssetFieldUpdater(patrimonioViewModel, 21);
                             composer.updateRememberedValue(rememberedValue35);
                         }
-                        OneArgFunction onChange33 = (OneArgFunction) rememberedValue35;
+                        Function1 onChange33 = (Function1) rememberedValue35;
                         composer.endGroup();
                         StatusViews.choiceGroup("Estado de Conservación", conservationStates, str33, onChange33, composer, 6);
                         String str34 = (String) patrimonioViewModel.nombreEstadoInv.getValue();
@@ -743,7 +743,7 @@ public abstract class PatrimonioFormScreenKt {
                             rememberedValue36 = new AssetFieldUpdater(patrimonioViewModel, 22);
                             composer.updateRememberedValue(rememberedValue36);
                         }
-                        OneArgFunction onChange34 = (OneArgFunction) rememberedValue36;
+                        Function1 onChange34 = (Function1) rememberedValue36;
                         composer.endGroup();
                         StatusViews.choiceGroup("Estado de Inventario", inventoryStatuses, str34, onChange34, composer, 6);
                         Modifier fillMaxWidth24 = SizeKt.fillMaxWidth(modifierCompanion);
@@ -963,7 +963,7 @@ public abstract class PatrimonioFormScreenKt {
                 rememberedValue2 = new PageEventHandler(tempPhotoFile, 0, viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            OneArgFunction onCameraResult = (OneArgFunction) rememberedValue2;
+            Function1 onCameraResult = (Function1) rememberedValue2;
             composer.endGroupWith(false);
             // The camera launcher is created before the permission launcher because the permission
             // callback needs the camera launcher to start a capture once access is granted.
@@ -978,7 +978,7 @@ public abstract class PatrimonioFormScreenKt {
                 rememberedValue3 = new ScreenActionDispatcher(context, cameraLauncher, tempPhotoFile, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            OneArgFunction onPermissionResult = (OneArgFunction) rememberedValue3;
+            Function1 onPermissionResult = (Function1) rememberedValue3;
             composer.endGroupWith(false);
             // The permission launcher is created after the camera launcher; its callback decides
             // whether a capture proceeds.
@@ -1121,7 +1121,7 @@ public abstract class PatrimonioFormScreenKt {
                     rememberedValue6 = new AssetFieldUpdater(viewModel, 28);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                OneArgFunction itemContent = (OneArgFunction) rememberedValue6;
+                Function1 itemContent = (Function1) rememberedValue6;
                 composer.endGroupWith(false);
                 SpacedList.spacedList(padding2, null, null, false, spacing, null, null, false, itemContent, composer, 24582);
             }

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.F0_2;
 import n0.e3_2;
@@ -53,7 +54,7 @@ public abstract class SearchScreenKt {
      * Each parameter owns two bits in changed and dirty. Bits the caller already set are kept;
      * otherwise the parameter is compared here.
      */
-    public static final void SearchScreen(v4.c_2 onOpen, Function0 voidCallback, String str, Function0 voidCallback2, boolean flag, Function0 voidCallback3, q0.p_2 composer, int changed) {
+    public static final void SearchScreen(Function1 onOpen, Function0 voidCallback, String str, Function0 voidCallback2, boolean flag, Function0 voidCallback3, q0.p_2 composer, int changed) {
         int dirty;
         w4.k_2.f(onOpen, "onOpen");
         composer.Z(-1136540321);
@@ -207,7 +208,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached5);
             }
             composer.r(false);
-            k1_2.a(codigoActual, (v4.c_2) cached5, fieldModifier, false, false, null, SearchScreenSlots.labelContent, null, null, y0.f_2.b(-1917148468, new SearchFieldSlot(searchViewModel, 0), composer), null, null, y0.f_2.b(-1718954212, new SearchFieldSlot(searchViewModel, 1), composer), false, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12583296, 0, 8252856);
+            k1_2.a(codigoActual, (Function1) cached5, fieldModifier, false, false, null, SearchScreenSlots.labelContent, null, null, y0.f_2.b(-1917148468, new SearchFieldSlot(searchViewModel, 0), composer), null, null, y0.f_2.b(-1718954212, new SearchFieldSlot(searchViewModel, 1), composer), false, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12583296, 0, 8252856);
             C0.h verticalAlignment = C0.b_2.X;
             k0 rowPolicy = j0_2.b(Z.l_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
@@ -295,7 +296,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached8);
             }
             composer.r(false);
-            B5.a(fillElement, null, contentPadding, false, spacing, null, null, false, (v4.c_2) cached8, composer, 24966, 234);
+            B5.a(fillElement, null, contentPadding, false, spacing, null, null, false, (Function1) cached8, composer, 24966, 234);
             composer.r(true);
             C0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(C0.b_2.V), 16);
             long fabColor = ColorPalette.primary;

@@ -2,12 +2,13 @@ package app.patrimonio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SearchScreen's restart lambda: re-invokes the screen with the caller's arguments.
  */
 public final class SearchScreenRestart implements v4.e_2 {
-    public final v4.c_2 onOpen;
+    public final Function1 onOpen;
     public final Function0 onScan;
     public final String scannedCode;
     public final Function0 onCodeConsumed;
@@ -15,7 +16,7 @@ public final class SearchScreenRestart implements v4.e_2 {
     public final Function0 onScanOpened;
     public final int changed;
 
-    public SearchScreenRestart(v4.c_2 onOpen, Function0 onScan, String scannedCode, Function0 onCodeConsumed, boolean scanOpen, Function0 onScanOpened, int changed) {
+    public SearchScreenRestart(Function1 onOpen, Function0 onScan, String scannedCode, Function0 onCodeConsumed, boolean scanOpen, Function0 onScanOpened, int changed) {
         this.onOpen = onOpen;
         this.onScan = onScan;
         this.scannedCode = scannedCode;

@@ -3,6 +3,7 @@ package app.proposal;
 import q0.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import w4.Intrinsics;
 
@@ -11,7 +12,7 @@ import w4.Intrinsics;
  * its argument into state and returns Unit.INSTANCE. Indexes 0–4, 7–15 and the default all do the same
  * String write.
  */
-public final class StateUpdater implements v4.c_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int index;
     public final W_2 state;
 

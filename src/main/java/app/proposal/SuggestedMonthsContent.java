@@ -7,6 +7,7 @@ import app.tenant.ClearFieldCallback;
 import f0.P_2;
 
 import i3.s6;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -83,7 +84,7 @@ public final class SuggestedMonthsContent implements v4.e_2 {
                 p2Value = new ClearFieldCallback(23, confidenceStateLocal);
                 composer1.h0(p2Value);
             }
-            v4.c_2 nCallback = (v4.c_2) p2Value;
+            Function1 nCallback = (Function1) p2Value;
             composer1.r(false);
             k1_2.a(cStr, nCallback, null, false, false, null, DetailTokens.tokenT, null, null, null, null, null, null, false, null, numericOptions, null, true, 0, 0, null, null, null, composer1, 1572912, 12779520, 0, 8224700);
             // This group is opened whether or not the secondary field is shown. It is closed by
@@ -100,7 +101,7 @@ public final class SuggestedMonthsContent implements v4.e_2 {
                     p3Value = new ClearFieldCallback(24, secondaryStateLocal);
                     composer1.h0(p3Value);
                 }
-                v4.c_2 fCallback = (v4.c_2) p3Value;
+                Function1 fCallback = (Function1) p3Value;
                 composer1.r(false);
                 k1_2.a(fStr, fCallback, null, false, false, null, DetailTokens.tokenU, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 1572912, 12582912, 0, 8257468);
             }

@@ -12,6 +12,7 @@ import app.repository.MaestroRepository;
 
 import app.tenant.DelegatingAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import q0.W_2;
 
@@ -31,7 +32,7 @@ public final class ValidateFormAction implements Function0<Object> {
      * Kind 1 stores the request scope in documento, the repository in onResult and the path text
      * in message.
      */
-    public ValidateFormAction(FormSpec formSpec, kotlinx.coroutines.CoroutineScope documento, A0.A_2 validators, W_2 errorState, W_2 validState, MaestroRepository onResult, String message, v4.c_2 onDone) {
+    public ValidateFormAction(FormSpec formSpec, kotlinx.coroutines.CoroutineScope documento, A0.A_2 validators, W_2 errorState, W_2 validState, MaestroRepository onResult, String message, Function1 onDone) {
         this.kind = 1;
         this.viewModel = formSpec;
         this.errorState = errorState;

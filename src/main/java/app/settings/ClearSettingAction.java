@@ -5,11 +5,11 @@ import properties.SettingsEditor;
 
 import kotlin.Unit;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 
-public final class ClearSettingAction extends LambdaBase implements v4.c_2 {
+public final class ClearSettingAction extends LambdaBase implements Function1<Object, Object> {
     /**
      * Shared instance, constructed with 1.
      */

@@ -15,14 +15,14 @@ import properties.SettingsEditor;
 
 import state.ToggleState;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleSettingItem extends SettingItem {
     public boolean checked;
     public final ChangeHandler handler;
-    public StringCallback onChange;
+    public Function1 onChange;
 
-    public ToggleSettingItem(boolean checked, SyncSource syncSource, boolean replace, SettingProvider settingProvider, StringCallback onChange) {
+    public ToggleSettingItem(boolean checked, SyncSource syncSource, boolean replace, SettingProvider settingProvider, Function1 onChange) {
         // The listener captures the initial checked value and callback, so later assignments to
         // onChange do not reach it.
         super(syncSource, (SettingHost) null, replace, (String) null, settingProvider, new SettingsListener(onChange, checked));

@@ -48,7 +48,7 @@ public final class ActionLambda implements v4.e_2 {
             {
                 kotlin.Unit invoke = kotlin.Unit.INSTANCE;
                 flags.getClass();
-                LoginScreens.passwordField((String) owner, (String) dto, (v4.c_2) captured, composer, q0.d_2.Z(this.flags | 1));
+                LoginScreens.passwordField((String) owner, (String) dto, (kotlin.jvm.functions.Function1) captured, composer, q0.d_2.Z(this.flags | 1));
                 return invoke;
             }
             default:

@@ -3,6 +3,7 @@ package app.tenant;
 import app.compose.runtime.ConfigState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import w4.Intrinsics;
 
@@ -11,7 +12,7 @@ import w4.Intrinsics;
  * of the configuration forms, the proposal review dialog and the selector screen; all do the same
  * write (as StateUpdater does for its kinds).
  */
-public final class ClearFieldCallback implements v4.c_2 {
+public final class ClearFieldCallback implements Function1<Object, Object> {
     public final int kind;
     public final ConfigState state;
 

@@ -21,6 +21,7 @@ import i3.s6;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -37,7 +38,7 @@ public final class LabelContentLambda implements v4.f_2 {
 
     /**
      * Captures by kind. Kind 0: AppViewModel, TenantDto, TenantEjecutoraDto and a kotlin.jvm.functions.Function0 callback.
-     * Kind 1: List<String> of options, a v4.c_2 select callback, the v4.c_2 passed to
+     * Kind 1: List<String> of options, a kotlin.jvm.functions.Function1 select callback, the kotlin.jvm.functions.Function1 passed to
      * SelectorScreen, and a q0.W_2. Any other kind: BarcodeCfg, a Bitmap that may be null, the
      * number String and a PatrimonioDto. kind comes last, after the captures.
      */
@@ -187,9 +188,9 @@ public final class LabelContentLambda implements v4.f_2 {
                         for (String option : (List<String>) capture1) {
                             // Each item captures its own option, so a click passes that option
                             // rather than the last one iterated.
-                            y0.a_2 itemText = y0.f_2.b(-1048148026, new SelectorScreen((v4.c_2) capture3, 0, option), composer);
+                            y0.a_2 itemText = y0.f_2.b(-1048148026, new SelectorScreen((Function1) capture3, 0, option), composer);
                             composer.X(-831362078);
-                            v4.c_2 onSelect = (v4.c_2) capture2;
+                            Function1 onSelect = (Function1) capture2;
                             // The remembered action depends on onSelect and option only. capture4
                             // is captured but not compared.
                             boolean selectChanged = composer.g(onSelect) | composer.g(option);

@@ -1,7 +1,9 @@
 package app.tenant;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's onValueChange: writes the new text into its state (ClearFieldCallback's write). */
-public final class StateSetter implements v4.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int kind;
     public final ClearFieldCallback update;
 

@@ -16,6 +16,7 @@ import i3.s6;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -130,7 +131,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue = new TextStateSetter(0, w_nombre_eje);
                         $composer.h0(rememberedValue);
                     }
-                    v4.c_2 onNombreEjeChange = (v4.c_2) rememberedValue;
+                    Function1 onNombreEjeChange = (Function1) rememberedValue;
                     $composer.r(false);
                     k1_2.a(nombre_eje, onNombreEjeChange, nombreEjeModifier, false, false, null, TenantComposables.ejecutoraLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
 
@@ -169,7 +170,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue2 = new TextStateSetter(1, w_cod_ejec);
                         $composer.h0(rememberedValue2);
                     }
-                    v4.c_2 onCodEjecChange = (v4.c_2) rememberedValue2;
+                    Function1 onCodEjecChange = (Function1) rememberedValue2;
                     $composer.r(false);
                     k1_2.a(cod_ejec, onCodEjecChange, codEjecModifier, false, false, null, TenantComposables.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1572912, 12779520, 0, 8224696);
                     q0.W_2 w_nombre_ejec = this.third;
@@ -181,7 +182,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue3 = new TextStateSetter(2, w_nombre_ejec);
                         $composer.h0(rememberedValue3);
                     }
-                    v4.c_2 onNombreEjecChange = (v4.c_2) rememberedValue3;
+                    Function1 onNombreEjecChange = (Function1) rememberedValue3;
                     $composer.r(false);
                     k1_2.a(nombre_ejec, onNombreEjecChange, nombreEjecModifier, false, false, null, TenantComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
                     $composer.r(true);
@@ -323,7 +324,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue$iv = new TextStateSetter(27, w_nombre_empr);
                         $composer.h0(rememberedValue$iv);
                     }
-                    v4.c_2 onNombreEmprChange = (v4.c_2) rememberedValue$iv;
+                    Function1 onNombreEmprChange = (Function1) rememberedValue$iv;
                     $composer.r(false);
                     k1_2.a(nombre_empr, onNombreEmprChange, modifier1, false, false, null, ConfigComposables.firstFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
@@ -339,7 +340,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue$iv2 = new TextStateSetter(28, w_cod_emp);
                         $composer.h0(rememberedValue$iv2);
                     }
-                    v4.c_2 onCodEmpChange = (v4.c_2) rememberedValue$iv2;
+                    Function1 onCodEmpChange = (Function1) rememberedValue$iv2;
                     $composer.r(false);
                     k1_2.a(cod_emp, onCodEmpChange, modifier2, false, false, null, ConfigComposables.secondFieldLabel, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
@@ -353,7 +354,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue$iv3 = new TextStateSetter(29, w_administrador);
                         $composer.h0(rememberedValue$iv3);
                     }
-                    v4.c_2 onAdministradorChange = (v4.c_2) rememberedValue$iv3;
+                    Function1 onAdministradorChange = (Function1) rememberedValue$iv3;
                     $composer.r(false);
                     k1_2.a(administrador, onAdministradorChange, modifier3, false, false, null, ConfigComposables.thirdFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
@@ -369,7 +370,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue$iv4 = new FieldStateSetter(0, w_ruc_tenant);
                         $composer.h0(rememberedValue$iv4);
                     }
-                    v4.c_2 onRucTenantChange = (v4.c_2) rememberedValue$iv4;
+                    Function1 onRucTenantChange = (Function1) rememberedValue$iv4;
                     $composer.r(false);
                     k1_2.a(ruc_tenant, onRucTenantChange, modifier4, false, false, null, ConfigComposables.fourthFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
@@ -383,7 +384,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue$iv5 = new FieldStateSetter(1, w_administrador_tenant);
                         $composer.h0(rememberedValue$iv5);
                     }
-                    v4.c_2 onAdministradorTenantChange = (v4.c_2) rememberedValue$iv5;
+                    Function1 onAdministradorTenantChange = (Function1) rememberedValue$iv5;
                     $composer.r(false);
                     k1_2.a(administrador2, onAdministradorTenantChange, modifier5, false, false, null, ConfigComposables.fifthFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
@@ -397,7 +398,7 @@ public final class TenantScreenContent implements v4.e_2 {
                         rememberedValue$iv6 = new FieldStateSetter(2, w_estado_tenant);
                         $composer.h0(rememberedValue$iv6);
                     }
-                    v4.c_2 onEstadoChange = (v4.c_2) rememberedValue$iv6;
+                    Function1 onEstadoChange = (Function1) rememberedValue$iv6;
                     $composer.r(false);
                     k1_2.a(estado, onEstadoChange, modifier6, false, false, null, ConfigComposables.sixthFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);

@@ -7,7 +7,7 @@ import base.UnitResult;
 
 import font.FontWeightValue;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 
 import intrinsics.Checks;
@@ -141,7 +141,7 @@ public final class TenantSetupContent implements v4.e_2 {
                     nameSetter = new StateSetter(3, this.$nameState);
                     composer.updateRememberedValue(nameSetter);
                 }
-                OneArgFunction onNameChange = (OneArgFunction) nameSetter;
+                Function1 onNameChange = (Function1) nameSetter;
                 composer.endGroup(false);
                 ComposableBlock nameLabel = TenantComposables.nameFieldLabel;
                 // The name field gets $firstRun in the argument where every other field here
@@ -155,7 +155,7 @@ public final class TenantSetupContent implements v4.e_2 {
                     rucSetter = new StateSetter(6, this.$rucState);
                     composer.updateRememberedValue(rucSetter);
                 }
-                OneArgFunction onRucChange = (OneArgFunction) rucSetter;
+                Function1 onRucChange = (Function1) rucSetter;
                 composer.endGroup(false);
                 TextFields.outlinedTextField(ruc, onRucChange, rucModifier, false, false, null, TenantComposables.rucFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String codigo = (String) this.$codigoState.getValue();
@@ -169,7 +169,7 @@ public final class TenantSetupContent implements v4.e_2 {
                     codigoSetter = new StateSetter(7, this.$codigoState);
                     composer.updateRememberedValue(codigoSetter);
                 }
-                OneArgFunction onCodigoChange = (OneArgFunction) codigoSetter;
+                Function1 onCodigoChange = (Function1) codigoSetter;
                 composer.endGroup(false);
                 TextFields.outlinedTextField(codigo, onCodigoChange, codigoModifier, false, false, null, TenantComposables.codigoFieldLabel, null, null, null, null, null, null, false, null, codigoKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 AppViewModel appViewModel = this.$viewModel;
@@ -183,7 +183,7 @@ public final class TenantSetupContent implements v4.e_2 {
                     planSetter = new StateSetter(8, this.$planState);
                     composer.updateRememberedValue(planSetter);
                 }
-                OneArgFunction onPlanChange = (OneArgFunction) planSetter;
+                Function1 onPlanChange = (Function1) planSetter;
                 composer.endGroup(false);
                 SelectFields.selectField("Plan", plans, plan, onPlanChange, composer, 3078);
                 List statusList = TenantScreen.statusList;
@@ -194,7 +194,7 @@ public final class TenantSetupContent implements v4.e_2 {
                     estadoSetter = new StateSetter(9, this.$estadoState);
                     composer.updateRememberedValue(estadoSetter);
                 }
-                OneArgFunction onEstadoChange = (OneArgFunction) estadoSetter;
+                Function1 onEstadoChange = (Function1) estadoSetter;
                 composer.endGroup(false);
                 SelectFields.selectField("Estado", statusList, estado, onEstadoChange, composer, 3078);
                 String year = (String) this.$yearState.getValue();
@@ -205,7 +205,7 @@ public final class TenantSetupContent implements v4.e_2 {
                     yearSetter = new StateSetter(10, this.$yearState);
                     composer.updateRememberedValue(yearSetter);
                 }
-                OneArgFunction onYearChange = (OneArgFunction) yearSetter;
+                Function1 onYearChange = (Function1) yearSetter;
                 composer.endGroup(false);
                 TextFields.outlinedTextField(year, onYearChange, yearModifier, false, false, null, TenantComposables.yearFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // This group wraps the conditional so the optional fields' slots are added or
@@ -231,7 +231,7 @@ public final class TenantSetupContent implements v4.e_2 {
                         adminNameSetter = new StateSetter(11, this.$adminNameState);
                         composer.updateRememberedValue(adminNameSetter);
                     }
-                    OneArgFunction onAdminNameChange = (OneArgFunction) adminNameSetter;
+                    Function1 onAdminNameChange = (Function1) adminNameSetter;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(adminName, onAdminNameChange, adminNameModifier, false, false, null, TenantComposables.adminNameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String adminEmail = (String) this.$adminEmailState.getValue();
@@ -242,7 +242,7 @@ public final class TenantSetupContent implements v4.e_2 {
                         adminEmailSetter = new StateSetter(12, this.$adminEmailState);
                         composer.updateRememberedValue(adminEmailSetter);
                     }
-                    OneArgFunction onAdminEmailChange = (OneArgFunction) adminEmailSetter;
+                    Function1 onAdminEmailChange = (Function1) adminEmailSetter;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(adminEmail, onAdminEmailChange, adminEmailModifier, false, false, null, TenantComposables.adminEmailFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String adminPassword = (String) this.$adminPasswordState.getValue();
@@ -253,7 +253,7 @@ public final class TenantSetupContent implements v4.e_2 {
                         adminPasswordSetter = new StateSetter(13, this.$adminPasswordState);
                         composer.updateRememberedValue(adminPasswordSetter);
                     }
-                    OneArgFunction onAdminPasswordChange = (OneArgFunction) adminPasswordSetter;
+                    Function1 onAdminPasswordChange = (Function1) adminPasswordSetter;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(adminPassword, onAdminPasswordChange, adminPasswordModifier, false, false, null, TenantComposables.adminPasswordFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     Controls.divider(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
@@ -266,7 +266,7 @@ public final class TenantSetupContent implements v4.e_2 {
                         ejecutoraSetter = new StateSetter(4, this.$ejecutoraState);
                         composer.updateRememberedValue(ejecutoraSetter);
                     }
-                    OneArgFunction onEjecutoraChange = (OneArgFunction) ejecutoraSetter;
+                    Function1 onEjecutoraChange = (Function1) ejecutoraSetter;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(ejecutora, onEjecutoraChange, ejecutoraModifier, false, false, null, TenantComposables.ejecutoraFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String bd = (String) this.$bdState.getValue();
@@ -277,7 +277,7 @@ public final class TenantSetupContent implements v4.e_2 {
                         bdSetter = new StateSetter(5, this.$bdState);
                         composer.updateRememberedValue(bdSetter);
                     }
-                    OneArgFunction onBdChange = (OneArgFunction) bdSetter;
+                    Function1 onBdChange = (Function1) bdSetter;
                     composer.endGroup(false);
                     TextFields.outlinedTextField(bd, onBdChange, bdModifier, false, false, null, TenantComposables.bdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }

@@ -4,6 +4,7 @@ import app.proposal.DetailTokens;
 
 import compose.ui.Material;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.k1_2;
 import n0.y1_2;
@@ -50,7 +51,7 @@ public final class TenantStateLambda implements v4.e_2 {
                 }, null, false, null, null, null, null, null, null, DetailTokens.tokenO, composer, 805306368, 510);
                 break;
             default:
-                k1_2.a((String) this.state.getValue(), (v4.c_2) value -> {
+                k1_2.a((String) this.state.getValue(), (Function1) value -> {
                     this.state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, null, false, false, null, DetailTokens.tokenQ, null, null, null, null, null, null, false, null, null,

@@ -7,8 +7,9 @@ import e.i_2;
 import e.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateCheckCallback implements v4.c_2
+public final class UpdateCheckCallback implements Function1<Object, Object>
 {
 	public final int mode;
 	public final InAppUpdater manager;

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -224,7 +225,7 @@ public class PatrimonioTest {
         q0.e0_2 error = q0.d_2.N(null, q0.Q_2.S);
         q0.e0_2 loading = q0.d_2.N(Boolean.TRUE, q0.Q_2.S);
         List<Object> created = new ArrayList<>();
-        v4.c_2 onSuccess = created::add;
+        Function1 onSuccess = created::add;
         java.util.Map<String, String> data = java.util.Map.of("nombre", " ACME ", "marca", "Z99");
         RequestSubmitter submitter = new RequestSubmitter(container.maestroRepository(), "marca", data, (kotlin.jvm.functions.Function1) onSuccess, error, loading);
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> submitter.submit(cont));
@@ -271,7 +272,7 @@ public class PatrimonioTest {
     public void theSearchScreenListsSearchesAndOpens() throws Exception {
         activity.BaseActivity host = org.robolectric.Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
         List<Object> opened = new ArrayList<>();
-        v4.c_2 onOpen = opened::add;
+        Function1 onOpen = opened::add;
         Function0 none = () -> Unit.INSTANCE;
         platform.ComposeView view = new platform.ComposeView(host);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

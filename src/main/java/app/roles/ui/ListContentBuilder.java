@@ -7,6 +7,7 @@ import app.ui.lists.ItemKeyProvider;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import q0.W_2;
 
@@ -14,7 +15,7 @@ import q0.W_2;
  * Two lambdas share this class. Variant 0 fills the lazy list, and any other variant starts a
  * fetch for a map of values against the selection state.
  */
-public final class ListContentBuilder implements v4.c_2 {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final int variant;
     public final RolesContainerViewModel this$0;
     public final W_2 selection;

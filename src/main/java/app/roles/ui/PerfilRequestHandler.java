@@ -7,7 +7,7 @@ import com.valtetia.sigasaas.core.network.PerfilRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PerfilRequestHandler implements v4.c_2 {
+public final class PerfilRequestHandler implements Function1<Object, Object> {
     public final int id;
     public final RolesViewModel viewModel;
 

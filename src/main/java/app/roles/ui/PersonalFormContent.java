@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.C2_2;
 import n0.e3_2;
@@ -48,14 +49,14 @@ public final class PersonalFormContent implements v4.e_2 {
     public final W_2 $passwordState$delegate;
     public final Function0 $onDelete;
     public final Function0 $onCancel;
-    public final v4.c_2 $onSubmit;
+    public final Function1 $onSubmit;
 
     /**
      * State order is perfil, dni, usuario, nombres, apellidos, correo, movil,
      * password. All share the type W_2, so swapping two would mis-bind fields without a
      * compile error.
      */
-    public PersonalFormContent(PersonalDto personalDto, List list, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, Function0 voidCallback, Function0 voidCallback2, v4.c_2 stringCallback, int variant) {
+    public PersonalFormContent(PersonalDto personalDto, List list, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, Function0 voidCallback, Function0 voidCallback2, Function1 stringCallback, int variant) {
         this.variant = variant;
         this.$dto = personalDto;
         this.$perfiles = list;
@@ -155,7 +156,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(changedInstance);
                         }
                         composer.r(false);
-                        ExposedDropdown.Show("Perfil", arrayList, perfilSel, (v4.c_2) changedInstance, composer, 3078);
+                        ExposedDropdown.Show("Perfil", arrayList, perfilSel, (Function1) changedInstance, composer, 3078);
                         W_2 dniMs = this.$dniState$delegate;
                         String dniSel = (String) dniMs.getValue();
                         C0.q_2 modifierC = c_2.c(modifierCompanion, 1.0f);
@@ -170,7 +171,7 @@ public final class PersonalFormContent implements v4.e_2 {
                         composer.r(false);
                         // Each text field is full width, shows its own state's value and writes
                         // edits back through its cached updater.
-                        k1_2.a(dniSel, (v4.c_2) changedInstance2, modifierC, false, false, null, FieldComposables.DNI_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(dniSel, (Function1) changedInstance2, modifierC, false, false, null, FieldComposables.DNI_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         W_2 usuarioMs = this.$usuarioState$delegate;
                         String usuarioSel = (String) usuarioMs.getValue();
                         C0.q_2 modifierC2 = c_2.c(modifierCompanion, 1.0f);
@@ -181,7 +182,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(changedInstance3);
                         }
                         composer.r(false);
-                        k1_2.a(usuarioSel, (v4.c_2) changedInstance3, modifierC2, false, false, null, FieldComposables.USERNAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(usuarioSel, (Function1) changedInstance3, modifierC2, false, false, null, FieldComposables.USERNAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         W_2 nombresMs = this.$nombresState$delegate;
                         String nombresSel = (String) nombresMs.getValue();
                         C0.q_2 modifierC3 = c_2.c(modifierCompanion, 1.0f);
@@ -192,7 +193,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(changedInstance4);
                         }
                         composer.r(false);
-                        k1_2.a(nombresSel, (v4.c_2) changedInstance4, modifierC3, false, false, null, FieldComposables.FIRST_NAMES_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(nombresSel, (Function1) changedInstance4, modifierC3, false, false, null, FieldComposables.FIRST_NAMES_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         W_2 apellidosMs = this.$apellidosState$delegate;
                         String apellidosSel = (String) apellidosMs.getValue();
                         C0.q_2 modifierC4 = c_2.c(modifierCompanion, 1.0f);
@@ -203,7 +204,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(changedInstance5);
                         }
                         composer.r(false);
-                        k1_2.a(apellidosSel, (v4.c_2) changedInstance5, modifierC4, false, false, null, FieldComposables.LAST_NAMES_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(apellidosSel, (Function1) changedInstance5, modifierC4, false, false, null, FieldComposables.LAST_NAMES_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         W_2 correoMs = this.$correoState$delegate;
                         String correoSel = (String) correoMs.getValue();
                         C0.q_2 modifierC5 = c_2.c(modifierCompanion, 1.0f);
@@ -214,7 +215,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(changedInstance6);
                         }
                         composer.r(false);
-                        k1_2.a(correoSel, (v4.c_2) changedInstance6, modifierC5, false, false, null, FieldComposables.EMAIL_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(correoSel, (Function1) changedInstance6, modifierC5, false, false, null, FieldComposables.EMAIL_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         W_2 movilMs = this.$movilState$delegate;
                         String movilSel = (String) movilMs.getValue();
                         C0.q_2 modifierC6 = c_2.c(modifierCompanion, 1.0f);
@@ -225,7 +226,7 @@ public final class PersonalFormContent implements v4.e_2 {
                             composer.h0(changedInstance7);
                         }
                         composer.r(false);
-                        k1_2.a(movilSel, (v4.c_2) changedInstance7, modifierC6, false, false, null, FieldComposables.MOBILE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        k1_2.a(movilSel, (Function1) changedInstance7, modifierC6, false, false, null, FieldComposables.MOBILE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // Last field hides its text with a visual transformation.
                         W_2 passwordMs = this.$passwordState$delegate;
                         String passwordSel = (String) passwordMs.getValue();
@@ -241,7 +242,7 @@ public final class PersonalFormContent implements v4.e_2 {
                         composer.r(false);
                         // This field's label is built from the dto, which is null when a user is
                         // being created.
-                        k1_2.a(passwordSel, (v4.c_2) changedInstance8, modifierC7, false, false, null, y0.f_2.b(1219636566, new DtoLabelContent(7, dto), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        k1_2.a(passwordSel, (Function1) changedInstance8, modifierC7, false, false, null, y0.f_2.b(1219636566, new DtoLabelContent(7, dto), composer), null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                         C0.q_2 it$iv$iv$iv$iv = c_2.c(modifierCompanion, 1.0f);
                         // The button row is full width, with buttons spaced 8 apart.
                         k0 measurePolicy$iv = j0_2.b(new Z.i_2(spacing2), C0.b_2.W, composer, 6);
@@ -282,7 +283,7 @@ public final class PersonalFormContent implements v4.e_2 {
                         // The cancel button is always drawn.
                         y1_2.j(this.$onCancel, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
                         composer.X(2131687708);
-                        v4.c_2 onSubmit = this.$onSubmit;
+                        Function1 onSubmit = this.$onSubmit;
                         // The save action is rebuilt only when onSubmit changes. The field
                         // states are not keys, so it keeps the state objects it captured first.
                         boolean changed = composer.g(onSubmit);
@@ -310,7 +311,7 @@ public final class PersonalFormContent implements v4.e_2 {
                         // The surface has rounded corners with radius 12.
                         e0.d_2 shape = e0.e_2.a(12);
                         Function0 onCancel = this.$onCancel;
-                        v4.c_2 onSubmit = this.$onSubmit;
+                        Function1 onSubmit = this.$onSubmit;
                         // The inner content is variant 0 with identical arguments, so both
                         // variants bind the same states and callbacks.
                         C2_2.a(null, shape, 0L, 0L, 0.0F, 0.0F, null,

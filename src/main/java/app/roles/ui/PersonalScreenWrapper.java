@@ -6,6 +6,7 @@ import com.valtetia.sigasaas.core.network.PersonalDto;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry for PersonalScreen.Content that replays the captured arguments; the composer
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PersonalScreenWrapper implements v4.e_2 {
     public final PersonalDto $dto;
-    public final v4.c_2 $onSubmit;
+    public final Function1 $onSubmit;
     public final Function0 $onDelete;
     public final Function0 $onCancel;
     public final List $perfiles;
     public final int $flags;
 
-    public PersonalScreenWrapper(PersonalDto personalDto, List list, v4.c_2 stringCallback, Function0 voidCallback, Function0 voidCallback2, int i) {
+    public PersonalScreenWrapper(PersonalDto personalDto, List list, Function1 stringCallback, Function0 voidCallback, Function0 voidCallback2, int i) {
         this.$dto = personalDto;
         this.$perfiles = list;
         this.$onSubmit = stringCallback;

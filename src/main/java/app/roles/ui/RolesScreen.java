@@ -84,7 +84,7 @@ public abstract class RolesScreen {
         if (selected != null) {
             PerfilDto dto = selected instanceof PerfilDto ? (PerfilDto) selected : null;
             Integer id = dto == null ? null : dto.getId_perfil();
-            v4.c_2 onSave = request -> {
+            kotlin.jvm.functions.Function1 onSave = request -> {
                 G4.B_2.r(ViewModelKt.getViewModelScope(vm), null, null,
                         new SaveRoleAction(vm, id, (PerfilRequest) request, new SelectionCallback(8, selection), null), 3);
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Seguridad › Usuarios: search, "Nuevo", the paged list ("Cargar más") and, for the selected or
@@ -70,7 +71,7 @@ public abstract class UsersScreen {
         Object selected = selection.getValue();
         if (selected != null) {
             PersonalDto dto = selected instanceof PersonalDto ? (PersonalDto) selected : null;
-            v4.c_2 onSubmit = dto == null ? new ListContentBuilder(vm, selection, 1) : new Submit(vm, dto, selection);
+            Function1 onSubmit = dto == null ? new ListContentBuilder(vm, selection, 1) : new Submit(vm, dto, selection);
             Function0 onDelete = dto == null ? null : new Delete(vm, dto, selection);
             PersonalScreen.Content(dto, (List) vm.listState.getValue(), onSubmit, onDelete, new Select(selection, null), composer, 0);
         }
@@ -102,7 +103,7 @@ public abstract class UsersScreen {
     }
 
     /** "Guardar" on an existing user. */
-    static final class Submit implements v4.c_2 {
+    static final class Submit implements Function1<Object, Object> {
         final RolesContainerViewModel vm;
         final PersonalDto dto;
         final q0.W_2 selection;

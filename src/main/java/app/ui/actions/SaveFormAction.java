@@ -5,13 +5,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The user form's "Guardar": the fields as the request body (perfil by name, the password only
  * when typed), handed to onSubmit.
  */
 public final class SaveFormAction implements Function0<Object> {
-    public final v4.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final q0.W_2 dni;
     public final q0.W_2 usuario;
     public final q0.W_2 nombres;
@@ -21,7 +22,7 @@ public final class SaveFormAction implements Function0<Object> {
     public final q0.W_2 perfil;
     public final q0.W_2 password;
 
-    public SaveFormAction(v4.c_2 onSubmit, q0.W_2 dni, q0.W_2 usuario, q0.W_2 nombres, q0.W_2 apellidos, q0.W_2 correo,
+    public SaveFormAction(Function1 onSubmit, q0.W_2 dni, q0.W_2 usuario, q0.W_2 nombres, q0.W_2 apellidos, q0.W_2 correo,
             q0.W_2 movil, q0.W_2 perfil, q0.W_2 password) {
         this.onSubmit = onSubmit;
         this.dni = dni;
