@@ -3,9 +3,10 @@ package X;
 
 import f2.h;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class F_2 implements v4.e_2 {
+public final class F_2 implements Function2<Object, Object, Object> {
     public final h entry;
     public final int kind;
     public final Object scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements v4.e_2, v4.f_2, v4.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, v4.f_2, v4.g_2 {
     public final int key;
     private Object block;
 

@@ -5,9 +5,10 @@ import app.lantaren.AssetConfigKt;
 import com.valtetia.sigasaas.core.network.PatrimonioDto;
 import com.valtetia.sigasaas.ui.config.BarcodeCfg;
 import com.valtetia.sigasaas.ui.config.QrCfg;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of the label previews: kind 1 AssetConfigKt.QrPreview, kind 2 BarcodePreview. */
-public final class PreviewLambda implements v4.e_2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final PatrimonioDto dto;

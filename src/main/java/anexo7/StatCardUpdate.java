@@ -2,9 +2,10 @@ package anexo7;
 
 import app.dashboard.CardData;
 import app.dashboard.DashboardComponents;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the dashboard's StatCard (kind 3) with its card and modifier when its scope recomposes. */
-public final class StatCardUpdate implements v4.e_2 {
+public final class StatCardUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final CardData card;

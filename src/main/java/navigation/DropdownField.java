@@ -3,6 +3,7 @@ package navigation;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.o_2;
@@ -42,7 +43,7 @@ public final class DropdownField {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (scope, c, flags) -> {
             for (Object item : items) {
                 String text = (String) item;
-                v4.e_2 itemText = (c2, f2) -> {
+                Function2 itemText = (c2, f2) -> {
                     e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (q0.p_2) c2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

@@ -3,12 +3,13 @@ package tenant;
 import app.tenant.StateSetterAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The password field's eye. Kind 2 is the trailing IconButton, whose click flips visible; any other
  * kind is its icon, "Visibility" while the password is hidden and "VisibilityOff" while it shows.
  */
-public final class TrailingIconContent implements v4.e_2 {
+public final class TrailingIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final q0.W_2 visible;
 

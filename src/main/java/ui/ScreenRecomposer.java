@@ -4,11 +4,12 @@ import app.login.LoginViewModel;
 import app.navigation.LoginScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for LoginScreens.serverSettings that holds the arguments of the original call.
  */
-public final class ScreenRecomposer implements v4.e_2 {
+public final class ScreenRecomposer implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LoginViewModel viewModel;

@@ -18,6 +18,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The tree's coroutine blocks (extends p4.i_2 implements v4.e_2, launched by G4.B_2.r with R8's
+ * The tree's coroutine blocks (extends p4.i_2 implements kotlin.jvm.functions.Function2, launched by G4.B_2.r with R8's
  * defaults) run on the real kotlinx.coroutines under viewModelScope. The block below has the
  * exact shape of the first commit's (RefreshCoroutine, InitialLoadContinuation): none of those
  * compiles yet, as each needs a ViewModel or Compose state from other areas.
@@ -40,7 +41,7 @@ import org.robolectric.annotation.Config;
 public class KotlinNamesTest {
 
     /** A two-step block as the tree writes them: label 0 suspends in a Kotlin suspend function. */
-    static final class AwaitBlock extends p4.i_2 implements v4.e_2 {
+    static final class AwaitBlock extends p4.i_2 implements Function2<Object, Object, Object> {
         final CompletableDeferred<String> answer;
         final List<Object> seen;
         int label;

@@ -1,9 +1,10 @@
 package app.anexo7;
 
 import app.navigation.ReconciliationScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReconciliationScreenKt.AmountCell. */
-public final class AmountCellLambda implements v4.e_2 {
+public final class AmountCellLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final boolean bold;
     public final long color;

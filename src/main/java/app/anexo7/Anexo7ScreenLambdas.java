@@ -1,9 +1,10 @@
 package app.anexo7;
 
+import kotlin.jvm.functions.Function2;
 import n0.e3_2;
 
 /** Anexo 07's fixed labels: the search field's label and the contents of its three buttons. */
-public final class Anexo7ScreenLambdas implements v4.e_2, v4.f_2 {
+public final class Anexo7ScreenLambdas implements Function2<Object, Object, Object>, v4.f_2 {
     public static final y0.a_2 searchLabel = new y0.a_2(-1716389540, new Anexo7ScreenLambdas("Usuario (nombre, DNI o código)"), false);
     public static final y0.a_2 searchButtonContent = new y0.a_2(1254112069, new Anexo7ScreenLambdas("Buscar"), false);
     public static final y0.a_2 resetButtonContent = new y0.a_2(-325702908, new Anexo7ScreenLambdas("← Nueva búsqueda"), false);

@@ -1,7 +1,9 @@
 package app.anexo7;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of Anexo7Screens.BodyCell. */
-public final class BodyCellRestart implements v4.e_2 {
+public final class BodyCellRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final float width;
     public final boolean centered;

@@ -1,9 +1,10 @@
 package app.anexo7;
 
 import app.navigation.ReconciliationScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReconciliationScreenKt.ColumnHeader (kind 0). */
-public final class ColumnHeaderLambda implements v4.e_2 {
+public final class ColumnHeaderLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;

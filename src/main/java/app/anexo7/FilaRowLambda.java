@@ -3,9 +3,10 @@ package app.anexo7;
 import app.navigation.ReconciliationScreenKt;
 
 import com.valtetia.sigasaas.core.network.Anexo5FilaDto;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReconciliationScreenKt.FilaRow (kind 0). */
-public final class FilaRowLambda implements v4.e_2 {
+public final class FilaRowLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Anexo5FilaDto fila;

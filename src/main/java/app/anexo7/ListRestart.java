@@ -1,9 +1,10 @@
 package app.anexo7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of Anexo7Screens.BienesTable (kind 1). */
-public final class ListRestart implements v4.e_2 {
+public final class ListRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final List items;

@@ -2,11 +2,12 @@ package app.anexo7;
 
 import app.patrimonio.PatrimonioFormScreenKt;
 import app.patrimonio.PatrimonioViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PhotoSection's restart lambda: re-invokes the section with the caller's arguments.
  */
-public final class PhotoSectionUpdater implements v4.e_2 {
+public final class PhotoSectionUpdater implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final PatrimonioViewModel viewModel;

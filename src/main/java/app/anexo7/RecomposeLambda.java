@@ -6,12 +6,13 @@ import app.form.FormViewModel;
 import com.google.gson.JsonObject;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the maestro forms: kind 5 re-invokes FormUtils.rowCard with its row and click,
  * kind 0 re-invokes FormUtils.formDialog with its view model and endpoint.
  */
-public final class RecomposeLambda implements v4.e_2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -1,11 +1,12 @@
 package app.anexo7;
 
 import app.patrimonio.PatrimonioFormScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * sectionTitle's restart lambda: re-invokes the title with the caller's arguments.
  */
-public final class SectionUpdater implements v4.e_2 {
+public final class SectionUpdater implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String label;

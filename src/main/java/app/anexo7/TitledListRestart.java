@@ -1,9 +1,10 @@
 package app.anexo7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of Anexo7Screens.InfoSection (kind 0). */
-public final class TitledListRestart implements v4.e_2 {
+public final class TitledListRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String title;

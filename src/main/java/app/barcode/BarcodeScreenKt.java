@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -76,7 +77,7 @@ public abstract class BarcodeScreenKt {
                 composer.h0(ask);
             }
             composer.r(false);
-            q0.d_2.f(kotlin.Unit.INSTANCE, composer, (v4.e_2) ask);
+            q0.d_2.f(kotlin.Unit.INSTANCE, composer, (Function2) ask);
 
             String scanned = (String) scannedValueState.getValue();
             composer.X(-1081218349);
@@ -86,7 +87,7 @@ public abstract class BarcodeScreenKt {
                 composer.h0(deliver);
             }
             composer.r(false);
-            q0.d_2.f(scanned, composer, (v4.e_2) deliver);
+            q0.d_2.f(scanned, composer, (Function2) deliver);
 
             C0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             C0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fill, 12);

@@ -2,11 +2,12 @@ package app.barcode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * BarcodeScreen's restart lambda: re-invokes the screen with the caller's arguments.
  */
-public final class BarcodeScreenRestart implements v4.e_2 {
+public final class BarcodeScreenRestart implements Function2<Object, Object, Object> {
     public final Function1 onCode;
     public final Function0 onBack;
     public final int changed;

@@ -3,11 +3,12 @@ package app.components;
 import com.valtetia.sigasaas.core.network.BackupEjecutoraDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 
 /** A backup card's first chip: how many tables the ejecutora's database holds ("<n> tablas"). */
-public final class EjecutoraLabels implements v4.e_2 {
+public final class EjecutoraLabels implements Function2<Object, Object, Object> {
     public final int kind;
     public final BackupEjecutoraDto ejecutora;
 

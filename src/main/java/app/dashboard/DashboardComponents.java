@@ -46,6 +46,7 @@ import i3.Y0_2;
 import i3.s6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -209,7 +210,7 @@ public abstract class DashboardComponents {
                 remembered = new RefreshCoroutine(scanViewModel, null);
                 composer.h0(remembered);
             }
-            v4.e_2 effectBlock = (v4.e_2) remembered;
+            Function2 effectBlock = (Function2) remembered;
             composer.r(false);
             q0.d_2.f(unit, composer, effectBlock);
             n_2 modifierCompanion = n_2.b;

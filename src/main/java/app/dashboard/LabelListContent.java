@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import q0.p_2;
 /**
  * Replays a LabelValueCard call with the captured title, items and color.
  */
-public final class LabelListContent implements v4.e_2 {
+public final class LabelListContent implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final long color;

@@ -1,10 +1,11 @@
 package app.dashboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import q0.p_2;
 
-public final class ProgressContent implements v4.e_2 {
+public final class ProgressContent implements Function2<Object, Object, Object> {
     public ProgressContent(float progress, int changed, long color) {
         this.progress = progress;
         this.color = color;

@@ -10,8 +10,9 @@ import app.navigation.i7;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends p4.i_2 implements v4.e_2 {
+public final class RefreshCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
 
     public RefreshCoroutine(ScanViewModel scanViewModel, Continuation continuation) {

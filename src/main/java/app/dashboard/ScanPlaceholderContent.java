@@ -3,12 +3,13 @@ package app.dashboard;
 import i3.Z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.K0_2;
 
 import q0.p_2;
 
-public final class ScanPlaceholderContent implements v4.e_2 {
+public final class ScanPlaceholderContent implements Function2<Object, Object, Object> {
     public static final ScanPlaceholderContent INSTANCE = new ScanPlaceholderContent();
 
     public ScanPlaceholderContent() {

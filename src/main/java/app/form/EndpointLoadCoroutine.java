@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * A coroutine body that calls load(endpoint, true) once and has no suspension point of its own.
  */
-public final class EndpointLoadCoroutine extends SuspendLambda implements v4.e_2 {
+public final class EndpointLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String endpoint;
     public final FormViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class EndpointLoadCoroutine extends SuspendLambda implements v4.e_2
         return new EndpointLoadCoroutine(this.viewModel, this.endpoint, continuation);
     }
 
-    @Override // functions.ProgressCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance with the given continuation and runs it directly. It returns
         // Unit rather than a suspension marker.

@@ -45,7 +45,7 @@ import q0.l0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w4.Intrinsics;
 import w4.Reflection;

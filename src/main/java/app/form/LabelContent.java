@@ -2,7 +2,7 @@ package app.form;
 
 import kotlin.Unit;
 
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 
 import material.TextHost;
 
@@ -14,7 +14,7 @@ import units.FontSizes;
  * Text content for three labels, chosen by kind. Kinds 0 and 1 use size sp(13). Any other kind
  * renders Buscar at the default size.
  */
-public final class LabelContent implements v4.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public static final LabelContent CONTABLE = new LabelContent(0);
     public static final LabelContent REGISTRO_CONTABLE = new LabelContent(1);
     public static final LabelContent BUSCAR = new LabelContent(2);
@@ -24,7 +24,7 @@ public final class LabelContent implements v4.e_2 {
         this.kind = i;
     }
 
-    @Override // functions.ProgressCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import composable.ComposableLambdaHelper;
 
 import kotlin.Unit;
 
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +65,7 @@ import java.util.List;
  * Kind 0 emits the record form: a title, one text field per key, an optional id message and a
  * button row. Any other kind wraps that form in a surface with rounded corners.
  */
-public final class RecordFormContent implements v4.e_2 {
+public final class RecordFormContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final FormViewModel viewModel;
@@ -76,7 +76,7 @@ public final class RecordFormContent implements v4.e_2 {
         this.label = str;
     }
 
-    @Override // functions.ProgressCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         String str = this.label;

@@ -2,7 +2,7 @@ package app.form;
 
 import kotlin.Unit;
 
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.home.HomeScreensKt;
 
@@ -13,7 +13,7 @@ import runtime.ComposerHelper;
  * Calls a screen again with the captured arguments. Kind 0 calls FormScreen; any other kind calls
  * LabelValue.
  */
-public final class ScreenWrapper implements v4.e_2 {
+public final class ScreenWrapper implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final String $payload;
     public final String $route;
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements v4.e_2 {
         this.$$changed = i;
     }
 
-    @Override // functions.ProgressCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         q0.p_2 composer = (q0.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -63,6 +63,7 @@ import tenant.RecomposeLambda;
 import app.tenant.StateSetterAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tenant.TabContentLambda;
 import tenant.TabContentLambdaAction;
 
@@ -597,7 +598,7 @@ public abstract class AssetConfigKt {
                 effectValue = new InitialLoadEffect(viewModel, null);
                 composer.h0(effectValue);
             }
-            v4.e_2 effect = (v4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.r(false);
             q0.d_2.f(unit, composer, effect);
             C0.n_2 modifier = C0.n_2.b;
@@ -839,7 +840,7 @@ public abstract class AssetConfigKt {
                 effectValue = new InitialLoadContinuation(viewModel, null);
                 composer.h0(effectValue);
             }
-            v4.e_2 effect = (v4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.r(false);
             q0.d_2.f(unit, composer, effect);
             C0.n_2 modifier = C0.n_2.b;
@@ -968,7 +969,7 @@ public abstract class AssetConfigKt {
                 effectValue = new ReloadWhenEmptyContinuation(viewModel, null);
                 composer.h0(effectValue);
             }
-            v4.e_2 effect = (v4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.r(false);
             q0.d_2.f(unit, composer, effect);
             C0.n_2 modifier = C0.n_2.b;
@@ -1551,7 +1552,7 @@ public abstract class AssetConfigKt {
                 effectValue = new LoadPlansEffect(viewModel, null);
                 composer.h0(effectValue);
             }
-            v4.e_2 effect = (v4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.r(false);
             q0.d_2.f(unit, composer, effect);
             C0.n_2 modifier = C0.n_2.b;

@@ -10,12 +10,13 @@ import app.navigation.u5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one HTML page of barcode labels for the given items using the barcode settings, and
  * returns it as a string. Each item can appear several times, once per copy.
  */
-public final class BarcodeLabelHtml extends p4.i_2 implements v4.e_2 {
+public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, Object, Object> {
     public final List bienes;
     public final BarcodeCfg cfg;
 

@@ -4,6 +4,7 @@ import app.theme.ColorPalette;
 
 import i3.I0_2;
 import i3.J0_2;
+import kotlin.jvm.functions.Function2;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -14,7 +15,7 @@ import n0.e3_2;
  * constants share this one invoke, so adding an entry needs both a new constant and a matching
  * case.
  */
-public final class FormLabelTexts implements v4.e_2 {
+public final class FormLabelTexts implements Function2<Object, Object, Object> {
     /**
      * Indexes run from 0 to 21. Their order must follow the case numbers in invoke, since the
      * index alone picks the text.

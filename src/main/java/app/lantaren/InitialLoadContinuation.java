@@ -1,9 +1,10 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.jvm.functions.Function2;
 
 // Starts the preview load unless one is already marked as running.
-public final class InitialLoadContinuation extends p4.i_2 implements v4.e_2 {
+public final class InitialLoadContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public InitialLoadContinuation(SubscriptionViewModel vm, kotlin.coroutines.Continuation completion) {

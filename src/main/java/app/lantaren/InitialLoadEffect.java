@@ -1,8 +1,9 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.jvm.functions.Function2;
 
-public final class InitialLoadEffect extends p4.i_2 implements v4.e_2 {
+public final class InitialLoadEffect extends p4.i_2 implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public InitialLoadEffect(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,11 +1,13 @@
 package app.lantaren;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of the configuration sections: re-invokes the section `kind` names with its view
  * model and flags (0 and 1 PlansSection, 2 QrSettings, 3 BarcodeSettings, 4 ObservationSettings,
  * 5 YearsSettings, 6 BulkOperations, 7 PlanLimits).
  */
-public final class ItemHolder implements v4.e_2 {
+public final class ItemHolder implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -1,9 +1,10 @@
 package app.lantaren;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AssetConfigKt.LabeledSwitch. */
-public final class LabeledSwitchUpdate implements v4.e_2 {
+public final class LabeledSwitchUpdate implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final Function1 onCheckedChange;

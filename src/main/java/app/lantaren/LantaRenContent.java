@@ -4,6 +4,7 @@ import app.anexo7.DetailCards;
 import app.proposal.DetalleVuViewModel;
 import app.tenant.DeferredAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.y1_2;
 
@@ -11,7 +12,7 @@ import n0.y1_2;
  * The period dialog's confirm button: generates the proposal for the two dates (DeferredAction
  * kind 3); its label reads "Generando..." while the view model is busy, when it is disabled.
  */
-public final class LantaRenContent implements v4.e_2 {
+public final class LantaRenContent implements Function2<Object, Object, Object> {
     public final DetalleVuViewModel viewModel;
     public final Function0 onClose;
     public final q0.W_2 closingDate;

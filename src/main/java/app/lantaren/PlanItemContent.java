@@ -8,6 +8,7 @@ import com.valtetia.sigasaas.core.network.PlanItemDto;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.a1_2;
 import n0.q0_2;
@@ -20,7 +21,7 @@ import q0.W_2;
  * W_2. Any other variant expects the nine types cast for ModalDrawerContent. A wrong type fails
  * with ClassCastException in invoke, not in the constructor.
  */
-public final class PlanItemContent implements v4.e_2 {
+public final class PlanItemContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

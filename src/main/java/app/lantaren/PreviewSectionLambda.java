@@ -1,7 +1,9 @@
 package app.lantaren;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of AssetConfigKt.PreviewSection. */
-public final class PreviewSectionLambda implements v4.e_2 {
+public final class PreviewSectionLambda implements Function2<Object, Object, Object> {
     public final boolean loading;
     public final String label;
     public final int count;

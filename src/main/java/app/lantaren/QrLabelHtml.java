@@ -10,11 +10,12 @@ import app.navigation.u5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one HTML page of square QR labels, one per item and copy, and returns it as a string.
  */
-public final class QrLabelHtml extends p4.i_2 implements v4.e_2 {
+public final class QrLabelHtml extends p4.i_2 implements Function2<Object, Object, Object> {
     public final List bienes;
     public final QrCfg cfg;
 

@@ -1,9 +1,10 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.jvm.functions.Function2;
 
 // Reloads the data when the lock list is empty.
-public final class ReloadWhenEmptyContinuation extends p4.i_2 implements v4.e_2 {
+public final class ReloadWhenEmptyContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public ReloadWhenEmptyContinuation(SubscriptionViewModel vm, kotlin.coroutines.Continuation completion) {

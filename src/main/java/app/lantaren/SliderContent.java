@@ -1,6 +1,7 @@
 package app.lantaren;
 
 import app.tenant.DeferredAction;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -12,7 +13,7 @@ import q0.W_2;
  * every asset. The screen names its locals (field, label, value) while the pending triple holds
  * (field, value, label), so the second argument here is the value.
  */
-public final class SliderContent implements v4.e_2 {
+public final class SliderContent implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
     public final String field;
     public final String value;

@@ -1,9 +1,10 @@
 package app.lantaren;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AssetConfigKt.SliderField. */
-public final class SliderFieldUpdate implements v4.e_2 {
+public final class SliderFieldUpdate implements Function2<Object, Object, Object> {
     public final String label;
     public final float value;
     public final float min;

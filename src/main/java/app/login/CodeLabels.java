@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Composable text bodies around a string fixed at construction. The variant only chooses the size
  * and whether a "cod_" prefix is rewritten.
  */
-public final class CodeLabels implements v4.e_2 {
+public final class CodeLabels implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for screens that take a single Function0. The variant picks the screen, and any
  * value above 2 renders NavigationDrawer.
  */
-public final class ComposableDispatcher implements v4.e_2 {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 content;
     public final int changedFlags;

@@ -14,7 +14,7 @@ import n0.e3_2;
  * Singleton composable bodies for the login form's field labels. The variant picks the text, and
  * any value above 3 falls to the default branch, which shows the schema hint.
  */
-public final class FieldLabels implements v4.e_2 {
+public final class FieldLabels implements Function2<Object, Object, Object> {
     public static final FieldLabels rucLabel = new FieldLabels(0);
     public static final FieldLabels userLabel = new FieldLabels(1);
     public static final FieldLabels emailLabel = new FieldLabels(2);

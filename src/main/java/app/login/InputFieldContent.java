@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for LoginScreens.roleButton that holds the arguments of the original call.
  */
-public final class InputFieldContent implements v4.e_2 {
+public final class InputFieldContent implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final C0.q_2 modifier;

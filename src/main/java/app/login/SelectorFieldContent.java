@@ -18,7 +18,7 @@ import java.util.List;
  * Restart block that calls LoginScreens.selectorField again with the arguments captured from the
  * original call.
  */
-public final class SelectorFieldContent implements v4.e_2 {
+public final class SelectorFieldContent implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final String selected;

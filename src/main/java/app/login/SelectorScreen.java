@@ -1,7 +1,7 @@
 package app.login;
 
 import app.lantaren.InventoryActions;
-import app.callbacks.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.compose.layout.ArrangementCompanion;
@@ -46,7 +46,7 @@ import app.ui.theme.FontSizes;
  * 0 = formatted text, 1 = apply-to-all question, 2 = two text fields,
  * 3 = icon button, other = row with two text buttons.
  */
-public final class SelectorScreen implements v4.e_2 {
+public final class SelectorScreen implements Function2<Object, Object, Object> {
 
     public final int variant;
 

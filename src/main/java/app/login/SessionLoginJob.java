@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs LoginJobsKt.sessionLoginJob (executing-unit user login) in the view model's scope.
  */
-public final class SessionLoginJob extends SuspendLambda implements v4.e_2 {
+public final class SessionLoginJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LoginViewModel viewModel;
     public final Function0 onOk;

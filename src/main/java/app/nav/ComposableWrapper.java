@@ -12,7 +12,7 @@ import q0.p_2;
 /**
  * Vuelve a componer la sección de menú con los argumentos capturados.
  */
-public final class ComposableWrapper implements v4.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final ToggleEntry content;
     public final boolean enabled;
     public final String label;

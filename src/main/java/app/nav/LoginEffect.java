@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginEffect extends SuspendLambda implements v4.e_2 {
+public final class LoginEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore sessionStore;
     public final C_2 navController;
 

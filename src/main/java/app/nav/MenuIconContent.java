@@ -8,6 +8,7 @@ import P0.C_2;
 import i3.T0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.K0_2;
 
@@ -15,7 +16,7 @@ import n0.K0_2;
  * Content for the menu button, shared through INSTANCE. It draws the menu icon with the "Menú"
  * description and h4.ThemeColors.iconTint.
  */
-public final class MenuIconContent implements v4.e_2 {
+public final class MenuIconContent implements Function2<Object, Object, Object> {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     @Override

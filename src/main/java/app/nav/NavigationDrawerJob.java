@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closes the drawer before a drawer item navigates.
  */
-public class NavigationDrawerJob extends SuspendLambda implements v4.e_2 {
+public class NavigationDrawerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final material.DrawerState drawerState;
 
     public NavigationDrawerJob(material.DrawerState drawerState, Continuation completion) {

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The drawer's permission effect, keyed by the profile: runs NavJobsKt.loadPermissions, which sets
  * showAll or the permission map.
  */
-public final class PermissionsEffect extends SuspendLambda implements v4.e_2 {
+public final class PermissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String profile;
     public final boolean missingContext;

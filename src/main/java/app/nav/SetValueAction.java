@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the drawer (the top bar's menu button).
  */
-public final class SetValueAction extends SuspendLambda implements v4.e_2 {
+public final class SetValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final material.DrawerState drawerState;
 
     public SetValueAction(material.DrawerState drawerState, Continuation completion) {

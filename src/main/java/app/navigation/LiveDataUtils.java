@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -165,7 +166,7 @@ public final class LiveDataUtils {
     }
 
     /** Runs the import in the control's scope. */
-    static final class ImportJob extends p4.i_2 implements v4.e_2 {
+    static final class ImportJob extends p4.i_2 implements Function2<Object, Object, Object> {
         int label;
         final ImportFileCoroutine importer;
 

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NavigationComposables {
 
@@ -71,7 +72,7 @@ public abstract class NavigationComposables {
                 $composer.h0(rememberedValue);
             }
 
-            v4.e_2 effectLogic = (v4.e_2) rememberedValue;
+            Function2 effectLogic = (Function2) rememberedValue;
 
             $composer.r(false);
             // `sessionState` is read before this call, so each run passes the current value
@@ -971,7 +972,7 @@ public abstract class NavigationComposables {
                 rememberedValue7 = new PermissionsEffect(profile, missingContext, sessionStore, showAll, permissions, null);
                 $composer.h0(rememberedValue7);
             }
-            v4.e_2 permissionsEffect = (v4.e_2) rememberedValue7;
+            Function2 permissionsEffect = (Function2) rememberedValue7;
             $composer.r(false);
             q0.d_2.f(profile, $composer, permissionsEffect);
 

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The role form in a dialog: Código, Nombre del Rol and one switch per module of the menu (the
@@ -39,7 +40,7 @@ public abstract class PerfilFormKt {
             composer.h0(remembered);
         }
         q0.W_2[] s = (q0.W_2[]) remembered;
-        i3.K6.a(onCancel, null, (v4.e_2) (c, flags) -> {
+        i3.K6.a(onCancel, null, (Function2) (c, flags) -> {
             q0.p_2 inner = (q0.p_2) c;
             Ui.layout(inner, Policy.column(null, null), androidx.compose.foundation.layout.a_2.i(C0.n_2.b, 16), () -> {
                 n0.e3_2.b(dto == null ? "Nuevo Rol" : "Editar Rol", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

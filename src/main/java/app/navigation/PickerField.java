@@ -16,6 +16,7 @@ import app.ui.screens.ScreenContent;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.k1_2;
 import n0.y1_2;
@@ -83,7 +84,7 @@ public final class PickerField {
                 composer.h0(job);
             }
             composer.r(false);
-            q0.d_2.e(query.getValue(), params, (v4.e_2) job, composer);
+            q0.d_2.e(query.getValue(), params, (Function2) job, composer);
             Function0 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class PickerField {
                     return kotlin.Unit.INSTANCE;
                 };
                 y0.a_2 newLabel = new y0.a_2(title.hashCode() + 3, new FormLabel("+ " + form.titulo), false);
-                newButton = (v4.e_2) (c, ch) -> {
+                newButton = (Function2) (c, ch) -> {
                     y1_2.j(openForm, null, false, null, null, null, null, null, null, newLabel, (runtime.Composer) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -164,15 +165,15 @@ public final class PickerField {
         boolean busy = ((Boolean) sending.getValue()).booleanValue();
         y0.a_2 submitLabel = new y0.a_2(1401670911, new FormLabel(busy ? "Creando..." : "Crear"), false);
         y0.a_2 cancelLabel = new y0.a_2(1401673088, new FormLabel("Cancelar"), false);
-        v4.e_2 confirm = (c, ch) -> {
+        Function2 confirm = (c, ch) -> {
             y1_2.j(submit, null, !busy, null, null, null, null, null, null, submitLabel, (runtime.Composer) c, 805306368, 506);
             return kotlin.Unit.INSTANCE;
         };
-        v4.e_2 dismiss = (c, ch) -> {
+        Function2 dismiss = (c, ch) -> {
             y1_2.j(close, null, false, null, null, null, null, null, null, cancelLabel, (runtime.Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         };
-        v4.e_2 fields = (c, ch) -> {
+        Function2 fields = (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
             for (Object item : form.campos) {
                 CampoRapido campo = (CampoRapido) item;

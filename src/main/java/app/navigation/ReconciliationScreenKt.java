@@ -15,7 +15,7 @@ import app.anexo7.AnexoViewModel;
 import app.anexo7.ColumnHeaderLambda;
 import app.anexo7.FilaRowLambda;
 import app.anexo7.FilasCallback;
-import app.callbacks.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -127,7 +127,7 @@ public abstract class ReconciliationScreenKt {
                 objRememberedValue = new AnexoLoadEffect(anexoViewModel, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ProgressCallback progressCallback = (ProgressCallback) objRememberedValue;
+            Function2 progressCallback = (Function2) objRememberedValue;
             composer.endGroup(false);
             // The key is the constant Unit instance, so the key itself never changes between
             // recompositions.

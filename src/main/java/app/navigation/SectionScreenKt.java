@@ -8,6 +8,7 @@ import compose.ui.Material;
 import compose.ui.Policy;
 import compose.ui.Ui;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "contable-maestros" screen: two tabs, "Contable" and "Registro Contable" (ContableLambdas),
@@ -46,7 +47,7 @@ public abstract class SectionScreenKt {
     }
 
     /** The tab row's content: one tab per endpoint; a tap selects it. */
-    public static final class ContableTabs implements v4.e_2 {
+    public static final class ContableTabs implements Function2<Object, Object, Object> {
         public final q0.W_2 selectedTab;
         public final int selected;
 

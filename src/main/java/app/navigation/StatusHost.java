@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import n0.e3_2;
 import n0.w1_2;
 
@@ -39,7 +40,7 @@ public abstract class StatusHost {
     }
 
     /** Re-invokes LoadingIndicator (kind 0) or ErrorMessage (kind 1) when their scope recomposes. */
-    public static final class StatusRestart implements v4.e_2 {
+    public static final class StatusRestart implements Function2<Object, Object, Object> {
         public final String message;
         public final int changed;
         public final int kind;

@@ -8,12 +8,13 @@ import app.navigation.i7;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that runs each time busy or buscando changes. After a search started from a scan
  * ends with exactly one result, it opens that item.
  */
-public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
+public final class AutoSearchContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
     public final SearchViewModel complete;
     public final Function1 onOpen;
 
@@ -28,7 +29,7 @@ public final class AutoSearchContinuation extends p4.i_2 implements v4.e_2 {
         return new AutoSearchContinuation(this.complete, this.onOpen, continuation);
     }
 
-    @Override // v4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AutoSearchContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

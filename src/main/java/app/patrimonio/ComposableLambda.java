@@ -11,13 +11,13 @@ import q0.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders SearchScreen, any other kind renders PerfilForm. The constructor used sets kind,
  * and callbackB and dto hold different types per kind, hence the casts in invoke.
  */
-public final class ComposableLambda implements e_2 {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Function1 callbackA;
   public final Function0 label;

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
@@ -14,7 +15,7 @@ import p4.i_2;
  * Keyed on (codigo, codigoEscaneado): once the typed code has settled and no longer is the part a
  * scan searched, the scanned code is stale and is cleared (the next search uses the typed code).
  */
-public final class DelayedClearJob extends i_2 implements v4.e_2 {
+public final class DelayedClearJob extends i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.patrimonio;
 
+import kotlin.jvm.functions.Function2;
 import n0.K0_2;
 import n0.e3_2;
 
@@ -7,7 +8,7 @@ import n0.e3_2;
  * The fixed contents of the asset detail screen: a field label or dialog text (two arguments), a
  * button's text (three arguments, the row scope first), or, with no text, the back arrow.
  */
-public final class FormLabel implements v4.e_2, v4.f_2 {
+public final class FormLabel implements Function2<Object, Object, Object>, v4.f_2 {
     /** The back arrow of the top bar, built once. */
     private static P0.e_2 backArrow;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import p4.i_2;
 
-import v4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * of reloading.
  */
 public final class LoadIfEmptyCoroutine extends i_2
-    implements e_2 {
+    implements Function2<Object, Object, Object> {
   public final SearchViewModel viewModel;
 
   public LoadIfEmptyCoroutine(SearchViewModel searchViewModel, Continuation continuation) {

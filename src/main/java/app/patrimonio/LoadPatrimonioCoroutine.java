@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 
 import p4.i_2;
 
-import v4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the search state on the view model, then hands the actual load to PatrimonioLoadJob.
  */
 public final class LoadPatrimonioCoroutine extends i_2
-    implements e_2 {
+    implements Function2<Object, Object, Object> {
   public final int pageIndex;
   public final PatrimonioViewModel viewModel;
 

@@ -9,6 +9,7 @@ import app.proposal.StateUpdater;
 import app.tenant.ClearFieldCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.C2_2;
 import n0.k1_2;
@@ -24,7 +25,7 @@ import q0.h0_2;
  * expects W_2 holders. A variant built with the wrong types fails with ClassCastException in
  * invoke.
  */
-public final class PageFormContent implements v4.e_2 {
+public final class PageFormContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final W_2 titleState;
    public final W_2 flagState;

@@ -48,7 +48,7 @@ import fonts.TextWeight;
 import format.StringFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import input.TextInputOptions;
 import lambdas.ComposableLambda;
@@ -186,7 +186,7 @@ public abstract class PatrimonioFormScreenKt {
                     rememberedValue2 = new LoadPatrimonioCoroutine(patrimonioViewModel, patrimonioId, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                TwoArgFunction loadEffect = (TwoArgFunction) rememberedValue2;
+                Function2 loadEffect = (Function2) rememberedValue2;
                 composer.endGroup();
                 // The load effect is keyed on the id, so it starts again only when patrimonioId
                 // changes. It does not rerun on every recomposition.

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keyed on the picker's query: runs DelayedSearch (debounce, then the catalog lookup).
  */
-public final class PickerSearchJob extends p4.i_2 implements v4.e_2 {
+public final class PickerSearchJob extends p4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final DelayedSearch search;
 

@@ -2,8 +2,9 @@ package app.patrimonio;
 
 import app.ui.home.HomeScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentWrapper implements v4.e_2 {
+public final class ScreenContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final int number;
     public final Object first;

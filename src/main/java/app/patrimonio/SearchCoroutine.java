@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import p4.i_2;
 
 import kotlin.jvm.functions.Function0;
-import v4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import E4.h;
 
 public final class SearchCoroutine extends i_2
-    implements e_2 {
+    implements Function2<Object, Object, Object> {
   public final Function0 onStart;
   public final Function0 onFinish;
   public final SearchViewModel viewModel;

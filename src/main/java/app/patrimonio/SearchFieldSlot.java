@@ -4,6 +4,7 @@ import i3.s6;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -12,7 +13,7 @@ import n0.y1_2;
  * complete selects the slot: 0 builds the trailing icon, any other value builds the supporting
  * text under the field.
  */
-public final class SearchFieldSlot implements v4.e_2 {
+public final class SearchFieldSlot implements Function2<Object, Object, Object> {
     public final int complete;
     public final SearchViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class SearchFieldSlot implements v4.e_2 {
         this.viewModel = searchViewModel;
     }
 
-    @Override // v4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = null;
         switch (this.complete) {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.F0_2;
 import n0.e3_2;
@@ -105,7 +106,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached);
             }
             composer.r(false);
-            q0.d_2.f(kotlin.Unit.INSTANCE, composer, (v4.e_2) cached);
+            q0.d_2.f(kotlin.Unit.INSTANCE, composer, (Function2) cached);
             e0_2 codigoState = searchViewModel.codigo;
             String codigo = (String) codigoState.getValue();
             e0_2 codigoEscaneadoState = searchViewModel.codigoEscaneado;
@@ -120,7 +121,7 @@ public abstract class SearchScreenKt {
                 composer.h0(cached2);
             }
             composer.r(false);
-            q0.d_2.e(codigo, codigoEscaneado, (v4.e_2) cached2, composer);
+            q0.d_2.e(codigo, codigoEscaneado, (Function2) cached2, composer);
             composer.X(470395864);
             // Rebuilt when flag, voidCallback3, str, voidCallback2 or the view model changes. The
             // effect below takes only str as its key.
@@ -132,7 +133,7 @@ public abstract class SearchScreenKt {
                 cached3 = searchCoroutine;
             }
             composer.r(false);
-            q0.d_2.f(str, composer, (v4.e_2) cached3);
+            q0.d_2.f(str, composer, (Function2) cached3);
             boolean busy = searchViewModel.isBusy();
             boolean buscando = ((Boolean) searchViewModel.buscando.getValue()).booleanValue();
             composer.X(470404360);
@@ -146,7 +147,7 @@ public abstract class SearchScreenKt {
             }
             composer.r(false);
             // Keyed on busy and buscando, so the auto-open check runs again when a load finishes.
-            q0.d_2.e(Boolean.valueOf(busy), Boolean.valueOf(buscando), (v4.e_2) cached4, composer);
+            q0.d_2.e(Boolean.valueOf(busy), Boolean.valueOf(buscando), (Function2) cached4, composer);
             C0.n_2 modifierCompanion = C0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Y0.J_2 boxPolicy = Z.p_2.e(C0.b_2.N, false);

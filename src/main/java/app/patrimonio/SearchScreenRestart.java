@@ -3,11 +3,12 @@ package app.patrimonio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SearchScreen's restart lambda: re-invokes the screen with the caller's arguments.
  */
-public final class SearchScreenRestart implements v4.e_2 {
+public final class SearchScreenRestart implements Function2<Object, Object, Object> {
     public final Function1 onOpen;
     public final Function0 onScan;
     public final String scannedCode;

@@ -1,6 +1,7 @@
 package app.patrimonio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -11,7 +12,7 @@ import q0.p_2;
  * Stateless content of the search screen's slots: kind 0 the field label, 1 the clear icon, 2 the
  * search button label (a RowScope content), 3 the scan FAB icon.
  */
-public final class SearchSlotContent implements v4.e_2, v4.f_2 {
+public final class SearchSlotContent implements Function2<Object, Object, Object>, v4.f_2 {
     public final int kind;
 
     public SearchSlotContent(int kind) {

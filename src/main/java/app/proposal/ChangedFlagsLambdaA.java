@@ -1,9 +1,10 @@
 package app.proposal;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a screen composable with its updated changed flags. */
-public final class ChangedFlagsLambdaA implements v4.e_2 {
+public final class ChangedFlagsLambdaA implements Function2<Object, Object, Object> {
     public final int kind;
     public final DetalleVuViewModel viewModel;
     public final int flags;

@@ -4,12 +4,13 @@ import com.valtetia.sigasaas.core.network.DetalleVuDto;
 
 import app.tenant.InventoryActionA;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.y1_2;
 
 import q0.W_2;
 
-public final class DetalleVuFieldSection implements v4.e_2 {
+public final class DetalleVuFieldSection implements Function2<Object, Object, Object> {
     public final boolean showSecondary;
     public final DetalleVuViewModel viewModel;
     public final DetalleVuDto detail;

@@ -3,10 +3,11 @@ package app.proposal;
 import com.valtetia.sigasaas.core.network.DetalleVuDto;
 
 import i3.s6;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 
-public final class DetalleVuTextLambda implements v4.e_2 {
+public final class DetalleVuTextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DetalleVuDto detail;
 

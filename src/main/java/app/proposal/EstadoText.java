@@ -5,6 +5,7 @@ import com.valtetia.sigasaas.core.network.PropuestaVuDto;
 import i3.s6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 
@@ -12,7 +13,7 @@ import n0.e3_2;
  * Text slot showing the DTO's estado. Both index branches emit the same text, so index has no
  * effect on output.
  */
-public final class EstadoText implements v4.e_2 {
+public final class EstadoText implements Function2<Object, Object, Object> {
     public final int index;
     public final PropuestaVuDto $dto;
 

@@ -1,11 +1,12 @@
 package app.proposal;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.y1_2;
 
 import q0.W_2;
 
-public final class FormValidityContent implements v4.e_2 {
+public final class FormValidityContent implements Function2<Object, Object, Object> {
     public final DetalleVuViewModel viewModel;
     public final Function0 onAction;
     public final W_2 codeState;

@@ -1,8 +1,9 @@
 package app.proposal;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadRevisionCoroutine extends p4.i_2 implements v4.e_2 {
+public final class LoadRevisionCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
     public final DetalleVuViewModel viewModel;
 
     public LoadRevisionCoroutine(DetalleVuViewModel viewModel, kotlin.coroutines.Continuation continuation) {

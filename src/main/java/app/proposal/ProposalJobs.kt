@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A task the Java launch sites build with a trailing continuation and hand to launch as its
  * coroutine block: launch calls invoke(scope, continuation), which runs [execute].
  */
-abstract class LaunchedTask : v4.e_2 {
+abstract class LaunchedTask : (Any?, Any?) -> Any? {
     protected abstract suspend fun execute()
 
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 import helpers.CloseHelper;
 import helpers.StreamCopy;
 import okhttp3.ResponseBody;
@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Coroutine body with two arguments, scope and continuation. Each invoke builds a fresh instance
  * through create before running.
  */
-public final class StreamToFileCopy extends SuspendLambda implements v4.e_2 {
+public final class StreamToFileCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResponseBody $source;
     public final File $file;
 

@@ -8,6 +8,7 @@ import f0.P_2;
 
 import i3.s6;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -16,7 +17,7 @@ import q0.Q_2;
 import q0.W_2;
 import q0.h0_2;
 
-public final class SuggestedMonthsContent implements v4.e_2 {
+public final class SuggestedMonthsContent implements Function2<Object, Object, Object> {
     public final DetalleVuDto detail;
     public final boolean showSecondary;
     public final W_2 confidenceState;

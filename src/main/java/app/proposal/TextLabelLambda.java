@@ -1,6 +1,7 @@
 package app.proposal;
 
 import i3.s6;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 
@@ -8,7 +9,7 @@ import n0.e3_2;
  * Same index-driven scheme as ButtonLabelLambda, but with two arguments and no receiver. Seventeen
  * constants use indices 0 to 16.
  */
-public final class TextLabelLambda implements v4.e_2 {
+public final class TextLabelLambda implements Function2<Object, Object, Object> {
 
     public static final TextLabelLambda LABEL_0 = new TextLabelLambda(0);
     public static final TextLabelLambda LABEL_1 = new TextLabelLambda(1);

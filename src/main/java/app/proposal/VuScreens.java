@@ -47,6 +47,7 @@ import i3.s6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Calendar;
@@ -130,7 +131,7 @@ public abstract class VuScreens {
                 loadEffect = new LoadRevisionCoroutine(detalleVuViewModel, null);
                 composer.h0(loadEffect);
             }
-            v4.e_2 loadBlock = (v4.e_2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composer.r(false);
             q0.d_2.f(unit, composer, loadBlock);
             C0.n_2 modifierCompanion = C0.n_2.b;
@@ -563,7 +564,7 @@ public abstract class VuScreens {
                 loadEffect = new ListEmptyLoader(detalleVuViewModel, null);
                 composer.h0(loadEffect);
             }
-            v4.e_2 loadBlock = (v4.e_2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composer.r(false);
             q0.d_2.f(unit, composer, loadBlock);
             composer.X(-129877667);
@@ -701,7 +702,7 @@ public abstract class VuScreens {
                 loadEffect = new ListEmptyRefresher(detalleVuViewModel, null);
                 composer.h0(loadEffect);
             }
-            v4.e_2 loadBlock = (v4.e_2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composer.r(false);
             q0.d_2.f(unit, composer, loadBlock);
             composer.X(1386566916);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BringIntoViewJob extends SuspendLambda implements v4.e_2 {
+public final class BringIntoViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object pendingResult;
    public final ScrollModifierNode scrollNode;
    public final t_2 scope;

@@ -8,13 +8,14 @@ import app.proposal.VuScreens;
 
 import com.valtetia.sigasaas.core.network.BackupEjecutoraDto;
 import com.valtetia.sigasaas.core.network.DetalleVuDto;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind decides how owner, dto and captured are cast. Kind 0 is the backup database item, 1 is
  * the password field, and any other value is the VU detail. Pairing a kind with the wrong argument
  * types throws ClassCastException only when invoke runs.
  */
-public final class ActionLambda implements v4.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object dto;

@@ -8,12 +8,13 @@ import i3.T5;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that copies the response body into file and returns the count from S5.a as a
  * Long.
  */
-public final class BackupFileWriter extends p4.i_2 implements v4.e_2 {
+public final class BackupFileWriter extends p4.i_2 implements Function2<Object, Object, Object> {
     public final okhttp3.ResponseBody body;
     public final File file;
 

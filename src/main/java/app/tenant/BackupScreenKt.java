@@ -33,6 +33,7 @@ import q0.h0_2;
 
 import app.ui.screens.ActionRunner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
@@ -86,7 +87,7 @@ public abstract class BackupScreenKt {
                 loadEffect = new LoadIfEmptyContinuation(backupViewModel, null);
                 composer.h0(loadEffect);
             }
-            v4.e_2 loadBlock = (v4.e_2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composer.r(false);
             // The key is the constant unit value, which never differs between recompositions.
             q0.d_2.f(unit, composer, loadBlock);

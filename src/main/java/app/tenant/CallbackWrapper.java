@@ -1,10 +1,12 @@
 package app.tenant;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the StatRow arguments so the row can be invoked again. The incoming integer is
  * ignored, and the stored flags with the lowest bit set are passed instead.
  */
-public final class CallbackWrapper implements v4.e_2 {
+public final class CallbackWrapper implements Function2<Object, Object, Object> {
     public final String tenantId;
     public final String section;
     public final long amount;

@@ -12,9 +12,10 @@ import app.navigation.SummaryScreenKt;
 import app.proposal.InventoryTableScreen;
 import app.proposal.VuScreens;
 import app.ui.home.HomeScreensKt;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes a parameterless composable with updated change flags.
-public class ComposableLambda implements v4.e_2 {
+public class ComposableLambda implements Function2<Object, Object, Object> {
     /**
      * Kinds 0 to 16 each pick a screen, and every kind above 16 falls to SummaryScreen. Kinds 4
      * and 5 both call Anexo7Screen, and 14 and 15 both call PlanScreen, so renumbering must keep

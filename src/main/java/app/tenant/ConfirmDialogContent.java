@@ -4,6 +4,7 @@ import app.patrimonio.AssetSaveAction;
 import app.patrimonio.FormLabel;
 import app.patrimonio.PatrimonioViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.y1_2;
 
@@ -11,7 +12,7 @@ import n0.y1_2;
  * The unsaved-changes dialog's confirm button (kind 5): "Guardar y continuar" closes the dialog,
  * saves the asset and then goes on.
  */
-public final class ConfirmDialogContent implements v4.e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     private static final y0.a_2 saveAndContinueLabel = new y0.a_2(-1263150380, new FormLabel("Guardar y continuar"), false);
 
     public final PatrimonioViewModel viewModel;

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A tenant's ejecutoras: without a body it loads the list (TenantJobsKt.loadEjecutorasJob); with a
  * body it adds one ejecutora, runs onDone and reloads (TenantJobsKt.addEjecutoraJob).
  */
-public final class LoadEjecutorasJob extends SuspendLambda implements v4.e_2 {
+public final class LoadEjecutorasJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppViewModel viewModel;
     public final String tenantId;

@@ -1,10 +1,11 @@
 package app.tenant;
 
 import i3.s6;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 
-public final class SectionTitleComposable implements v4.e_2 {
+public final class SectionTitleComposable implements Function2<Object, Object, Object> {
     public final long color;
 
     public SectionTitleComposable(long color) {

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs TenantJobsKt.deleteEjecutoraJob (delete one ejecutora) in the view model's scope.
  */
-public final class SelectEjecutoraJob extends SuspendLambda implements v4.e_2 {
+public final class SelectEjecutoraJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppViewModel viewModel;
     public final int dbId;

@@ -2,6 +2,7 @@ package app.tenant;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.y1_2;
 
@@ -9,7 +10,7 @@ import n0.y1_2;
  * The save button of the tenant form. Its enabled state and its remembered TenantSaveAction are
  * computed on each pass where the body runs.
  */
-public final class TenantActionBar implements v4.e_2 {
+public final class TenantActionBar implements Function2<Object, Object, Object> {
     public TenantActionBar(AppViewModel viewModel, TenantDto tenant, q0.W_2 ruc, q0.W_2 companyName, q0.W_2 planName, q0.W_2 status, q0.W_2 year, q0.W_2 expiration, q0.W_2 adminName, q0.W_2 adminEmail, q0.W_2 adminPassword, q0.W_2 ejecutoraCode, q0.W_2 ejecutoraName, Function0 onSaved, boolean withAdmin) {
         this.viewModel = viewModel;
         this.withAdmin = withAdmin;

@@ -2,11 +2,12 @@ package app.tenant;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows the tenant form, and every other variant shows the tenant detail.
  */
-public final class TenantActionContent implements v4.e_2 {
+public final class TenantActionContent implements Function2<Object, Object, Object> {
 
     public final int changed;
 

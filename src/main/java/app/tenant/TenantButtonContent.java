@@ -4,12 +4,13 @@ import n0.y1_2;
 
 import app.proposal.DetailTokens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All variants share one onClick, and only the label differs. Variants 2 and up take their labels
  * from DetailTokens, so editing those tokens also changes these buttons.
  */
-public final class TenantButtonContent implements v4.e_2 {
+public final class TenantButtonContent implements Function2<Object, Object, Object> {
 
     public final Function0 onClick;
 

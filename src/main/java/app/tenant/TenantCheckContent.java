@@ -1,5 +1,6 @@
 package app.tenant;
 
+import kotlin.jvm.functions.Function2;
 import n0.y1_2;
 
 /**
@@ -7,7 +8,7 @@ import n0.y1_2;
  * delete-tenant dialog (editing = null), kind 3 the bulk-update confirmation (pending = null),
  * kind 4 the observation-format confirmation (open = false).
  */
-public class TenantCheckContent implements v4.e_2 {
+public class TenantCheckContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final q0.W_2 state;
 

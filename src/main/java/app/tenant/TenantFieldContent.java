@@ -1,6 +1,8 @@
 package app.tenant;
 
-public final class TenantFieldContent implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TenantFieldContent implements Function2<Object, Object, Object> {
 
     public final int changed;
 

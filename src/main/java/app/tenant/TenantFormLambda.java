@@ -1,6 +1,7 @@
 package app.tenant;
 
 import app.proposal.DetailTokens;
+import kotlin.jvm.functions.Function2;
 
 import n0.y1_2;
 
@@ -8,7 +9,7 @@ import n0.y1_2;
  * Kind 3: the revert dialog's confirm button ("Revertir"), which reverts the open proposal with
  * the typed reason and closes the dialog (ReportAction kind 5).
  */
-public final class TenantFormLambda implements v4.e_2 {
+public final class TenantFormLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
     public final q0.W_2 text;
     public final q0.W_2 visible;

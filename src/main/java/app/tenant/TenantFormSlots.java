@@ -5,6 +5,7 @@ import i3.J0_2;
 import i3.Q0_2;
 import i3.a1_2;
 import i3.d1_2;
+import kotlin.jvm.functions.Function2;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -15,7 +16,7 @@ import theme.ColorPalette;
  * Each instance renders one fixed label, icon or title chosen by variant. The constants below are
  * the only instances created in this file, with variants 0 to 18.
  */
-public final class TenantFormSlots implements v4.e_2 {
+public final class TenantFormSlots implements Function2<Object, Object, Object> {
 
     public static final TenantFormSlots RELOAD_ICON = new TenantFormSlots(0);
     public static final TenantFormSlots RUC_LABEL = new TenantFormSlots(1);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the view model to load tenants only when its list is empty. An already
  * populated list is never reloaded here.
  */
-public final class TenantLoadCoroutine extends SuspendLambda implements v4.e_2 {
+public final class TenantLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel $viewModel;
 
     public TenantLoadCoroutine(AppViewModel appViewModel, Continuation continuation) {

@@ -8,6 +8,7 @@ import compose.ui.Material;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -18,7 +19,7 @@ import n0.y1_2;
  * screen's tab row (one tab per title; a tap selects it); 2 is the observation-format dialog's
  * confirm button "Aplicar" (writes the format to every asset and closes the dialog).
  */
-public class TenantRowContent implements v4.e_2 {
+public class TenantRowContent implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final q0.O0_2 state;
@@ -79,7 +80,7 @@ public class TenantRowContent implements v4.e_2 {
     }
 
     /** A tab's or button's text. */
-    public static final class TabTitle implements v4.e_2, v4.f_2 {
+    public static final class TabTitle implements Function2<Object, Object, Object>, v4.f_2 {
         public final String title;
 
         public TabTitle(String title) {

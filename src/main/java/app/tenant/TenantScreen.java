@@ -62,7 +62,7 @@ import theme.ColorPalette;
 
 import text.FontWeight;
 
-import functions.ProgressCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.EmptyCreationExtras;
@@ -350,7 +350,7 @@ public abstract class TenantScreen {
                 it$iv = new TenantLoadCoroutine(vm, null);
                 $composer.updateRememberedValue(it$iv);
             }
-            ProgressCallback loadEffect = (ProgressCallback) it$iv;
+            Function2 loadEffect = (Function2) it$iv;
             $composer.end(false);
             ComposerHelper.LaunchedEffect(unit, $composer, loadEffect);
             $composer.startReplaceableGroup(2065117614);

@@ -17,6 +17,7 @@ import i3.s6;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -32,7 +33,7 @@ import q0.h0_2;
  * other than 0 runs the default branch. The fourth, fifth and sixth slots are Object because each
  * kind stores different types in them.
  */
-public final class TenantScreenContent implements v4.e_2 {
+public final class TenantScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**

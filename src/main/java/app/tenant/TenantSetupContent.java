@@ -8,7 +8,7 @@ import base.UnitResult;
 import font.FontWeightValue;
 
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -57,7 +57,7 @@ import util.KeyHashes;
  * of the captured states, then optional first-run sections, then the view model's error. Every
  * field reads its state on each run and writes back through a setter kept in the composer.
  */
-public final class TenantSetupContent implements v4.e_2 {
+public final class TenantSetupContent implements Function2<Object, Object, Object> {
     public final ValueState $adminEmailState;
     public final ValueState $adminNameState;
     public final ValueState $adminPasswordState;

@@ -5,6 +5,7 @@ import app.proposal.DetailTokens;
 import compose.ui.Material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.k1_2;
 import n0.y1_2;
@@ -14,7 +15,7 @@ import n0.y1_2;
  * that set the selected tab, kind 6 the revert dialog's "Cancelar" that hides it, kind 7 the revert
  * dialog's "Motivo" field.
  */
-public final class TenantStateLambda implements v4.e_2 {
+public final class TenantStateLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final q0.W_2 state;
 

@@ -3,10 +3,11 @@ package app.tenant;
 import com.valtetia.sigasaas.core.network.TenantDto;
 
 import i3.s6;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 
-public final class TenantTitleContent implements v4.e_2 {
+public final class TenantTitleContent implements Function2<Object, Object, Object> {
 
     public final TenantDto tenant;
 

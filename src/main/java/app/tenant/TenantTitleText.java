@@ -1,11 +1,12 @@
 package app.tenant;
 
+import kotlin.jvm.functions.Function2;
 import n0.e3_2;
 
 /**
  * Title for the tenant form, with the same skip rule on ($changed & 3) == 2.
  */
-public final class TenantTitleText implements v4.e_2 {
+public final class TenantTitleText implements Function2<Object, Object, Object> {
     public TenantTitleText(boolean isNew) {
         this.isNew = isNew;
     }

@@ -9,6 +9,7 @@ import app.session.SessionStore;
 import app.ui.screens.ScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The Home shell beside the drawer: a Scaffold whose top bar has the menu button (opens the drawer),
  * the title with "sec_ejec · ano_eje" and the user's initial, over the inner NavHost.
  */
-public final class DrawerBodyLambda implements v4.e_2 {
+public final class DrawerBodyLambda implements Function2<Object, Object, Object> {
     public final SessionStore sessionStore;
     public final CoroutineScope scope;
     public final n0.q0_2 drawerState;
@@ -47,7 +48,7 @@ public final class DrawerBodyLambda implements v4.e_2 {
     }
 
     /** The Scaffold's top bar: TopAppBar(title, navigationIcon, actions). */
-    static final class TopBar implements v4.e_2 {
+    static final class TopBar implements Function2<Object, Object, Object> {
         final y0.a_2 title;
         final y0.a_2 navigationIcon;
         final y0.a_2 actions;

@@ -5,11 +5,12 @@ import app.navigation.NavigationComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for NavigationComposables.MenuItem that holds the arguments of the original call.
  */
-public final class PlanItemLambda implements v4.e_2 {
+public final class PlanItemLambda implements Function2<Object, Object, Object> {
     public final SelectedText item;
     public final boolean selected;
     public final Function0 onClick;

@@ -92,7 +92,7 @@ public class TenantTest {
         assertNull(login.errorMessage.getValue());
     }
 
-    private static void launch(androidx.lifecycle.ViewModel owner, v4.e_2 job) {
+    private static void launch(androidx.lifecycle.ViewModel owner, kotlin.jvm.functions.Function2 job) {
         G4.B_2.r(androidx.lifecycle.O_2.l(owner), null, null, job, 3);
     }
 

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs deleteRoleAction in the view model's scope.
  */
-public final class DeleteRoleAction extends p4.i_2 implements v4.e_2 {
+public final class DeleteRoleAction extends p4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
     public final int roleId;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.C2_2;
 import n0.e3_2;
@@ -35,7 +36,7 @@ import q0.h0_2;
  * buttons; any other variant wraps variant 0 in a rounded surface. Each field is bound to its own
  * W_2 state.
  */
-public final class PersonalFormContent implements v4.e_2 {
+public final class PersonalFormContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final PersonalDto $dto;
     public final List $perfiles;

@@ -7,12 +7,13 @@ import com.valtetia.sigasaas.core.network.PersonalDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for PersonalScreen.Content that replays the captured arguments; the composer
  * comes in as the first parameter, and the second is unused.
  */
-public final class PersonalScreenWrapper implements v4.e_2 {
+public final class PersonalScreenWrapper implements Function2<Object, Object, Object> {
     public final PersonalDto $dto;
     public final Function1 $onSubmit;
     public final Function0 $onDelete;

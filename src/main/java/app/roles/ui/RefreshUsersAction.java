@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs refreshUsersAction (the roles list, filtered by the search text) in the view model's scope.
  */
-public final class RefreshUsersAction extends p4.i_2 implements v4.e_2 {
+public final class RefreshUsersAction extends p4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import n0.e3_2;
 
 /** Etiquetas de los campos de las pantallas de roles y de usuarios. */
-public final class RoleFieldLabel implements v4.e_2 {
+public final class RoleFieldLabel implements Function2<Object, Object, Object> {
    /**
     * Ids 0 to 9 select the cases below. Id 9 (MOBILE), and any id above 8, falls into the default
     * branch and shows "Móvil". A new id needs its own case, placed before default.

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seguridad › Roles y Permisos: search, "Nuevo Rol", "Propagar perfiles de esta ejecutora a TODAS
@@ -99,7 +100,7 @@ public abstract class RolesScreen {
         }
         q0.l0 scope = composer.v();
         if (scope != null) {
-            scope.d = (v4.e_2) (c, ignored) -> {
+            scope.d = (Function2) (c, ignored) -> {
                 Content(q0.d_2.Z(changed | 1), (q0.p_2) c);
                 return Unit.INSTANCE;
             };
@@ -111,7 +112,7 @@ public abstract class RolesScreen {
     }
 
     /** The first load of the roles, when the screen opens. */
-    static final class LoadEffect extends p4.i_2 implements v4.e_2 {
+    static final class LoadEffect extends p4.i_2 implements Function2<Object, Object, Object> {
         final RolesViewModel vm;
 
         LoadEffect(RolesViewModel vm, Continuation completion) {

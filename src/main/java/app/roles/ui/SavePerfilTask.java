@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import com.valtetia.sigasaas.core.network.PerfilRequest;
 
 /**
  * Runs propagateRoleAction (one role to the company) in the view model's scope.
  */
-public final class SavePerfilTask extends p4.i_2 implements v4.e_2 {
+public final class SavePerfilTask extends p4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
     public final PerfilRequest body;

@@ -7,11 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.valtetia.sigasaas.core.network.PerfilRequest;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs saveRoleAction (create the role when roleId is null, else edit it) in the view model's scope.
  */
-public final class SaveRoleAction extends p4.i_2 implements v4.e_2 {
+public final class SaveRoleAction extends p4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
     public final Integer roleId;

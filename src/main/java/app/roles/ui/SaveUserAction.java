@@ -7,11 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs saveUserAction (create the user when userId is null, else edit it) in the view model's scope.
  */
-public final class SaveUserAction extends p4.i_2 implements v4.e_2 {
+public final class SaveUserAction extends p4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RolesContainerViewModel viewModel;
     public final Integer userId;

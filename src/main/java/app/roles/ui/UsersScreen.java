@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seguridad › Usuarios: search, "Nuevo", the paged list ("Cargar más") and, for the selected or
@@ -142,7 +143,7 @@ public abstract class UsersScreen {
         }
     }
 
-    static final class Restart implements v4.e_2 {
+    static final class Restart implements Function2<Object, Object, Object> {
         final int changed;
 
         Restart(int changed) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lambda de reinicio: vuelve a invocar {@code i6.a} con los argumentos
  * capturados cuando hay que recomponer.
  */
-public final class FormContent extends Lambda<Object> implements v4.e_2 {
+public final class FormContent extends Lambda<Object> implements Function2<Object, Object, Object> {
         public final int id;
         public final C_2 repository;
         public final f2.z_2 formState;

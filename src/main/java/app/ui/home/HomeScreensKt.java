@@ -42,6 +42,7 @@ import java.util.List;
 
 import k4.l_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n0.e3_2;
 import n0.w1_2;
@@ -252,7 +253,7 @@ public abstract class HomeScreensKt {
                 rememberedValue = new LoadEffect(homeViewModel, null);
                 composer.h0(rememberedValue);
             }
-            v4.e_2 loadEffect = (v4.e_2) rememberedValue;
+            Function2 loadEffect = (Function2) rememberedValue;
             composer.r(false);
             q0.d_2.f(unit, composer, loadEffect);
             // While isLoading is true, any error or plan already present stays hidden.

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs HomeJobsKt.loadPlanJob (plan and usage) when the plan screen starts.
  */
-public final class LoadEffect extends SuspendLambda implements v4.e_2 {
+public final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel viewModel;
 

@@ -1,12 +1,13 @@
 package app.ui.labels;
 
 import com.valtetia.sigasaas.core.network.PersonalDto;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A field label that depends on the record. Kind 7: the user form's password, required only for a
  * new user.
  */
-public final class DtoLabelContent implements v4.e_2 {
+public final class DtoLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final PersonalDto dto;
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import q0.Composer;
 
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that takes only the composer. It skips when nothing changed, and otherwise calls
  * RouteByAccess with no changed flags.
  */
-public final class EmptyContentLambda implements v4.e_2 {
+public final class EmptyContentLambda implements Function2<Object, Object, Object> {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override

@@ -55,7 +55,7 @@ import q0.CompositionLocalMap;
 import w4.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h4.ColorPalette;
 
@@ -78,7 +78,7 @@ import app.patrimonio.CampoRapido;
  * ButtonScope (1), BackupEjecutoraDto (2), SubscriptionViewModel (3), PlanItemDto or null (4),
  * SessionStore (5), CampoRapido (6), and PersonalDto or null (otherwise).
  */
-public final class ScreenContent implements v4.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 

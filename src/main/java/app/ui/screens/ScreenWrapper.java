@@ -8,13 +8,13 @@ import q0.Composer;
 import q0.ComposerHelper;
 
 import kotlin.jvm.functions.Function0;
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry for drawerSwitch that replays the captured enabled flag and click handler with the
  * stored changed flags.
  */
-public final class ScreenWrapper implements v4.e_2 {
+public final class ScreenWrapper implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean enabled;
     public final Function0 onClick;

@@ -1,5 +1,0 @@
-// Kotlin stdlib forwarder: another name for kotlin.jvm.functions.Function2 (v4's R8 name extends it).
-package functions;
-
-public interface ProgressCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
