@@ -1,13 +1,9 @@
-// Kotlin stdlib forwarder: R8's name for kotlin.jvm.functions.Function3, whose invoke R8 renamed g; it extends the type's other names, so its implementers cast to any of them.
+// Kotlin stdlib forwarder: R8's name for kotlin.jvm.functions.Function3, whose invoke R8 renamed g.
 package v4;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>,
-        functions.ThreeArgFunction,
-        functions.TriCallback,
-        app.callbacks.ScopedContent,
-        v4.Function3 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     /** invoke under R8's name; a class gives one of the two. */
     default Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -2,8 +2,6 @@ package app.form;
 
 import kotlin.Unit;
 
-import functions.TriCallback;
-
 import graphics.ColorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +28,7 @@ public final class ButtonLabelContent implements v4.f_2 {
         this.kind = i;
     }
 
-    @Override // functions.TriCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,6 @@ import q0.O0_2;
 import q0.W_2;
 
 import kotlin.jvm.functions.Function0;
-import v4.Function4;
 
 import w4.Intrinsics;
 import w4.Lambda;

@@ -2,7 +2,6 @@ package app.login;
 
 import android.graphics.Bitmap;
 
-import app.callbacks.ScopedContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposableLambda;

@@ -1,6 +1,5 @@
 package app.login;
 
-import app.callbacks.ScopedContent;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.ColumnScope;
 import app.compose.runtime.Composer;

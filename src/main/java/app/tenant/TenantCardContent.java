@@ -9,7 +9,6 @@ import font.FontFamilyValue;
 import font.FontWeightValue;
 
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
 
 import graphics.Colors;
 

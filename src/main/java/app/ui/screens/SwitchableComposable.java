@@ -14,8 +14,6 @@ import q0.Composer;
 
 import w4.Intrinsics;
 
-import v4.Function3;
-
 /**
  * Function3 whose body is chosen by kind. Kind 0 draws a top bar for a ScaffoldScope, and any
  * other kind draws a surface. ICON and TOP_BAR are the two shared instances.
