@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -140,7 +141,7 @@ public abstract class Anexo7Screens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -213,7 +214,7 @@ public abstract class Anexo7Screens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -394,7 +395,7 @@ public abstract class Anexo7Screens {
          q0.d_2.V(boxPolicy, composer, a1.j_2.f);
          q0.d_2.V(locals, composer, a1.j_2.e);
          a1.h setKeyHash = a1.j_2.g;
-         if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             A.f_2.k(keyHash, composer, keyHash, setKeyHash);
          }
          q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -455,7 +456,7 @@ public abstract class Anexo7Screens {
          q0.d_2.V(columnPolicy, composer, a1.j_2.f);
          q0.d_2.V(locals, composer, a1.j_2.e);
          a1.h setKeyHash = a1.j_2.g;
-         if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             A.f_2.k(keyHash, composer, keyHash, setKeyHash);
          }
          q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -510,7 +511,7 @@ public abstract class Anexo7Screens {
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
             a1.h rowSetKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                A.f_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             q0.d_2.V(rowMaterialized, composer, a1.j_2.d);
@@ -590,7 +591,7 @@ public abstract class Anexo7Screens {
          q0.d_2.V(boxPolicy, composer, a1.j_2.f);
          q0.d_2.V(locals, composer, a1.j_2.e);
          a1.h setKeyHash = a1.j_2.g;
-         if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             A.f_2.k(keyHash, composer, keyHash, setKeyHash);
          }
          q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -655,7 +656,7 @@ public abstract class Anexo7Screens {
          a1.h setLocals = a1.j_2.e;
          q0.d_2.V(locals, composer, setLocals);
          a1.h setKeyHash = a1.j_2.g;
-         if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             A.f_2.k(keyHash, composer, keyHash, setKeyHash);
          }
          a1.h setModifier = a1.j_2.d;
@@ -679,7 +680,7 @@ public abstract class Anexo7Screens {
          }
          q0.d_2.V(headerPolicy, composer, setPolicy);
          q0.d_2.V(headerLocals, composer, setLocals);
-         if (composer.O || !w4.k_2.a(composer.N(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
             A.f_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          q0.d_2.V(headerMaterialized, composer, setModifier);
@@ -706,7 +707,7 @@ public abstract class Anexo7Screens {
          }
          q0.d_2.V(groupPolicy, composer, setPolicy);
          q0.d_2.V(groupLocals, composer, setLocals);
-         if (composer.O || !w4.k_2.a(composer.N(), groupKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), groupKeyHash)) {
             A.f_2.k(groupKeyHash, composer, groupKeyHash, setKeyHash);
          }
          q0.d_2.V(groupMaterialized, composer, setModifier);
@@ -731,7 +732,7 @@ public abstract class Anexo7Screens {
          }
          q0.d_2.V(subHeaderPolicy, composer, setPolicy);
          q0.d_2.V(subHeaderLocals, composer, setLocals);
-         if (composer.O || !w4.k_2.a(composer.N(), subHeaderKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.N(), subHeaderKeyHash)) {
             A.f_2.k(subHeaderKeyHash, composer, subHeaderKeyHash, setKeyHash);
          }
          q0.d_2.V(subHeaderMaterialized, composer, setModifier);
@@ -808,7 +809,7 @@ public abstract class Anexo7Screens {
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
             a1.h rowSetKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                A.f_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             q0.d_2.V(rowMaterialized, composer, a1.j_2.d);

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -166,7 +167,7 @@ public final class DetailCards implements v4.f_2 {
             a1.h setKeyHash = a1.j_2.g;
             // The key hash is passed to A.f_2.k only when composer.O is true or N() no longer
             // equals keyHash.
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -244,7 +245,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -351,7 +352,7 @@ public final class DetailCards implements v4.f_2 {
             a1.h setLocals = a1.j_2.e;
             q0.d_2.V(columnLocals, composer, setLocals);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -373,7 +374,7 @@ public final class DetailCards implements v4.f_2 {
             }
             q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.f_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.d_2.V(rowModifier, composer, setModifier);
@@ -410,7 +411,7 @@ public final class DetailCards implements v4.f_2 {
             }
             q0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             q0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.f_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             q0.d_2.V(boxModifier, composer, setModifier);
@@ -484,7 +485,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -580,7 +581,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(boxPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -658,7 +659,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -733,7 +734,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -792,7 +793,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -850,7 +851,7 @@ public final class DetailCards implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);

@@ -70,7 +70,7 @@ public final class ResultItemContent implements v4.g_2 {
         }
         q0.d_2.V(measurePolicy, composer, a1.j_2.f);
         q0.d_2.V(locals, composer, a1.j_2.e);
-        if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
             A.f_2.k(keyHash, composer, keyHash, a1.j_2.g);
         }
         q0.d_2.V(materialized, composer, a1.j_2.d);

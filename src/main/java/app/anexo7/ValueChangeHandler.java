@@ -5,7 +5,7 @@ import app.patrimonio.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text field's onValueChange on a view model; kind 2 is the patrimonio search code.
@@ -22,7 +22,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ((SearchViewModel) this.viewModel).codigo.setValue(it);
         return Unit.INSTANCE;
     }

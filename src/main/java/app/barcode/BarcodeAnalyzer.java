@@ -9,7 +9,7 @@ import n3.n_2;
 
 import q0.W_2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.d0_2;
 import x.x_2;
@@ -50,7 +50,7 @@ public final class BarcodeAnalyzer implements x_2 {
         }
         int rotation = imageProxy.R.c();
         InputImage inputImage = InputImage.fromMediaImage(mediaImage, rotation);
-        Intrinsics.e(inputImage, "fromMediaImage(...)");
+        Intrinsics.checkNotNullExpressionValue(inputImage, "fromMediaImage(...)");
         int height = imageProxy.T;
         int width = imageProxy.S;
         // Width and height swap when the frame is rotated by a quarter turn

@@ -15,7 +15,7 @@ import k4.EmptyList;
 
 import q0.W_2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ML Kit boxes from image pixels to view pixels and publishes them. It then picks the one

@@ -108,7 +108,7 @@ public abstract class BarcodeScreenKt {
             }
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
-            if (composer.O || !w4.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                 A.f_2.k(columnHash, composer, columnHash, a1.j_2.g);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);

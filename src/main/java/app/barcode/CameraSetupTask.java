@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
 
 import q0.W_2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.B_2;
 import x.E_2;
@@ -71,7 +71,7 @@ public final class CameraSetupTask implements Runnable {
             // Preview frames are drawn on the view's surface.
             preview.C(view.getSurfaceProvider());
             BarcodeScanner client = BarcodeScanning.getClient();
-            Intrinsics.e(client, "getClient(...)");
+            Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
             L.d_2 analysisOptions = new L.d_2(4);
             c_2 optionKey = S_2.O;
             Integer numIntValue = 0;
@@ -108,7 +108,7 @@ public final class CameraSetupTask implements Runnable {
                     Trace.endSection();
                 }
                 o_2 backCamera = o_2.c;
-                Intrinsics.e(backCamera, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                 // Preview and analysis are bound in one call. Both stop when the lifecycle owner
                 // is destroyed.
                 cameraProvider.c(this.lifecycleOwner, backCamera, preview, imageAnalysis);

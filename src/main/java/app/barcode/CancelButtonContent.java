@@ -12,7 +12,7 @@ import q0.p_2;
 
 import v4.f_2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content for the Cancel text button, shared through INSTANCE.
@@ -25,7 +25,7 @@ public final class CancelButtonContent implements f_2 {
         l0 scope = (l0) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When the change flags show no new input and the composer may skip, the previous output
         // is kept.
         if ((changed & 17) == 16 && composer.D()) {

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A detected barcode in view pixels. Left and top give the top-left corner, and width and height

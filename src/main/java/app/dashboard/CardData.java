@@ -2,7 +2,7 @@ package app.dashboard;
 
 import J0.u_2;
 
-import w4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one dashboard card. Equality and hashing cover all six fields, and color is
@@ -30,22 +30,22 @@ public final class CardData {
             return false;
         }
         CardData cardData = (CardData) other;
-        if (!k_2.a(this.label, cardData.label)) {
+        if (!Intrinsics.areEqual(this.label, cardData.label)) {
             return false;
         }
-        if (!k_2.a(this.value, cardData.value)) {
+        if (!Intrinsics.areEqual(this.value, cardData.value)) {
             return false;
         }
-        if (!k_2.a(this.subtitle, cardData.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, cardData.subtitle)) {
             return false;
         }
         if (!u_2.c(this.color, cardData.color)) {
             return false;
         }
-        if (!k_2.a(this.icon, cardData.icon)) {
+        if (!Intrinsics.areEqual(this.icon, cardData.icon)) {
             return false;
         }
-        if (!k_2.a(this.progress, cardData.progress)) {
+        if (!Intrinsics.areEqual(this.progress, cardData.progress)) {
             return false;
         }
         return true;

@@ -47,6 +47,7 @@ import i3.s6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,7 +150,7 @@ public abstract class DashboardComponents {
             q0.d_2.V(boxPolicy, composer, a1.j_2.f);
             q0.d_2.V(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -236,7 +237,7 @@ public abstract class DashboardComponents {
             a1.h setLocals = a1.j_2.e;
             q0.d_2.V(boxLocals, composer, setLocals);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 A.f_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -586,7 +587,7 @@ public abstract class DashboardComponents {
                 }
                 q0.d_2.V(columnPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(columnLocals, composer, setLocals);
-                if (composer.O || !w4.k_2.a(composer.N(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                     A.f_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 q0.d_2.V(columnMaterialized, composer, setModifier);
@@ -634,7 +635,7 @@ public abstract class DashboardComponents {
                     }
                     q0.d_2.V(bannerPolicy, composer, setMeasurePolicy);
                     q0.d_2.V(bannerLocals, composer, setLocals);
-                    if (composer.O || !w4.k_2.a(composer.N(), bannerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), bannerKeyHash)) {
                         A.f_2.k(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
                     }
                     q0.d_2.V(bannerMaterialized, composer, setModifier);
@@ -701,7 +702,7 @@ public abstract class DashboardComponents {
                     q0.d_2.V(rowPolicy, composer, a1.j_2.f);
                     q0.d_2.V(rowLocals, composer, a1.j_2.e);
                     a1.h rowSetKeyHash = a1.j_2.g;
-                    if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         A.f_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     q0.d_2.V(rowMaterialized, composer, a1.j_2.d);
@@ -734,7 +735,7 @@ public abstract class DashboardComponents {
             } else {
                 composer.X(1756277572);
                 String error = (String) scanViewModel.error.getValue();
-                w4.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 StateMessages.ErrorState(error, composer, 0);
                 composer.r(false);
                 boxScope = boxScopeInstance;

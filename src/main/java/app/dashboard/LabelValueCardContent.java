@@ -26,7 +26,7 @@ import n0.e3_2;
 import q0.h0_2;
 import q0.p_2;
 
-import w4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a padded column holding a header row with the uppercased title and the total, then
@@ -85,7 +85,7 @@ public final class LabelValueCardContent implements v4.f_2 {
             q0.d_2.V(columnLocals, composer, setLocals);
             a1.h setHash = a1.j_2.g;
             // The hash is written only when O is set or the stored value differs.
-            if (composer.O || !k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -110,7 +110,7 @@ public final class LabelValueCardContent implements v4.f_2 {
             }
             q0.d_2.V(headerRowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(headerRowLocals, composer, setLocals);
-            if (composer.O || !k_2.a(composer.N(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerRowHash)) {
                 A.f_2.k(headerRowHash, composer, headerRowHash, setHash);
             }
             q0.d_2.V(headerRowMaterialized, composer, setModifier);
@@ -159,7 +159,7 @@ public final class LabelValueCardContent implements v4.f_2 {
                 a1.h entrySetLocals = a1.j_2.e;
                 q0.d_2.V(entryColumnLocals, composer, entrySetLocals);
                 a1.h entrySetHash = a1.j_2.g;
-                if (composer.O || !k_2.a(composer.N(), entryColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), entryColumnHash)) {
                     A.f_2.k(entryColumnHash, composer, entryColumnHash, entrySetHash);
                 }
                 a1.h entrySetModifier = a1.j_2.d;
@@ -181,7 +181,7 @@ public final class LabelValueCardContent implements v4.f_2 {
                 }
                 q0.d_2.V(entryRowPolicy, composer, entrySetMeasurePolicy);
                 q0.d_2.V(entryRowLocals, composer, entrySetLocals);
-                if (composer.O || !k_2.a(composer.N(), entryRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), entryRowHash)) {
                     A.f_2.k(entryRowHash, composer, entryRowHash, entrySetHash);
                 }
                 q0.d_2.V(entryRowMaterialized, composer, entrySetModifier);

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.Reflection;
 
 import com.google.gson.JsonElement;
@@ -241,7 +241,7 @@ public abstract class FormUtils {
             a1.h setHash = a1.j_2.g;
             // The hash is written only on insertion or when it differs from the stored one, which
             // avoids needless node updates.
-            if (composer.O || !Intrinsics.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -265,7 +265,7 @@ public abstract class FormUtils {
             }
             q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.f_2.k(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.V(rowModifier, composer, setModifier);

@@ -15,7 +15,7 @@ import q0.W_2;
 
 import kotlin.jvm.functions.Function0;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.Lambda;
 
 import com.google.gson.JsonObject;
@@ -86,7 +86,7 @@ public final class PageContentLambda extends Lambda implements v4.g_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             f2.h screenItem2 = (f2.h) listIterator.previous();
-                            if (Intrinsics.a(screenItem, screenItem2)) {
+                            if (Intrinsics.areEqual(screenItem, screenItem2)) {
                                 screenItem = screenItem2;
                                 break;
                             }

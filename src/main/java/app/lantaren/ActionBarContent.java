@@ -9,6 +9,7 @@ import n0.w1_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seven slot bodies, chosen by variant, and every branch returns unit. Variants
@@ -35,7 +36,7 @@ public final class ActionBarContent implements v4.f_2 {
                 // 16 gives 0, 17 gives 1 and 0 gives 16. The body is skipped only when the result
                 // is 0 and D() returns true; every branch repeats this test.
                 int i = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (i == 0 && composer3.D()) {
                     composer3.S();
                     break;
@@ -56,7 +57,7 @@ public final class ActionBarContent implements v4.f_2 {
                 l0 $this$Button2 = (l0) receiver;
                 q0.p_2 composer4 = (q0.p_2) composer;
                 int i2 = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (i2 == 0 && composer4.D()) {
                     composer4.S();
                     break;
@@ -74,7 +75,7 @@ public final class ActionBarContent implements v4.f_2 {
                 Z.Q_2 $this$FlowRow = (Z.Q_2) receiver;
                 q0.p_2 composer5 = (q0.p_2) composer;
                 int flags$iv = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (flags$iv == 0 && composer5.D()) {
                     composer5.S();
                     break;
@@ -105,7 +106,7 @@ public final class ActionBarContent implements v4.f_2 {
                 l0 $this$Button3 = (l0) receiver;
                 q0.p_2 composer6 = (q0.p_2) composer;
                 int i3 = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (i3 == 0 && composer6.D()) {
                     composer6.S();
                     break;
@@ -125,7 +126,7 @@ public final class ActionBarContent implements v4.f_2 {
                 l0 $this$OutlinedButton = (l0) receiver;
                 q0.p_2 composer7 = (q0.p_2) composer;
                 int i4 = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (i4 == 0 && composer7.D()) {
                     composer7.S();
                     break;
@@ -134,35 +135,35 @@ public final class ActionBarContent implements v4.f_2 {
                     // Progress shows only when getTitle() equals this button's key: fecha_inven
                     // here and estado_modif in variant 5. One title cannot match both keys, so at
                     // most one of the two buttons shows Aplicando... at a time.
-                    if (w4.k_2.a(this.viewModel.getTitle(), "fecha_inven")) {
+                    if (Intrinsics.areEqual(this.viewModel.getTitle(), "fecha_inven")) {
                         w1_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.a_2.m(C0.n_2.b, 0.0f, 0.0f, 8, 0.0f, 11), composer7);
                     }
                     composer7.r(false);
-                    e3_2.b(w4.k_2.a(this.viewModel.getTitle(), "fecha_inven") ? "Aplicando..." : "Aplicar a todos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    e3_2.b(Intrinsics.areEqual(this.viewModel.getTitle(), "fecha_inven") ? "Aplicando..." : "Aplicar a todos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
             case 5:
                 l0 $this$OutlinedButton2 = (l0) receiver;
                 q0.p_2 composer8 = (q0.p_2) composer;
                 int i5 = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (i5 == 0 && composer8.D()) {
                     composer8.S();
                     break;
                 } else {
                     composer8.X(-944701165);
-                    if (w4.k_2.a(this.viewModel.getTitle(), "estado_modif")) {
+                    if (Intrinsics.areEqual(this.viewModel.getTitle(), "estado_modif")) {
                         w1_2.a(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.a_2.m(C0.n_2.b, 0.0f, 0.0f, 8, 0.0f, 11), composer8);
                     }
                     composer8.r(false);
-                    e3_2.b(w4.k_2.a(this.viewModel.getTitle(), "estado_modif") ? "Aplicando..." : "Aplicar a todos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    e3_2.b(Intrinsics.areEqual(this.viewModel.getTitle(), "estado_modif") ? "Aplicando..." : "Aplicar a todos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
             default:
                 l0 $this$Button4 = (l0) receiver;
                 q0.p_2 composer9 = (q0.p_2) composer;
                 int i6 = (((Number) parentOrProvider).intValue() & 17) ^ 16;
-                w4.k_2.f($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (i6 == 0 && composer9.D()) {
                     composer9.S();
                     break;

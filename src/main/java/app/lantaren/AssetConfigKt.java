@@ -64,6 +64,7 @@ import app.tenant.StateSetterAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import tenant.TabContentLambda;
 import tenant.TabContentLambdaAction;
 
@@ -147,7 +148,7 @@ public abstract class AssetConfigKt {
             a1.h setLocals = a1.j_2.e;
             q0.d_2.V(columnLocals, composer, setLocals);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -181,7 +182,7 @@ public abstract class AssetConfigKt {
             }
             q0.d_2.V(boxPolicy, composer, setMeasurePolicy);
             q0.d_2.V(boxLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 A.f_2.k(boxHash, composer, boxHash, setHash);
             }
             q0.d_2.V(boxModifier, composer, setModifier);
@@ -295,7 +296,7 @@ public abstract class AssetConfigKt {
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.f_2.k(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.V(rowModifier, composer, a1.j_2.d);
@@ -626,7 +627,7 @@ public abstract class AssetConfigKt {
             a1.h setLocals = a1.j_2.e;
             q0.d_2.V(columnLocals, composer, setLocals);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -667,7 +668,7 @@ public abstract class AssetConfigKt {
             }
             q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.f_2.k(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.V(rowModifier, composer, setModifier);
@@ -865,7 +866,7 @@ public abstract class AssetConfigKt {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -996,7 +997,7 @@ public abstract class AssetConfigKt {
             a1.h setLocals = a1.j_2.e;
             q0.d_2.V(columnLocals, composer, setLocals);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -1030,7 +1031,7 @@ public abstract class AssetConfigKt {
                 }
                 q0.d_2.V(boxPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(boxLocals, composer, setLocals);
-                if (composer.O || !w4.k_2.a(composer.N(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                     A.f_2.k(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.V(boxModifier, composer, setModifier);
@@ -1137,7 +1138,7 @@ public abstract class AssetConfigKt {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -1248,7 +1249,7 @@ public abstract class AssetConfigKt {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -1303,7 +1304,7 @@ public abstract class AssetConfigKt {
             while (iterator.hasNext()) {
                 String separator = (String) iterator.next();
                 String item = "(espacio)";
-                if (!w4.k_2.a(separator, " ")) {
+                if (!Intrinsics.areEqual(separator, " ")) {
                     item = "\"" + separator + "\"";
                 }
                 separatorItems.add(item);
@@ -1311,7 +1312,7 @@ public abstract class AssetConfigKt {
             // The selected text is built exactly like the items above: " " shows as "(espacio)"
             // and anything else in double quotes. If the two formats drift apart, the dropdown's
             // selection will match no item.
-            String selectedSeparator = w4.k_2.a(((ObsCfg) cfg.getValue()).getSepInterno(), " ") ? "(espacio)"
+            String selectedSeparator = Intrinsics.areEqual(((ObsCfg) cfg.getValue()).getSepInterno(), " ") ? "(espacio)"
                     : "\"" + ((ObsCfg) cfg.getValue()).getSepInterno() + "\"";
             composer.X(78577178);
             boolean separatorContextChanged = composer.i(context);
@@ -1344,13 +1345,13 @@ public abstract class AssetConfigKt {
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
             a1.h setRowHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.f_2.k(rowHash, composer, rowHash, setRowHash);
             }
             q0.d_2.V(rowModifier, composer, a1.j_2.d);
             // Each checkbox is checked only when orden equals its exact string, "anio-num" or
             // "num-anio". Any other stored value leaves both unchecked.
-            boolean yearFirst = w4.k_2.a(((ObsCfg) cfg.getValue()).getOrden(), "anio-num");
+            boolean yearFirst = Intrinsics.areEqual(((ObsCfg) cfg.getValue()).getOrden(), "anio-num");
             composer.X(-1946188329);
             boolean yearFirstContextChanged = composer.i(context);
             Object onYearFirstValue = composer.N();
@@ -1364,7 +1365,7 @@ public abstract class AssetConfigKt {
             long uncheckedColor = J0.u_2.e_3;
             X_2.c(yearFirst, onYearFirst, ColorFactory.yearNumberLabel, null, false, null, null, null,
                     u0_2.a(checkedColor, uncheckedColor, composer), null, null, null, composer, 384, 0);
-            boolean numberFirst = w4.k_2.a(((ObsCfg) cfg.getValue()).getOrden(), "num-anio");
+            boolean numberFirst = Intrinsics.areEqual(((ObsCfg) cfg.getValue()).getOrden(), "num-anio");
             composer.X(-1946180649);
             boolean numberFirstContextChanged = composer.i(context);
             Object onNumberFirstValue = composer.N();
@@ -1521,7 +1522,7 @@ public abstract class AssetConfigKt {
                 q0.d_2.V(boxPolicy, composer, a1.j_2.f);
                 q0.d_2.V(boxLocals, composer, a1.j_2.e);
                 a1.h setHash = a1.j_2.g;
-                if (composer.O || !w4.k_2.a(composer.N(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                     A.f_2.k(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.V(boxModifier, composer, a1.j_2.d);
@@ -1579,7 +1580,7 @@ public abstract class AssetConfigKt {
             a1.h setLocals = a1.j_2.e;
             q0.d_2.V(columnLocals, composer, setLocals);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -1601,7 +1602,7 @@ public abstract class AssetConfigKt {
             }
             q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.f_2.k(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.V(rowModifier, composer, setModifier);
@@ -1654,7 +1655,7 @@ public abstract class AssetConfigKt {
                 }
                 q0.d_2.V(boxPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(boxLocals, composer, setLocals);
-                if (composer.O || !w4.k_2.a(composer.N(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                     A.f_2.k(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.V(boxModifier, composer, setModifier);
@@ -1797,7 +1798,7 @@ public abstract class AssetConfigKt {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h setHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setHash);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);

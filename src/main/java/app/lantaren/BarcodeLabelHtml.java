@@ -11,6 +11,7 @@ import app.navigation.u5;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one HTML page of barcode labels for the given items using the barcode settings, and
@@ -42,9 +43,9 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
     public final Object invokeSuspend(Object obj) {
         i7.b(obj);
         List list = this.bienes;
-        w4.k_2.f(list, "bienes");
+        Intrinsics.checkNotNullParameter(list, "bienes");
         BarcodeCfg barcodeCfg = this.cfg;
-        w4.k_2.f(barcodeCfg, "cfg");
+        Intrinsics.checkNotNullParameter(barcodeCfg, "cfg");
         // The size is only a starting guess: 512 characters per item plus 1024 for the page head
         // and style block. The builder grows if labels run longer.
         StringBuilder sb = new StringBuilder(list.size() * 512 + 1024);
@@ -118,7 +119,7 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
         }
         sb.append("</div></body></html>");
         String sb2 = sb.toString();
-        w4.k_2.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

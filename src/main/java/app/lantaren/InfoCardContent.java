@@ -80,7 +80,7 @@ public final class InfoCardContent implements v4.f_2 {
                     a1.h setCompositeKeyHash = a1.j_2.g;
                     // The key hash is written on insert, or when the stored hash differs, so it is
                     // not rewritten on every pass.
-                    if (currentComposer.O || !w4.k_2.a(currentComposer.N(), compositeKeyHash)) {
+                    if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.N(), compositeKeyHash)) {
                         A.f_2.k(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.V(modifier, currentComposer, a1.j_2.d);
@@ -157,7 +157,7 @@ public final class InfoCardContent implements v4.f_2 {
                     q0.d_2.V(measurePolicy, currentComposer, a1.j_2.f);
                     q0.d_2.V(localMap, currentComposer, a1.j_2.e);
                     a1.h setCompositeKeyHash = a1.j_2.g;
-                    if (currentComposer.O || !w4.k_2.a(currentComposer.N(), compositeKeyHash)) {
+                    if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.N(), compositeKeyHash)) {
                         A.f_2.k(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.V(modifier, currentComposer, a1.j_2.d);

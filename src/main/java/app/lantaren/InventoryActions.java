@@ -92,7 +92,7 @@ public final class InventoryActions implements Function0<Object> {
                 String key = ((ToggleEntry) argument).key;
                 A0.A_2 toggles = (A0.A_2) receiver;
                 // Writes back the opposite of the current comparison result for this key.
-                boolean isChecked = w4.k_2.a(toggles.get(key), Boolean.TRUE);
+                boolean isChecked = kotlin.jvm.internal.Intrinsics.areEqual(toggles.get(key), Boolean.TRUE);
                 toggles.put(key, !isChecked);
                 return kotlin.Unit.INSTANCE;
             }

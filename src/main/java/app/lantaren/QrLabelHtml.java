@@ -11,6 +11,7 @@ import app.navigation.u5;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one HTML page of square QR labels, one per item and copy, and returns it as a string.
@@ -41,9 +42,9 @@ public final class QrLabelHtml extends p4.i_2 implements Function2<Object, Objec
     public final Object invokeSuspend(Object obj) {
         i7.b(obj);
         List list = this.bienes;
-        w4.k_2.f(list, "bienes");
+        Intrinsics.checkNotNullParameter(list, "bienes");
         QrCfg qrCfg = this.cfg;
-        w4.k_2.f(qrCfg, "cfg");
+        Intrinsics.checkNotNullParameter(qrCfg, "cfg");
         StringBuilder sb = new StringBuilder(list.size() * 512 + 1024);
         // Label width converted from millimetres to pixels
         int anchoMm = (int) (qrCfg.getAnchoMm() * 3.78d);
@@ -78,7 +79,7 @@ public final class QrLabelHtml extends p4.i_2 implements Function2<Object, Objec
         }
         sb.append("</div></body></html>");
         String sb2 = sb.toString();
-        w4.k_2.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

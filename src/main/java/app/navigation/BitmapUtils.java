@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapUtils {
     public static Bitmap drawableToBitmap(
@@ -26,8 +27,8 @@ public abstract class BitmapUtils {
                     return bitmap;
                 } else {
                     // A size equal to z2.g_2.c keeps the bitmap's own dimensions.
-                    int dstWidth = w4.k_2.a(size, z2.g_2.c) ? bitmap.getWidth() : C2.e_2.e(size.a, scale);
-                    int dstHeight = w4.k_2.a(size, z2.g_2.c) ? bitmap.getHeight() : C2.e_2.e(size.b, scale);
+                    int dstWidth = Intrinsics.areEqual(size, z2.g_2.c) ? bitmap.getWidth() : C2.e_2.e(size.a, scale);
+                    int dstHeight = Intrinsics.areEqual(size, z2.g_2.c) ? bitmap.getHeight() : C2.e_2.e(size.b, scale);
                     double multiplier = i3.C5.a(bitmap.getWidth(), bitmap.getHeight(), dstWidth, dstHeight, scale);
                     if (multiplier == 1.0) {
                         return bitmap;
@@ -67,8 +68,8 @@ public abstract class BitmapUtils {
         double multiplier = i3.C5.a(
                 drawableWidth,
                 drawableHeight,
-                w4.k_2.a(size, z2.g_2.c) ? drawableWidth : C2.e_2.e(size.a, scale),
-                w4.k_2.a(size, z2.g_2.c) ? drawableHeight : C2.e_2.e(size.b, scale),
+                Intrinsics.areEqual(size, z2.g_2.c) ? drawableWidth : C2.e_2.e(size.a, scale),
+                Intrinsics.areEqual(size, z2.g_2.c) ? drawableHeight : C2.e_2.e(size.b, scale),
                 scale
         );
         // For example, a 200 x 100 drawable with multiplier 0.5 gives a 100 x 50 bitmap.

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreens {
 
@@ -142,7 +143,7 @@ public abstract class LoginScreens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(localMap, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
@@ -182,7 +183,7 @@ public abstract class LoginScreens {
      * Pantalla principal de login
      */
     public static final void inventoryScreen(Function0 onLoggedIn, q0.p_2 composer, int changed) {
-        w4.k_2.f(onLoggedIn, "onLoggedIn");
+        Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.Z(-1342757381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +230,7 @@ public abstract class LoginScreens {
             a1.h setLocalMap = a1.j_2.e;
             q0.d_2.V(localMap, composer, setLocalMap);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -260,11 +261,11 @@ public abstract class LoginScreens {
             }
             q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 A.f_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.d_2.V(rowMaterialized, composer, setModifier);
-            boolean isPersonal = w4.k_2.a((String) viewModel.role.getValue(), "personal");
+            boolean isPersonal = Intrinsics.areEqual((String) viewModel.role.getValue(), "personal");
             C0.q_2 personalWeight = Z.l0.a(1.0F);
             composer.X(-1828598400);
             boolean personalChanged = composer.i(viewModel);
@@ -277,7 +278,7 @@ public abstract class LoginScreens {
             Function0 onSelectPersonal = (Function0) selectPersonal;
             composer.r(false);
             roleButton("Usuario Ejecutora", isPersonal, personalWeight, onSelectPersonal, composer, 6);
-            boolean isAdmin = w4.k_2.a((String) viewModel.role.getValue(), "admin");
+            boolean isAdmin = Intrinsics.areEqual((String) viewModel.role.getValue(), "admin");
             C0.q_2 adminWeight = Z.l0.a(1.0F);
             composer.X(-1828594851);
             boolean adminChanged = composer.i(viewModel);
@@ -304,7 +305,7 @@ public abstract class LoginScreens {
             composer.r(false);
             n0.k1_2.a(ruc, onRucChange, rucModifier, false, false, null, ComposableCache.rucLabelContent, null, null, null, null, null, null, false, null, rucKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            if (w4.k_2.a((String) viewModel.role.getValue(), "personal")) {
+            if (Intrinsics.areEqual((String) viewModel.role.getValue(), "personal")) {
                 composer.X(2105974522);
                 composer.X(-2010275303);
                 boolean validateChanged = composer.i(viewModel);
@@ -416,7 +417,7 @@ public abstract class LoginScreens {
                         null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 composer.X(-2010218321);
                 // La configuración del servidor solo se muestra al super-administrador
-                if (w4.k_2.a((String) viewModel.role.getValue(), "admin")
+                if (Intrinsics.areEqual((String) viewModel.role.getValue(), "admin")
                         && E4.o_2.e(E4.h.I((String) viewModel.email.getValue()).toString(), "superadmin@platform.example", true)) {
                     serverSettings(viewModel, composer, 0);
                 }
@@ -580,7 +581,7 @@ public abstract class LoginScreens {
             a1.h setLocalMap = a1.j_2.e;
             q0.d_2.V(localMap, composer, setLocalMap);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -621,7 +622,7 @@ public abstract class LoginScreens {
                 }
                 q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(rowLocalMap, composer, setLocalMap);
-                if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     A.f_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 q0.d_2.V(rowMaterialized, composer, setModifier);
@@ -666,7 +667,7 @@ public abstract class LoginScreens {
                 }
                 q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(rowLocalMap, composer, setLocalMap);
-                if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     A.f_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 q0.d_2.V(rowMaterialized, composer, setModifier);
@@ -687,7 +688,7 @@ public abstract class LoginScreens {
                 }
                 q0.d_2.V(textColumnPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(textLocalMap, composer, setLocalMap);
-                if (composer.O || !w4.k_2.a(composer.N(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), textKeyHash)) {
                     A.f_2.k(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 q0.d_2.V(textMaterialized, composer, setModifier);

@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationComposables {
 
@@ -179,7 +180,7 @@ public abstract class NavigationComposables {
             a1.h setLocalMap = a1.j_2.e;
             q0.d_2.V(localMap, $composer, setLocalMap);
             a1.h setCompositeKey = a1.j_2.g;
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                 A.f_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             a1.h setModifier = a1.j_2.d;
@@ -208,7 +209,7 @@ public abstract class NavigationComposables {
 
             q0.d_2.V(rowMeasurePolicy, $composer, setMeasurePolicy);
             q0.d_2.V(localMap2, $composer, setLocalMap);
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey2)) {
                 A.f_2.k(compositeKey2, $composer, compositeKey2, setCompositeKey);
             }
             q0.d_2.V(composed2, $composer, setModifier);
@@ -280,7 +281,7 @@ public abstract class NavigationComposables {
 
                 q0.d_2.V(columnMeasurePolicy2, $composer, setMeasurePolicy);
                 q0.d_2.V(localMap3, $composer, setLocalMap);
-                if ($composer.O || !w4.k_2.a($composer.N(), compositeKey3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey3)) {
                     A.f_2.k(compositeKey3, $composer, compositeKey3, setCompositeKey);
                 }
                 q0.d_2.V(composed3, $composer, setModifier);
@@ -289,7 +290,7 @@ public abstract class NavigationComposables {
                 for (SelectedText item : (List<SelectedText>) entry.items) {
                     // A null currentRoute is passed here unchanged when the drawer has no back
                     // stack destination.
-                    boolean selected = w4.k_2.a(currentRoute, item.route);
+                    boolean selected = Intrinsics.areEqual(currentRoute, item.route);
 
                     C0.q_2 itemBackground = androidx.compose.foundation.a_2.b(app.navigation.O_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 2, 1), e0.e_2.a(f)), selected ? J0.u_2.b(0.15F, J0.u_2.e_3) : J0.u_2.h_2, rectangleShape);
@@ -328,7 +329,7 @@ public abstract class NavigationComposables {
                     q0.d_2.V(itemMeasurePolicy, $composer, a1.j_2.f);
                     q0.d_2.V(localMap4, $composer, a1.j_2.e);
                     a1.h setItemCompositeKey = a1.j_2.g;
-                    if ($composer.O || !w4.k_2.a($composer.N(), compositeKey4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey4)) {
                         A.f_2.k(compositeKey4, $composer, compositeKey4, setItemCompositeKey);
                     }
                     q0.d_2.V(composed4, $composer, a1.j_2.d);
@@ -406,7 +407,7 @@ public abstract class NavigationComposables {
             a1.h setLocalMap = a1.j_2.e;
             q0.d_2.V(localMap, $composer, setLocalMap);
             a1.h setCompositeKey = a1.j_2.g;
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                 A.f_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             a1.h setModifier = a1.j_2.d;
@@ -437,7 +438,7 @@ public abstract class NavigationComposables {
 
             q0.d_2.V(rowMeasurePolicy, $composer, setMeasurePolicy);
             q0.d_2.V(localMap2, $composer, setLocalMap);
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey2)) {
                 A.f_2.k(compositeKey2, $composer, compositeKey2, setCompositeKey);
             }
             q0.d_2.V(composed2, $composer, setModifier);
@@ -462,7 +463,7 @@ public abstract class NavigationComposables {
 
             q0.d_2.V(boxMeasurePolicy, $composer, setMeasurePolicy);
             q0.d_2.V(localMap3, $composer, setLocalMap);
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey3)) {
                 A.f_2.k(compositeKey3, $composer, compositeKey3, setCompositeKey);
             }
             q0.d_2.V(composed3, $composer, setModifier);
@@ -494,7 +495,7 @@ public abstract class NavigationComposables {
 
             q0.d_2.V(columnMeasurePolicy, $composer, setMeasurePolicy);
             q0.d_2.V(localMap4, $composer, setLocalMap);
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey4)) {
                 A.f_2.k(compositeKey4, $composer, compositeKey4, setCompositeKey);
             }
             q0.d_2.V(composed4, $composer, setModifier);
@@ -585,7 +586,7 @@ public abstract class NavigationComposables {
             q0.d_2.V(localMap, $composer, a1.j_2.e);
 
             a1.h setCompositeKey = a1.j_2.g;
-            if ($composer.O || !w4.k_2.a($composer.N(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                 A.f_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
 
@@ -998,7 +999,7 @@ public abstract class NavigationComposables {
                                 if (granted != null) {
                                     // Only an exact Boolean.TRUE shows the item. A missing key,
                                     // false, or a null map hides it.
-                                    visible = w4.k_2.a(granted.get(permissionPath), Boolean.TRUE);
+                                    visible = Intrinsics.areEqual(granted.get(permissionPath), Boolean.TRUE);
                                 } else {
                                     visible = false;
                                 }

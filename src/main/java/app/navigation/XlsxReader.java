@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -33,7 +34,7 @@ public abstract class XlsxReader {
         while (eventType != XmlPullParser.END_DOCUMENT) {
             switch (eventType) {
                 case XmlPullParser.START_TAG: {
-                    if (w4.k_2.a(parser.getName(), "si")) {
+                    if (Intrinsics.areEqual(parser.getName(), "si")) {
                         inString = true;
                         // Clearing here keeps the previous item's text out of this one; an item
                         // split into several runs is joined, since inString stays set until the
@@ -49,7 +50,7 @@ public abstract class XlsxReader {
                     break;
                 }
                 case XmlPullParser.END_TAG: {
-                    if (w4.k_2.a(parser.getName(), "si")) {
+                    if (Intrinsics.areEqual(parser.getName(), "si")) {
                         strings.add(value.toString());
                         inString = false;
                     }
@@ -98,7 +99,7 @@ public abstract class XlsxReader {
                                 // A t element's text counts only inside inline-string cells; in
                                 // other cells it is ignored.
                                 if (name.equals("t")) {
-                                    if (w4.k_2.a(cellType, "inlineStr")) {
+                                    if (Intrinsics.areEqual(cellType, "inlineStr")) {
                                         inCellValue = true;
                                     }
                                 }
@@ -170,7 +171,7 @@ public abstract class XlsxReader {
                                 break;
                             }
                             case 116: {
-                                if (name.equals("t") && w4.k_2.a(cellType, "inlineStr")) {
+                                if (name.equals("t") && Intrinsics.areEqual(cellType, "inlineStr")) {
                                     inCellValue = false;
                                 }
                                 break;
@@ -179,7 +180,7 @@ public abstract class XlsxReader {
                                 if (name.equals("c")) {
                                     String rawValue = value.toString();
                                     String resolved = rawValue;
-                                    if (w4.k_2.a(cellType, "s")) {
+                                    if (Intrinsics.areEqual(cellType, "s")) {
                                         int index = -1;
                                         // index stays -1 when the text is not parsed as a number;
                                         // a null lookup result becomes an empty string.

@@ -4,6 +4,7 @@ import app.navigation.RowValues;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a value into the view model's form state; {@code kind} selects which field. */
 public final class AssetFieldUpdater implements Function1<Object, Object> {
@@ -30,14 +31,14 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
         switch (i) {
             case 0:
                 String dni = (String) obj;
-                w4.k_2.f(dni, "it");
+                Intrinsics.checkNotNullParameter(dni, "it");
                 // This is the same field that AssetRecordLoader kind 0 fills from an employee row,
                 // so typing here overrides the picked DNI until the next pick.
                 patrimonioViewModel.dniResponsable.setValue(dni);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 com.google.gson.JsonObject empleadoFinalRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(empleadoFinalRow, "r");
+                Intrinsics.checkNotNullParameter(empleadoFinalRow, "r");
                 // Picking a final employee sets code, name and dniFinal together. Kind 2 later
                 // edits only dniFinal and leaves the other two as picked.
                 patrimonioViewModel.empleadoFinal.setValue(RowValues.getString(empleadoFinalRow, "empleado"));
@@ -46,32 +47,32 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String dniFinal = (String) obj;
-                w4.k_2.f(dniFinal, "it");
+                Intrinsics.checkNotNullParameter(dniFinal, "it");
                 patrimonioViewModel.dniFinal.setValue(dniFinal);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String numeroChasis = (String) obj;
-                w4.k_2.f(numeroChasis, "it");
+                Intrinsics.checkNotNullParameter(numeroChasis, "it");
                 patrimonioViewModel.local.setValue(numeroChasis);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String anioFabricacion = (String) obj;
-                w4.k_2.f(anioFabricacion, "it");
+                Intrinsics.checkNotNullParameter(anioFabricacion, "it");
                 patrimonioViewModel.piso.setValue(anioFabricacion);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String combustible = (String) obj;
-                w4.k_2.f(combustible, "it");
+                Intrinsics.checkNotNullParameter(combustible, "it");
                 patrimonioViewModel.area.setValue(combustible);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String cilindrada = (String) obj;
-                w4.k_2.f(cilindrada, "it");
+                Intrinsics.checkNotNullParameter(cilindrada, "it");
                 patrimonioViewModel.subarea.setValue(cilindrada);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 com.google.gson.JsonObject marcaRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(marcaRow, "r");
+                Intrinsics.checkNotNullParameter(marcaRow, "r");
                 patrimonioViewModel.marca.setValue(RowValues.getString(marcaRow, "marca"));
                 String nombre = RowValues.getString(marcaRow, "nombre");
                 // nombre_marca is read only when E4.h.v holds for the nombre value. Otherwise
@@ -83,98 +84,98 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 com.google.gson.JsonObject colorRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(colorRow, "r");
+                Intrinsics.checkNotNullParameter(colorRow, "r");
                 patrimonioViewModel.codigoColor.setValue(RowValues.getString(colorRow, "codigo_color"));
                 patrimonioViewModel.nombreColor.setValue(RowValues.getString(colorRow, "nombre"));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String modelo = (String) obj;
-                w4.k_2.f(modelo, "it");
+                Intrinsics.checkNotNullParameter(modelo, "it");
                 patrimonioViewModel.modelo.setValue(modelo);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String serie = (String) obj;
-                w4.k_2.f(serie, "it");
+                Intrinsics.checkNotNullParameter(serie, "it");
                 patrimonioViewModel.nroSerie.setValue(serie);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 String tipoBien = (String) obj;
-                w4.k_2.f(tipoBien, "it");
+                Intrinsics.checkNotNullParameter(tipoBien, "it");
                 patrimonioViewModel.observacion.setValue(tipoBien);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 String largo = (String) obj;
-                w4.k_2.f(largo, "it");
+                Intrinsics.checkNotNullParameter(largo, "it");
                 patrimonioViewModel.origenActivo.setValue(largo);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 String ancho = (String) obj;
-                w4.k_2.f(ancho, "it");
+                Intrinsics.checkNotNullParameter(ancho, "it");
                 patrimonioViewModel.nroMotor.setValue(ancho);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 String alto = (String) obj;
-                w4.k_2.f(alto, "it");
+                Intrinsics.checkNotNullParameter(alto, "it");
                 patrimonioViewModel.anio.setValue(alto);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 String material = (String) obj;
-                w4.k_2.f(material, "it");
+                Intrinsics.checkNotNullParameter(material, "it");
                 patrimonioViewModel.placa.setValue(material);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 String otrasCaracteristicas = (String) obj;
-                w4.k_2.f(otrasCaracteristicas, "it");
+                Intrinsics.checkNotNullParameter(otrasCaracteristicas, "it");
                 patrimonioViewModel.nroChasis.setValue(otrasCaracteristicas);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 String estadoConservacion = (String) obj;
-                w4.k_2.f(estadoConservacion, "it");
+                Intrinsics.checkNotNullParameter(estadoConservacion, "it");
                 patrimonioViewModel.valorInicial.setValue(estadoConservacion);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 String condicion = (String) obj;
-                w4.k_2.f(condicion, "it");
+                Intrinsics.checkNotNullParameter(condicion, "it");
                 patrimonioViewModel.valorDeprec.setValue(condicion);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 String numeroMotor = (String) obj;
-                w4.k_2.f(numeroMotor, "it");
+                Intrinsics.checkNotNullParameter(numeroMotor, "it");
                 patrimonioViewModel.tipoUso.setValue(numeroMotor);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 String placa = (String) obj;
-                w4.k_2.f(placa, "it");
+                Intrinsics.checkNotNullParameter(placa, "it");
                 patrimonioViewModel.descripcionCondicion.setValue(placa);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 String dimensiones = (String) obj;
-                w4.k_2.f(dimensiones, "it");
+                Intrinsics.checkNotNullParameter(dimensiones, "it");
                 patrimonioViewModel.descripcionConserva.setValue(dimensiones);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 String observaciones = (String) obj;
-                w4.k_2.f(observaciones, "it");
+                Intrinsics.checkNotNullParameter(observaciones, "it");
                 patrimonioViewModel.nombreEstadoInv.setValue(observaciones);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 String codigoPatrimonial = (String) obj;
-                w4.k_2.f(codigoPatrimonial, "it");
+                Intrinsics.checkNotNullParameter(codigoPatrimonial, "it");
                 patrimonioViewModel.descripcion.setValue(codigoPatrimonial);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 String descripcion = (String) obj;
-                w4.k_2.f(descripcion, "it");
+                Intrinsics.checkNotNullParameter(descripcion, "it");
                 patrimonioViewModel.caracteristicas.setValue(descripcion);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 String codigoAnterior = (String) obj;
-                w4.k_2.f(codigoAnterior, "it");
+                Intrinsics.checkNotNullParameter(codigoAnterior, "it");
                 patrimonioViewModel.medidas.setValue(codigoAnterior);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 com.google.gson.JsonObject sedeRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(sedeRow, "r");
+                Intrinsics.checkNotNullParameter(sedeRow, "r");
                 patrimonioViewModel.sede.setValue(RowValues.getString(sedeRow, "sede"));
                 patrimonioViewModel.nombreSede.setValue(RowValues.getString(sedeRow, "nombre_sede"));
                 // A new sede clears the cost centre and its name, so a centre picked under the
@@ -184,7 +185,7 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 com.google.gson.JsonObject centroCostoRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(centroCostoRow, "r");
+                Intrinsics.checkNotNullParameter(centroCostoRow, "r");
                 // This leaves sede and nombreSede unchanged. Only the sede pick in kind 26 resets
                 // these two fields.
                 patrimonioViewModel.centroCosto.setValue(RowValues.getString(centroCostoRow, "centro_costo"));
@@ -192,7 +193,7 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 28:
                 a0.i_2 scope = (a0.i_2) obj;
-                w4.k_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // items is read once, so the count passed to the scope and the list captured by
                 // both item builders are the same list.
                 List list = (List) patrimonioViewModel.items.getValue();
@@ -202,7 +203,7 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
                 // Every kind not listed above lands here, so a new kind needs its own case or it
                 // will write the ubicacion fields.
                 com.google.gson.JsonObject ubicacionRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(ubicacionRow, "r");
+                Intrinsics.checkNotNullParameter(ubicacionRow, "r");
                 patrimonioViewModel.codUbicac.setValue(RowValues.getString(ubicacionRow, "cod_ubicac"));
                 patrimonioViewModel.tipoUbicac.setValue(RowValues.getString(ubicacionRow, "tipo_ubicac"));
                 patrimonioViewModel.ubicacFisica.setValue(RowValues.getString(ubicacionRow, "ubicac_fisica"));

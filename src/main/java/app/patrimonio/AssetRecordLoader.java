@@ -19,7 +19,7 @@ public final class AssetRecordLoader implements Function1<Object, Object> {
         switch (i) {
             case 0:
                 com.google.gson.JsonObject empleadoRow = (com.google.gson.JsonObject) obj;
-                w4.k_2.f(empleadoRow, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(empleadoRow, "r");
                 // Code, name and DNI of the responsible employee come from one row.
                 // AssetFieldUpdater kind 0 later edits only the DNI.
                 patrimonioViewModel.empleado.setValue(RowValues.getString(empleadoRow, "empleado"));

@@ -1,5 +1,7 @@
 package app.patrimonio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and the hash cover all six fields.
  */
@@ -37,7 +39,7 @@ public final class CampoRapido {
             return false;
         }
         CampoRapido campoRapido = (CampoRapido) obj;
-        if (w4.k_2.a(this.nombre, campoRapido.nombre) && w4.k_2.a(this.etiqueta, campoRapido.etiqueta) && this.requerido == campoRapido.requerido && this.correlativo == campoRapido.correlativo && this.heredar == campoRapido.heredar && w4.k_2.a(this.ayuda, campoRapido.ayuda)) {
+        if (Intrinsics.areEqual(this.nombre, campoRapido.nombre) && Intrinsics.areEqual(this.etiqueta, campoRapido.etiqueta) && this.requerido == campoRapido.requerido && this.correlativo == campoRapido.correlativo && this.heredar == campoRapido.heredar && Intrinsics.areEqual(this.ayuda, campoRapido.ayuda)) {
             return true;
         }
         return false;

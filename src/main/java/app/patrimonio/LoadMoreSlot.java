@@ -26,7 +26,7 @@ public final class LoadMoreSlot implements v4.f_2 {
         switch (this.complete) {
             case 0:
                 l0 rowScope = (l0) obj;
-                w4.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skipped only when the bits under mask 17 read 16 and the composer allows
                 // skipping.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -39,7 +39,7 @@ public final class LoadMoreSlot implements v4.f_2 {
                 break;
             default:
                 a0.c_2 itemScope = (a0.c_2) obj;
-                w4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.D()) {
                     composer.X(-385482513);
                     SearchViewModel searchViewModel = this.viewModel;

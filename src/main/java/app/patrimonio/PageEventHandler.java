@@ -51,13 +51,13 @@ public final class PageEventHandler implements Function1<Object, Object> {
             return kotlin.Unit.INSTANCE;
          case 1: {
             String text = (String)value;
-            w4.k_2.f(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             ((PatrimonioViewModel)this.holder).extraFieldValues.put((String)this.key, text);
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.i_2 scope = (a0.i_2)value;
-            w4.k_2.f(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SearchViewModel viewModel = (SearchViewModel)this.key;
             List results = (List)viewModel.resultados.getValue();
             int size = results.size();

@@ -104,7 +104,7 @@ public final class PageFormContent implements Function2<Object, Object, Object> 
                q0.d_2.V(measurePolicy, composer, a1.j_2.f);
                q0.d_2.V(locals, composer, a1.j_2.e);
                a1.h setKeyHash = a1.j_2.g;
-               if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                   A.f_2.k(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -205,7 +205,7 @@ public final class PageFormContent implements Function2<Object, Object, Object> 
                q0.d_2.V(measurePolicy, composer, a1.j_2.f);
                q0.d_2.V(locals, composer, a1.j_2.e);
                a1.h setKeyHash = a1.j_2.g;
-               if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                   A.f_2.k(keyHash, composer, keyHash, setKeyHash);
                }
 

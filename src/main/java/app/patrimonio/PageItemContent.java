@@ -108,7 +108,7 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
          q0.d_2.V(measurePolicy, composer, a1.j_2.f);
          q0.d_2.V(locals, composer, a1.j_2.e);
          a1.h setKeyHash = a1.j_2.g;
-         if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
             A.f_2.k(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -126,7 +126,7 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
          String text = LabelResolver.resolve(item, this.title);
          StringBuilder combined = builder.append(text);
          text = combined.toString();
-         w4.k_2.e(text, "toString(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
          long fontSize = s6.b(14);
          e3_2.b(text, null, 0L, fontSize, null, o1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          composer.r(true);

@@ -5,6 +5,7 @@ import i3.s6;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -55,9 +56,9 @@ public final class SearchFieldSlot implements Function2<Object, Object, Object> 
                     String codigo = E4.h.I((String) this.viewModel.codigo.getValue()).toString();
                     E4.f_2 codigoRegex = SearchScreenKt.codigoPattern;
                     codigoRegex.getClass();
-                    w4.k_2.f(codigo, "input");
+                    Intrinsics.checkNotNullParameter(codigo, "input");
                     Matcher matcher = codigoRegex.N.matcher(codigo);
-                    w4.k_2.e(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     // Group 1 is the prefix. The pattern ignores case, which is why it is
                     // upper-cased: "cb:0042" gives "CB" and "Buscando solo en: Código de barras".
                     E4.e_2 matchResult = !matcher.matches() ? null : new E4.e_2(matcher, codigo);
@@ -66,9 +67,9 @@ public final class SearchFieldSlot implements Function2<Object, Object, Object> 
                             matchResult.c = new E4.d_2(matchResult);
                         }
                         E4.d_2 groupValues = matchResult.c;
-                        w4.k_2.c(groupValues);
+                        Intrinsics.checkNotNull(groupValues);
                         String upperCase = ((String) groupValues.get(1)).toUpperCase(Locale.ROOT);
-                        w4.k_2.e(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         // The pattern admits only CO, CB or CA, so any other value here is CA.
                         str = upperCase.equals("CO") ? "Código" : upperCase.equals("CB") ? "Código de barras" : "Código de barra anterior";
                     }

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.F0_2;
 import n0.e3_2;
@@ -47,7 +48,7 @@ public abstract class SearchScreenKt {
         // optional. The rest must hold no whitespace and at least one digit: "CB:0042" and "co12"
         // match, "0042" and "CO:ABC" do not.
         Pattern patternCompile = Pattern.compile("^(CO|CB|CA):?(\\S*\\d\\S*)$", 66);
-        w4.k_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         codigoPattern = new E4.f_2(patternCompile);
     }
 
@@ -57,7 +58,7 @@ public abstract class SearchScreenKt {
      */
     public static final void SearchScreen(Function1 onOpen, Function0 voidCallback, String str, Function0 voidCallback2, boolean flag, Function0 voidCallback3, q0.p_2 composer, int changed) {
         int dirty;
-        w4.k_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Z(-1136540321);
         // 4 marks onOpen as changed and 2 as unchanged. Each later parameter uses the same pair
         // shifted left by 3 more.
@@ -173,7 +174,7 @@ public abstract class SearchScreenKt {
             q0.d_2.V(boxLocals, composer, a1.j_2.e);
             // The composite key hash is written only for a new node or when it differs from the
             // stored one.
-            if (composer.O || !w4.k_2.a(composer.N(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxHash))) {
                 A.f_2.k(boxHash, composer, boxHash, a1.j_2.g);
             }
             q0.d_2.V(boxModifier, composer, a1.j_2.d);
@@ -195,7 +196,7 @@ public abstract class SearchScreenKt {
             }
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
-            if (composer.O || !w4.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                 A.f_2.k(columnHash, composer, columnHash, a1.j_2.g);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -227,7 +228,7 @@ public abstract class SearchScreenKt {
             }
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
-            if (composer.O || !w4.k_2.a(composer.N(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                 A.f_2.k(rowHash, composer, rowHash, a1.j_2.g);
             }
             q0.d_2.V(rowModifier, composer, a1.j_2.d);
@@ -322,7 +323,7 @@ public abstract class SearchScreenKt {
         // "AB | 0042; X" yields the parts "AB", "0042" and "X", and returns "0042". "AB CD" has no
         // digit, so it comes back whole.
         Iterable partes;
-        w4.k_2.f(codigo, "codigo");
+        Intrinsics.checkNotNullParameter(codigo, "codigo");
         partes = E4.h.C(codigo, new char[]{'|', ';', '\t', '\n'});
         ArrayList arrayList = new ArrayList(k4.m_2.i(partes, 10));
         Iterator it = ((Iterable) partes).iterator();

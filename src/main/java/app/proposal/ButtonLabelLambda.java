@@ -3,6 +3,7 @@ package app.proposal;
 import Z.l0;
 
 import i3.s6;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.e3_2;
 
@@ -70,7 +71,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 // Mask 17 keeps bits 0 and 4, and skipping needs exactly 16. For example, flags 48
                 // give 48 & 17 = 16 and skip when D() allows, while 17 or 0 always draw.
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Content is skipped when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     C0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(C0.n_2.b, 14);
@@ -104,7 +105,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                     a1.h setCompositeKeyHash = a1.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, read at the start. Otherwise the write is skipped.
-                    if (composer.O || !w4.k_2.a(composer.N(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         A.f_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is set last, after the key hash, following the order in the
@@ -133,7 +134,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // Cases 1 to 17 share one pattern: pass the receiver name, then draw one
                     // label. Labels with text only use masks 6 and 131070.
@@ -148,7 +149,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Informe", null, 0L, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
@@ -161,7 +162,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Aprobar", null, 0L, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
@@ -174,7 +175,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // Alert color and size are both passed, so the masks are 3462 and 131058, as
                     // in case 0.
@@ -189,7 +190,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // Color is passed without size: 390 = 6 + 384 and 131066 = 131070 − 4.
                     e3_2.b("Revertir", null, VuScreens.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -203,7 +204,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // Cases 6, 8, 14 and 16 draw the same "Cancelar" label. Each has its own
                     // constant, so editing one leaves the others unchanged.
@@ -218,7 +219,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // Cases 7 and 13 both draw "Guardar" with identical arguments.
                     e3_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -232,7 +233,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -245,7 +246,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     // The number 21 is part of the label text only; nothing here acts on it.
                     e3_2.b("Sembrar 21", null, 0L, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -259,7 +260,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Vaciar", null, VuScreens.colorAlert, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
@@ -272,7 +273,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -285,7 +286,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Desactivar", null, VuScreens.colorAlert, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
@@ -298,7 +299,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -311,7 +312,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -324,7 +325,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Nueva", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -337,7 +338,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -350,7 +351,7 @@ public final class ButtonLabelLambda implements v4.f_2 {
                 l0 scope = (l0) receiver;
                 q0.p_2 composer = (q0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                w4.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     e3_2.b("← Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;

@@ -25,7 +25,7 @@ public final class ContextActionLambda implements Function0<Object> {
                 DetalleVuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Context context = this.context;
-                w4.k_2.f(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 PropuestaVuDto proposal = viewModel.getProposal();
                 // The Excel export launches only for a selected proposal with a non-null id.
                 // Otherwise nothing happens and nothing is reported.
@@ -43,7 +43,7 @@ public final class ContextActionLambda implements Function0<Object> {
                 DetalleVuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Context context = this.context;
-                w4.k_2.f(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 PropuestaVuDto proposal = viewModel.getProposal();
                 if (proposal != null) {
                     String id = proposal.getId();

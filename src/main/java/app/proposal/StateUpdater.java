@@ -5,7 +5,7 @@ import q0.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback shared by many setters. index picks the branch, and every branch writes
@@ -28,35 +28,35 @@ public final class StateUpdater implements Function1<Object, Object> {
         switch (this.index) {
             case 0: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int year = VuScreens.previousYear;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -73,61 +73,61 @@ public final class StateUpdater implements Function1<Object, Object> {
             }
             case 7: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class SuggestedMonthsContent implements Function2<Object, Object, O
             q0.d_2.V(rowMeasure, composer1, a1.j_2.f);
             q0.d_2.V(localMap, composer1, a1.j_2.e);
             a1.h idSetter = a1.j_2.g;
-            if (composer1.O || !w4.k_2.a(composer1.N(), Integer.valueOf(keyHash))) {
+            if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.N(), Integer.valueOf(keyHash))) {
                 A.f_2.k(keyHash, composer1, keyHash, idSetter);
             }
             q0.d_2.V(buttonModifier, composer1, a1.j_2.d);

@@ -20,7 +20,7 @@ import q0.h0_2;
 
 import theme.ColorPalette;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one DetalleVuDto: a column holding a header row, an optional description, a detail
@@ -40,7 +40,7 @@ public final class VuDetailCard implements v4.f_2 {
         Z.w_2 Card = (Z.w_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the third argument masked with 17 equals 16 and composer.D() holds, only
         // composer.S() runs and no card content is emitted.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -80,7 +80,7 @@ public final class VuDetailCard implements v4.f_2 {
             a1.h setCompositeKeyHash = a1.j_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from columnHash.
-            if (composer.O || !Intrinsics.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 A.f_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -106,7 +106,7 @@ public final class VuDetailCard implements v4.f_2 {
             }
             q0.d_2.V(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 A.f_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             q0.d_2.V(materializedRowModifier, composer, setModifier);
@@ -190,7 +190,7 @@ public final class VuDetailCard implements v4.f_2 {
             }
             q0.d_2.V(detailRowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(detailRowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.N(), detailRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), detailRowHash)) {
                 A.f_2.k(detailRowHash, composer, detailRowHash, setCompositeKeyHash);
             }
             q0.d_2.V(detailRowModifier, composer, setModifier);

@@ -65,7 +65,7 @@ import q0.W_2;
 import q0.h0_2;
 import q0.l0;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the composable screens for useful-life proposals, the technical catalog and expert
@@ -156,7 +156,7 @@ public abstract class VuScreens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h composeNodeSetter = a1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKeyHash))) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -187,7 +187,7 @@ public abstract class VuScreens {
                 }
                 q0.d_2.V(rowPolicy, composer, a1.j_2.f);
                 q0.d_2.V(rowLocals, composer, a1.j_2.e);
-                if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                     A.f_2.k(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                 }
                 q0.d_2.V(rowModifier, composer, a1.j_2.d);
@@ -294,7 +294,7 @@ public abstract class VuScreens {
             // months. A line whose final value differs from its suggestion can therefore be
             // flagged before any edit. The flag is worked out once per composition and passed by
             // value to both DetalleVuFieldSection and SuggestedMonthsContent.
-            boolean monthsChanged = !Intrinsics.a(E4.o_2.l((String) monthsState.getValue()), detalleVuDto.getVu_sugerida_meses());
+            boolean monthsChanged = !Intrinsics.areEqual(E4.o_2.l((String) monthsState.getValue()), detalleVuDto.getVu_sugerida_meses());
             y1_2.a(voidCallback, y0.f_2.b(128064199, new DetalleVuFieldSection(monthsChanged, detalleVuViewModel, detalleVuDto, voidCallback, monthsState, reasonState), composer), null, y0.f_2.b(-1277127479, new TenantButtonContent(voidCallback, 2), composer), null, y0.f_2.b(1612648139, new DetalleVuTextLambda(detalleVuDto, 0), composer), y0.f_2.b(910052300, new SuggestedMonthsContent(detalleVuDto, monthsChanged, monthsState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 0x1b0c30, 0, 16276);
         } else {
             composer.S();
@@ -357,7 +357,7 @@ public abstract class VuScreens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h composeNodeSetter = a1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKeyHash))) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -392,7 +392,7 @@ public abstract class VuScreens {
             }
             q0.d_2.V(boxPolicy, composer, a1.j_2.f);
             q0.d_2.V(boxLocals, composer, a1.j_2.e);
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxKeyHash))) {
                 A.f_2.k(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
             }
             q0.d_2.V(boxModifier, composer, a1.j_2.d);
@@ -598,7 +598,7 @@ public abstract class VuScreens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h composeNodeSetter = a1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKeyHash))) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -619,7 +619,7 @@ public abstract class VuScreens {
             }
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                 A.f_2.k(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
             }
             q0.d_2.V(rowModifier, composer, a1.j_2.d);
@@ -735,7 +735,7 @@ public abstract class VuScreens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h composeNodeSetter = a1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKeyHash))) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -756,7 +756,7 @@ public abstract class VuScreens {
             }
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                 A.f_2.k(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
             }
             q0.d_2.V(rowModifier, composer, a1.j_2.d);
@@ -851,7 +851,7 @@ public abstract class VuScreens {
             }
             // Only the exact estado "APROBADA" counts as approved. Any other value, including
             // null, leaves the lines editable and the reason button visible.
-            final boolean approved = Intrinsics.a(propuestaVuDto.getEstado(), "APROBADA");
+            final boolean approved = Intrinsics.areEqual(propuestaVuDto.getEstado(), "APROBADA");
             composer.X(433788861);
             Object selectedValue = composer.N();
             Q_2 empty = q0.m_2.a;
@@ -890,7 +890,7 @@ public abstract class VuScreens {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h composeNodeSetter = a1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKeyHash))) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, composeNodeSetter);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);
@@ -911,7 +911,7 @@ public abstract class VuScreens {
             }
             q0.d_2.V(rowPolicy, composer, a1.j_2.f);
             q0.d_2.V(rowLocals, composer, a1.j_2.e);
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                 A.f_2.k(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
             }
             q0.d_2.V(rowModifier, composer, a1.j_2.d);
@@ -938,7 +938,7 @@ public abstract class VuScreens {
             String estado = propuestaVuDto.getEstado();
             // "APROBADA" uses ColorPalette.d, the same color as success messages, and "REVERTIDA"
             // uses colorAlert. Every other estado, null included, falls through to colorHighlight.
-            X_2.a(chipCallback, estadoLabel, null, false, null, null, null, n0.v.a(Intrinsics.a(estado, "APROBADA") ? ColorPalette.d : Intrinsics.a(estado, "REVERTIDA") ? colorAlert : colorHighlight, 0L, composer, 254), null, null, null, composer, 54, 0, 1916);
+            X_2.a(chipCallback, estadoLabel, null, false, null, null, null, n0.v.a(Intrinsics.areEqual(estado, "APROBADA") ? ColorPalette.d : Intrinsics.areEqual(estado, "REVERTIDA") ? colorAlert : colorHighlight, 0L, composer, 254), null, null, null, composer, 54, 0, 1916);
             composer.r(true);
             String dates = q.u_2.d("Cierre ", propuestaVuDto.getFecha_cierre(), " \u00b7 Ajuste ", propuestaVuDto.getFecha_ajuste());
             e3_2.b(dates, null, J0.u_2.d, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -959,7 +959,7 @@ public abstract class VuScreens {
             }
             q0.d_2.V(actionsPolicy, composer, a1.j_2.f);
             q0.d_2.V(actionsLocals, composer, a1.j_2.e);
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(actionsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(actionsKeyHash))) {
                 A.f_2.k(actionsKeyHash, composer, actionsKeyHash, composeNodeSetter);
             }
             q0.d_2.V(actionsModifier, composer, a1.j_2.d);
@@ -988,7 +988,7 @@ public abstract class VuScreens {
             composer.X(-1671213266);
             // The approve button is offered only when the estado is neither "APROBADA" nor
             // "REVERTIDA".
-            if (!approved && !Intrinsics.a(propuestaVuDto.getEstado(), "REVERTIDA")) {
+            if (!approved && !Intrinsics.areEqual(propuestaVuDto.getEstado(), "REVERTIDA")) {
                 composer.X(-1671211012);
                 boolean approveChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.i(detalleVuViewModel));
                 Object approveAction = composer.N();
@@ -1027,7 +1027,7 @@ public abstract class VuScreens {
             composer.r(false);
             composer.X(-554690852);
             for (final DetalleVuDto detalleVuDto : (List<DetalleVuDto>) detalleVuViewModel.details.getValue()) {
-                final boolean noProcede = Intrinsics.a(detalleVuDto.getEstado_revision(), "NO_PROCEDE");
+                final boolean noProcede = Intrinsics.areEqual(detalleVuDto.getEstado_revision(), "NO_PROCEDE");
                 n0.F_2 cardColors = y1_2.k(J0.u_2.e_3, composer);
                 composer.X(-554686124);
                 C0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);

@@ -15,6 +15,7 @@ import com.valtetia.sigasaas.core.network.BackupTablaDto;
 import i3.L0_2;
 import i3.s6;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -56,7 +57,7 @@ public final class BackupDetailCard implements v4.f_2 {
         Z.w_2 cardScope = (Z.w_2) scopeArg;
         q0.p_2 composer = (q0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w4.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the low flag bits (mask 0x11) equal 16 and composer.D()
         // also holds; otherwise the whole tree is emitted again.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -91,7 +92,7 @@ public final class BackupDetailCard implements v4.f_2 {
             a1.h setKeyHash = a1.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer.O || !w4.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -132,7 +133,7 @@ public final class BackupDetailCard implements v4.f_2 {
             }
             q0.d_2.V(headerRowPolicy, composer, setMeasurePolicy);
             q0.d_2.V(headerLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                 A.f_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.d_2.V(headerRowModifier, composer, setModifier);
@@ -153,7 +154,7 @@ public final class BackupDetailCard implements v4.f_2 {
             }
             q0.d_2.V(titleColumnPolicy, composer, setMeasurePolicy);
             q0.d_2.V(titleLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
                 A.f_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             q0.d_2.V(titleColumnModifier, composer, setModifier);
@@ -204,7 +205,7 @@ public final class BackupDetailCard implements v4.f_2 {
             }
             q0.d_2.V(chipsPolicy, composer, setMeasurePolicy);
             q0.d_2.V(chipsLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), chipsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), chipsKeyHash)) {
                 A.f_2.k(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             q0.d_2.V(chipsRowModifier, composer, setModifier);
@@ -297,7 +298,7 @@ public final class BackupDetailCard implements v4.f_2 {
                 }
                 q0.d_2.V(tableHeaderPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(tableHeaderLocals, composer, setLocals);
-                if (composer.O || !w4.k_2.a(composer.N(), tableHeaderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), tableHeaderKeyHash)) {
                     A.f_2.k(tableHeaderKeyHash, composer, tableHeaderKeyHash, setKeyHash);
                 }
                 q0.d_2.V(tableHeaderRowModifier, composer, setModifier);
@@ -338,7 +339,7 @@ public final class BackupDetailCard implements v4.f_2 {
                         q0.d_2.V(rowPolicy, composer, a1.j_2.f);
                         q0.d_2.V(rowLocals, composer, a1.j_2.e);
                         a1.h rowSetKeyHash = a1.j_2.g;
-                        if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                             A.f_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         q0.d_2.V(rowNodeModifier, composer, a1.j_2.d);

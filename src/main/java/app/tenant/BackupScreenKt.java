@@ -34,6 +34,7 @@ import q0.h0_2;
 import app.ui.screens.ActionRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -149,7 +150,7 @@ public abstract class BackupScreenKt {
             a1.h setCompositeKey = a1.j_2.g;
             // The composite key is written only when composer.O is set or the remembered value
             // differs from columnKey.
-            if (composer.O || !w4.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 A.f_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             a1.h setModifier = a1.j_2.d;
@@ -172,7 +173,7 @@ public abstract class BackupScreenKt {
             }
             q0.d_2.V(headerPolicy, composer, setMeasurePolicy);
             q0.d_2.V(headerLocals, composer, setLocals);
-            if (composer.O || !w4.k_2.a(composer.N(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerKey)) {
                 A.f_2.k(headerKey, composer, headerKey, setCompositeKey);
             }
             q0.d_2.V(headerMaterialized, composer, setModifier);
@@ -223,7 +224,7 @@ public abstract class BackupScreenKt {
                 }
                 q0.d_2.V(statsPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(statsLocals, composer, setLocals);
-                if (composer.O || !w4.k_2.a(composer.N(), statsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), statsKey)) {
                     A.f_2.k(statsKey, composer, statsKey, setCompositeKey);
                 }
                 q0.d_2.V(statsMaterialized, composer, setModifier);
@@ -260,7 +261,7 @@ public abstract class BackupScreenKt {
                 }
                 q0.d_2.V(boxPolicy, composer, setMeasurePolicy);
                 q0.d_2.V(boxLocals, composer, setLocals);
-                if (composer.O || !w4.k_2.a(composer.N(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                     A.f_2.k(boxKey, composer, boxKey, setCompositeKey);
                 }
                 q0.d_2.V(boxMaterialized, composer, setModifier);
@@ -360,7 +361,7 @@ public abstract class BackupScreenKt {
             }
             // The expanded flag is looked up by dbKey, so it follows db_name rather than the DTO
             // instance.
-            boolean expanded = w4.k_2.a(vm.expandedByDb.get(dbKey), Boolean.TRUE);
+            boolean expanded = Intrinsics.areEqual(vm.expandedByDb.get(dbKey), Boolean.TRUE);
             n0.F_2 cardColors = y1_2.k(J0.u_2.e_3, composer);
             y1_2.c(androidx.compose.animation.b_2.a(C0.n_2.b), null, cardColors, null, null,
                     y0.f_2.b(-355752742,

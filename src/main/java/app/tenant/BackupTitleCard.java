@@ -25,7 +25,7 @@ public final class BackupTitleCard implements v4.f_2 {
         Z.w_2 cardScope = (Z.w_2) scopeArg;
         q0.p_2 composer = (q0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w4.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and composer.D() holds.
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.S();
@@ -54,7 +54,7 @@ public final class BackupTitleCard implements v4.f_2 {
             q0.d_2.V(columnPolicy, composer, a1.j_2.f);
             q0.d_2.V(columnLocals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !w4.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 A.f_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.d_2.V(columnModifier, composer, a1.j_2.d);

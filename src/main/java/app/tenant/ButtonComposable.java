@@ -33,7 +33,7 @@ public final class ButtonComposable implements v4.f_2 {
 
         switch (variant) {
             case 0: {
-                w4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is skipped only when the bits of 17 in changed leave exactly 16 and
                 // composer.D() holds. For example, changed 16 may skip, while 17 always draws.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -61,7 +61,7 @@ public final class ButtonComposable implements v4.f_2 {
                 break;
             }
             default: {
-                w4.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     String label = generating ? "Crear" : "Guardar";
                     e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,7 +5,7 @@ import app.compose.runtime.ConfigState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text field's onValueChange: stores the typed text in its state. Kinds 14 to 26 are the fields
@@ -24,7 +24,7 @@ public final class ClearFieldCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import com.valtetia.sigasaas.core.network.TenantEjecutoraDto;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.q0_2;
 
@@ -67,7 +68,7 @@ public final class DeferredAction implements Function0<Object> {
                 String dbName = (String) extra;
 
                 viewModel.getClass();
-                w4.k_2.f(dbName, "dbName");
+                Intrinsics.checkNotNullParameter(dbName, "dbName");
                 // The database row is marked expanded and both messages are cleared before the
                 // download job launches, so old messages do not stay visible during the download.
                 viewModel.expandedByDb.put(dbName, true);
@@ -86,7 +87,7 @@ public final class DeferredAction implements Function0<Object> {
                 AppViewModel viewModel = (AppViewModel) owner;
                 viewModel.getClass();
                 TenantEjecutoraDto ej = (TenantEjecutoraDto) holder;
-                w4.k_2.f(ej, "ej");
+                Intrinsics.checkNotNullParameter(ej, "ej");
 
                 SessionStore store = viewModel.sessionStore;
                 // All four preferences are written before the message is set and the callback in
@@ -116,9 +117,9 @@ public final class DeferredAction implements Function0<Object> {
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) owner;
                 viewModel.getClass();
                 String campo = (String) extra;
-                w4.k_2.f(campo, "campo");
+                Intrinsics.checkNotNullParameter(campo, "campo");
                 String valor = (String) value;
-                w4.k_2.f(valor, "valor");
+                Intrinsics.checkNotNullParameter(valor, "valor");
 
                 // The title and errors are reset before the update job launches. The holder is
                 // cleared as soon as the job is launched, not when it finishes.
@@ -141,8 +142,8 @@ public final class DeferredAction implements Function0<Object> {
                 ProposalViewModel viewModel = (ProposalViewModel) owner;
 
                 viewModel.getClass();
-                w4.k_2.f(fc, "fc");
-                w4.k_2.f(fa, "fa");
+                Intrinsics.checkNotNullParameter(fc, "fc");
+                Intrinsics.checkNotNullParameter(fa, "fa");
 
                 // Loading is raised and the error and title are cleared before the job starts. The
                 // callback in extra reaches the job only through the kind 2 DelegatingAction

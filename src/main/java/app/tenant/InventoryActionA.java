@@ -79,7 +79,7 @@ public final class InventoryActionA implements Function0<Object> {
                 String motivo = (String) state.getValue();
                 DelegatingAction delegatingAction = new DelegatingAction((Function0) extra, 1);
                 ProposalViewModel model3 = (ProposalViewModel) viewModel;
-                w4.k_2.f(motivo, "motivo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motivo, "motivo");
                 PropuestaVuDto pv = model3.getProposal();
                 // Without a loaded proposal or its id, the review is skipped and no message is
                 // set.

@@ -22,6 +22,7 @@ import i3.s6;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -91,8 +92,8 @@ public final class LabelContentLambda implements v4.f_2 {
                         q0.d_2.V(rowLocals, composer, setLocals);
                         a1.h setKeyHash = a1.j_2.g;
                         // The key hash is pushed when composer.O is set or the stored value
-                        // differs from rowKeyHash according to w4.k_2.a.
-                        if (composer.O || !w4.k_2.a(composer.N(), rowKeyHash)) {
+                        // differs from rowKeyHash according to Intrinsics.areEqual.
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                             ComposerUpdater.updateIfNeeded(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         a1.h setModifier = a1.j_2.d;
@@ -114,7 +115,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         }
                         q0.d_2.V(columnPolicy, composer, setMeasurePolicy);
                         q0.d_2.V(columnLocals, composer, setLocals);
-                        if (composer.O || !w4.k_2.a(composer.N(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                             ComposerUpdater.updateIfNeeded(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.V(columnMaterialized, composer, setModifier);
@@ -237,7 +238,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         q0.d_2.V(columnPolicy, composer, a1.j_2.f);
                         q0.d_2.V(locals, composer, a1.j_2.e);
                         a1.h setKeyHash = a1.j_2.g;
-                        if (composer.O || !w4.k_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             ComposerUpdater.updateIfNeeded(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.V(materialized, composer, a1.j_2.d);

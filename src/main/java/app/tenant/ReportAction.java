@@ -38,6 +38,7 @@ import app.roles.ui.RolesContainerViewModel;
 import app.roles.ui.RolesViewModel;
 import app.session.SessionStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the action, and first, second and third mean different things in each branch.
@@ -99,7 +100,7 @@ public final class ReportAction implements Function0<Object> {
                             // the account cell, take the grp class for bold shading and show the
                             // plain name. Other rows leave the account cell empty and indent "sub
                             // nombre" by three non-breaking spaces.
-                            boolean isGroup = w4.k_2.a(fila.getTipo(), "grupo");
+                            boolean isGroup = Intrinsics.areEqual(fila.getTipo(), "grupo");
                             String mayor = isGroup ? HtmlReportKt.escapeHtml(fila.getMayor()) : "";
                             String nombre = isGroup ? HtmlReportKt.escapeHtml(fila.getNombre()) : "&nbsp;&nbsp;&nbsp;" + HtmlReportKt.escapeHtml(fila.getSub()) + " " + HtmlReportKt.escapeHtml(fila.getNombre());
                             String cls = isGroup ? " class='grp'" : "";
@@ -144,7 +145,7 @@ public final class ReportAction implements Function0<Object> {
                     dni = "";
                 }
                 Anexo7ReporteDto r = (Anexo7ReporteDto) this.first;
-                w4.k_2.f(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 Context context2 = (Context) this.third;
                 Anexo7UsuarioInfoDto u = r.getUsuario();
                 // The date is the device's current date, formatted dd/MM/yyyy with the default
@@ -233,7 +234,7 @@ public final class ReportAction implements Function0<Object> {
                 // Boolean state.
                 ObsCfg cfg = (ObsCfg) ((W_2) this.second).getValue();
                 SubscriptionViewModel model3 = (SubscriptionViewModel) this.first;
-                w4.k_2.f(cfg, "cfg");
+                Intrinsics.checkNotNullParameter(cfg, "cfg");
                 // Editing is switched on and the selection cleared before the sync job is
                 // launched. third is set to false as soon as the launch call returns, whatever the
                 // job does later.
@@ -248,7 +249,7 @@ public final class ReportAction implements Function0<Object> {
                 // Context.
                 ReportExporter exporter = new ReportExporter((Context) this.third, file = (File) this.second, 1);
                 LoadingViewModel model4 = (LoadingViewModel) this.first;
-                w4.k_2.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // Loading is set and subtitle, warning and message are cleared before the export
                 // task is launched.
                 model4.setLoading(true);
@@ -261,7 +262,7 @@ public final class ReportAction implements Function0<Object> {
                 int previousYear = VuScreens.previousYear;
                 String motivo = (String) ((W_2) this.second).getValue();
                 ProposalViewModel model5 = (ProposalViewModel) this.first;
-                w4.k_2.f(motivo, "motivo");
+                Intrinsics.checkNotNullParameter(motivo, "motivo");
                 // The reverter runs only when a proposal and its id are loaded. third is set to
                 // false either way, even without a proposal.
                 PropuestaVuDto pv = model5.getProposal();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -82,7 +82,7 @@ public final class TenantCardContent implements v4.f_2 {
         CardScope cardScope = (CardScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise it re-runs fully.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -111,7 +111,7 @@ public final class TenantCardContent implements v4.f_2 {
                 NodeSetter setLocals = UiNodeSetters.setLocals;
                 Updates.set(locals, composer, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -151,7 +151,7 @@ public final class TenantCardContent implements v4.f_2 {
                     }
                     Updates.set(chipRowPolicy, composer, setPolicy);
                     Updates.set(chipRowLocals, composer, setLocals);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), chipRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                         KeyHashes.update(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                     }
                     Updates.set(chipRowModifier, composer, setModifier);
@@ -236,7 +236,7 @@ public final class TenantCardContent implements v4.f_2 {
                             }
                             Updates.set(actionPolicy, composer, setPolicy);
                             Updates.set(actionLocals, composer, setLocals);
-                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), actionKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                                 KeyHashes.update(actionKeyHash, composer, actionKeyHash, setKeyHash);
                             }
                             Updates.set(actionMaterialized, composer, setModifier);

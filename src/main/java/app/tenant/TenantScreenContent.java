@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -109,9 +110,9 @@ public final class TenantScreenContent implements Function2<Object, Object, Obje
                     a1.h setLocalMap = a1.j_2.e;
                     q0.d_2.V(map, $composer, setLocalMap);
                     a1.h setHash = a1.j_2.g;
-                    // hash is written only when O is true or w4.k_2.a returns false for the value
+                    // hash is written only when O is true or Intrinsics.areEqual returns false for the value
                     // read and hash.
-                    if ($composer.O || !w4.k_2.a($composer.N(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
                         A.f_2.k(hash, $composer, hash, setHash);
                     }
                     a1.h setModifier = a1.j_2.d;
@@ -155,7 +156,7 @@ public final class TenantScreenContent implements Function2<Object, Object, Obje
                     }
                     q0.d_2.V(rowPolicy, $composer, setMeasurePolicy);
                     q0.d_2.V(rowMap, $composer, setLocalMap);
-                    if ($composer.O || !w4.k_2.a($composer.N(), rowHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), rowHash)) {
                         A.f_2.k(rowHash, $composer, rowHash, setHash);
                     }
                     q0.d_2.V(rowComposed, $composer, setModifier);
@@ -245,7 +246,7 @@ public final class TenantScreenContent implements Function2<Object, Object, Obje
                         }
                         q0.d_2.V(boxPolicy, $composer, setMeasurePolicy);
                         q0.d_2.V(boxMap, $composer, setLocalMap);
-                        if ($composer.O || !w4.k_2.a($composer.N(), boxHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.N(), boxHash)) {
                             A.f_2.k(boxHash, $composer, boxHash, setHash);
                         }
                         q0.d_2.V(boxComposed, $composer, setModifier);
@@ -309,7 +310,7 @@ public final class TenantScreenContent implements Function2<Object, Object, Obje
                     q0.d_2.V(measurePolicy, $composer, a1.j_2.f);
                     q0.d_2.V(map, $composer, a1.j_2.e);
                     a1.h setHash = a1.j_2.g;
-                    if ($composer.O || !w4.k_2.a($composer.N(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
                         A.f_2.k(hash, $composer, hash, setHash);
                     }
                     q0.d_2.V(composed, $composer, a1.j_2.d);

@@ -10,7 +10,7 @@ import font.FontWeightValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public final class TenantSetupContent implements Function2<Object, Object, Objec
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash causes no node update.
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updates.set(materialized, composer, UiNodeSetters.setModifier);

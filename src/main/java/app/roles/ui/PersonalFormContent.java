@@ -121,7 +121,7 @@ public final class PersonalFormContent implements Function2<Object, Object, Obje
                         a1.h setCompositeKeyHash = a1.j_2.g;
                         // The compound key hash is written only on insertion or when the stored
                         // value differs from the current one.
-                        if (composer.O || !w4.k_2.a(composer.N(), currentCompoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), currentCompoundKeyHash)) {
                             A.f_2.k(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         q0.d_2.V(modifierMaterialize, composer, a1.j_2.d);
@@ -267,7 +267,7 @@ public final class PersonalFormContent implements Function2<Object, Object, Obje
                         q0.d_2.V(measurePolicy$iv, composer, a1.j_2.f);
                         q0.d_2.V(localMap$iv, composer, a1.j_2.e);
                         a1.h setCompositeKeyHash2 = a1.j_2.g;
-                        if (composer.O || !w4.k_2.a(composer.N(), compositeKeyHash$iv)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash$iv)) {
                             A.f_2.k(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash2);
                         }
                         q0.d_2.V(modifier$iv$iv, composer, a1.j_2.d);

@@ -54,7 +54,7 @@ import q0.l0;
 import q0.m_2;
 import q0.p_2;
 
-import w4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.w_2;
 
 /**
@@ -122,7 +122,7 @@ public abstract class HomeScreensKt {
             q0.d_2.V(columnPolicy, composer, j_2.f);
             q0.d_2.V(currentCompositionLocalMap, composer, j_2.e);
             a1.h setCompositeKeyHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 f_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.V(materializedColumn, composer, j_2.d);
@@ -143,7 +143,7 @@ public abstract class HomeScreensKt {
             }
             q0.d_2.V(rowPolicy, composer, j_2.f);
             q0.d_2.V(currentCompositionLocalMap2, composer, j_2.e);
-            if (composer.O || !k_2.a(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                 f_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             q0.d_2.V(materializedRow, composer, j_2.d);
@@ -207,7 +207,7 @@ public abstract class HomeScreensKt {
             q0.d_2.V(rowPolicy, composer, j_2.f);
             q0.d_2.V(currentCompositionLocalMap, composer, j_2.e);
             a1.h setCompositeKeyHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 f_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.V(materializedRow, composer, j_2.d);
@@ -304,7 +304,7 @@ public abstract class HomeScreensKt {
                     q0.d_2.V(columnPolicy, composer, j_2.f);
                     q0.d_2.V(currentCompositionLocalMap, composer, j_2.e);
                     a1.h setCompositeKeyHash = j_2.g;
-                    if (composer.O || !k_2.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                         f_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.V(materializedColumn, composer, j_2.d);

@@ -51,7 +51,7 @@ import q2.ImagePaints;
 import q2.ImageSource;
 import q2.ScaledInfo;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.DecodeOptions;
 import y2.ImageRequest;

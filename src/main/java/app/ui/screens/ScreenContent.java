@@ -52,7 +52,7 @@ import q0.ComposerEmpty;
 import q0.ComposerHelper;
 import q0.CompositionLocalMap;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

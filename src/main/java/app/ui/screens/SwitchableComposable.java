@@ -12,7 +12,7 @@ import n0.TopBarHost;
 
 import q0.Composer;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 whose body is chosen by kind. Kind 0 draws a top bar for a ScaffoldScope, and any
