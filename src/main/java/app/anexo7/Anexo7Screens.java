@@ -248,9 +248,9 @@ public abstract class Anexo7Screens {
             }
             j4.h nombrePair = new j4.h("NOMBRES Y APELLIDO", nombreUpper);
             String dni_final = usuario != null ? usuario.getDni_final() : null;
-            // A null DNI, or one for which E4.h.v holds, is printed as "[No registrado]". The
+            // A null DNI, or one for which kotlin.text.StringsKt.isBlank holds, is printed as "[No registrado]". The
             // other missing user fields stay null, and InfoSection prints them as empty values.
-            if (dni_final == null || E4.h.v(dni_final)) {
+            if (dni_final == null || kotlin.text.StringsKt.isBlank(dni_final)) {
                dni_final = "[No registrado]";
             }
             j4.h dniPair = new j4.h("DNI", dni_final);
@@ -840,11 +840,11 @@ public abstract class Anexo7Screens {
 
    /**
     * Maps a condition description to the printed operativity. A null value, or one that is empty
-    * after E4.h.I, gives "". "Baja" in any letter case, e.g. "BAJA", gives "NO OPERATIVO". Any
+    * after kotlin.text.StringsKt.trim, gives "". "Baja" in any letter case, e.g. "BAJA", gives "NO OPERATIVO". Any
     * other non-empty value, e.g. "Regular", gives "OPERATIVO".
     */
    public static final String toOperativityText(String str) {
-      String string = str != null ? E4.h.I(str).toString() : null;
+      String string = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
       if (string == null) {
          string = "";
       }

@@ -42,6 +42,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n0.K0_2;
 import n0.e3_2;
@@ -253,10 +254,10 @@ public final class DetailCards implements v4.f_2 {
             String marca = dto.getMarca();
             String modeloSuffix = "";
             String marcaSuffix;
-            // The brand is dropped when it is null or when E4.h.v(marca) is true. Otherwise the
+            // The brand is dropped when it is null or when StringsKt.isBlank(marca) is true. Otherwise the
             // suffix is " · " plus the brand, so "HP" gives " · HP".
             if (marca != null) {
-                if (E4.h.v(marca)) {
+                if (StringsKt.isBlank(marca)) {
                     marca = null;
                 }
                 if (marca != null) {
@@ -273,9 +274,9 @@ public final class DetailCards implements v4.f_2 {
             String modelo = dto.getModelo();
             String modeloValue = null;
             // The model adds " " plus its value, so "X1" gives " X1". When it is null or
-            // E4.h.v(modelo) is true, the suffix stays "".
+            // StringsKt.isBlank(modelo) is true, the suffix stays "".
             if (modelo != null) {
-                if (!E4.h.v(modelo)) {
+                if (!StringsKt.isBlank(modelo)) {
                     modeloValue = modelo;
                 }
                 if (modeloValue != null) {
@@ -547,9 +548,9 @@ public final class DetailCards implements v4.f_2 {
                     preference = "U";
                 }
             }
-            String trimmed = E4.h.I(preference).toString();
+            String trimmed = StringsKt.trim(preference).toString();
             Character ch;
-            // If nothing is left after E4.h.I, the initial becomes "U". For example, "maria" gives
+            // If nothing is left after StringsKt.trim, the initial becomes "U". For example, "maria" gives
             // "M".
             if (trimmed.length() == 0) {
                 ch = null;
@@ -674,9 +675,9 @@ public final class DetailCards implements v4.f_2 {
                     0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             String cod_barra_anterior = activo.getCod_barra_anterior();
             String barcode = null;
-            // The old barcode shows "—" when it is null or when E4.h.v is true for it.
+            // The old barcode shows "—" when it is null or when StringsKt.isBlank is true for it.
             if (cod_barra_anterior != null) {
-                if (!E4.h.v(cod_barra_anterior)) {
+                if (!StringsKt.isBlank(cod_barra_anterior)) {
                     barcode = cod_barra_anterior;
                 }
                 if (barcode == null) {
@@ -689,12 +690,12 @@ public final class DetailCards implements v4.f_2 {
             long barcodeSize = s6.b(11);
             e3_2.b(barcodeLine, null, J0.u_2.d, barcodeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
-            // The values stay in brand, model, state order. Any for which E4.h.v is true are
+            // The values stay in brand, model, state order. Any for which StringsKt.isBlank is true are
             // dropped before the rest are joined with " · ".
             ArrayList parts = k4.j_2.o(new String[]{activo.getNombre_marca(), activo.getModelo(), activo.getNombre_estado_inv()});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!E4.h.v((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -864,9 +865,9 @@ public final class DetailCards implements v4.f_2 {
             String nombres = user.getNombres();
             String nombresText = nombres == null ? "" : nombres;
             String apellidos = user.getApellidos();
-            // Names and surnames are joined with one space and passed through E4.h.I. A null part
-            // becomes "", so both null yields " " before E4.h.I.
-            e3_2.b(E4.h.I(nombresText + " " + (apellidos != null ? apellidos : "")).toString(), null, 0L, s6.b(13),
+            // Names and surnames are joined with one space and passed through StringsKt.trim. A null part
+            // becomes "", so both null yields " " before StringsKt.trim.
+            e3_2.b(StringsKt.trim(nombresText + " " + (apellidos != null ? apellidos : "")).toString(), null, 0L, s6.b(13),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             String dni = user.getDni();
             String dniText = dni == null ? "—" : dni;

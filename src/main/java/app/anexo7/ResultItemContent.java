@@ -77,7 +77,7 @@ public final class ResultItemContent implements v4.g_2 {
         String codigo = item.getCodigo_activo();
         e3_2.b(codigo != null ? codigo : "—", null, 0L, s6.b(15), null, o1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String descripcion = item.getDescripcion();
-        if (descripcion != null && !E4.h.v(descripcion)) {
+        if (descripcion != null && !kotlin.text.StringsKt.isBlank(descripcion)) {
             e3_2.b(descripcion, null, 0L, s6.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         composer.r(true);

@@ -597,9 +597,9 @@ public abstract class DashboardComponents {
                 e3_2.b("Dashboard", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199686, 0, 131026);
                 String company = session.getPreference("empresa");
-                // A null company, or one matching E4.h.v, hides the whole info line below the
+                // A null company, or one matching kotlin.text.StringsKt.isBlank, hides the whole info line below the
                 // title.
-                if (company == null || E4.h.v(company)) {
+                if (company == null || kotlin.text.StringsKt.isBlank(company)) {
                     company = null;
                 }
                 composer.X(586246028);

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w4.Reflection;
 
 import com.google.gson.JsonElement;
@@ -73,7 +74,7 @@ public abstract class FormUtils {
             Object name = entry.getKey();
             // id_ columns are keys, not editable fields. RowFieldsLoader reads them for the
             // selected id instead.
-            if (E4.o_2.j((String) name, "id_", false)) continue;
+            if (StringsKt.startsWith((String) name, "id_", false)) continue;
 
             Object value = entry.getValue();
             // Only primitive values become fields. Nested objects and arrays are skipped.
@@ -120,7 +121,7 @@ public abstract class FormUtils {
                     // same columns the form edits.
                     if (excludedKeys.contains(key)) continue;
                     Object str = ((Map.Entry) element).getKey();
-                    if (E4.o_2.j((String) str, "id_", false)) continue;
+                    if (StringsKt.startsWith((String) str, "id_", false)) continue;
                     Object value = ((Map.Entry) element).getValue();
                     if (!(value instanceof JsonPrimitive)) continue;
                     list.add(element);
@@ -140,7 +141,7 @@ public abstract class FormUtils {
             for (Object pair : list2) {
                 // Blank values are removed before the cap of four. A card shows fewer than four
                 // values only when the row has fewer remaining.
-                if (!E4.h.v((CharSequence) ((Pair) pair).O)) {
+                if (!StringsKt.isBlank((CharSequence) ((Pair) pair).O)) {
                     list3.add(pair);
                 }
             }

@@ -67,7 +67,7 @@ public final class RowFieldsLoader implements Function0<Object> {
                 }
                 obj = it.next();
                 Object key = ((Map.Entry) obj).getKey();
-                if (E4.o_2.j((String) key, "id_", false) && (((JsonElement) ((Map.Entry) obj)
+                if (kotlin.text.StringsKt.startsWith((String) key, "id_", false) && (((JsonElement) ((Map.Entry) obj)
                         .getValue()) instanceof JsonPrimitive)) break;
             }
             Map.Entry entry = (Map.Entry) obj;

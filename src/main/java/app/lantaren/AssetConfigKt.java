@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tenant.TabContentLambda;
 import tenant.TabContentLambdaAction;
 
@@ -1068,7 +1069,7 @@ public abstract class AssetConfigKt {
             composer.X(2144983229);
             if (message != null) {
                 long messageSize = s6.b(13);
-                e3_2.b(message, null, E4.o_2.j(message, "\u274c", false) ? AssetConfigKt.errorColor
+                e3_2.b(message, null, StringsKt.startsWith(message, "\u274c", false) ? AssetConfigKt.errorColor
                         : ColorPalette.mutedColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
@@ -1160,7 +1161,7 @@ public abstract class AssetConfigKt {
             composer.X(-2049229762);
             if (message != null) {
                 long messageSize = s6.b(13);
-                e3_2.b(message, null, E4.o_2.j(message, "\u274c", false) ? AssetConfigKt.errorColor
+                e3_2.b(message, null, StringsKt.startsWith(message, "\u274c", false) ? AssetConfigKt.errorColor
                         : ColorPalette.mutedColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
@@ -1442,7 +1443,7 @@ public abstract class AssetConfigKt {
             composer.X(78646347);
             if (message != null) {
                 long messageSize = s6.b(13);
-                e3_2.b(message, null, E4.o_2.j(message, "\u274c", false) ? AssetConfigKt.errorColor
+                e3_2.b(message, null, StringsKt.startsWith(message, "\u274c", false) ? AssetConfigKt.errorColor
                         : ColorPalette.mutedColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
@@ -1680,7 +1681,7 @@ public abstract class AssetConfigKt {
             if (message != null) {
                 long messageSize = s6.b(13);
                 e3_2.b(message, null,
-                        !E4.o_2.j(message, "\u274c", false)
+                        !StringsKt.startsWith(message, "\u274c", false)
                         && !message.equals("No cuenta con el acceso a Gesti\u00f3n de Planes de Suscripci\u00f3n (SaaS)")
                         ? ColorPalette.mutedColor : AssetConfigKt.errorColor, messageSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

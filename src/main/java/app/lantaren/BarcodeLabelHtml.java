@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one HTML page of barcode labels for the given items using the barcode settings, and
@@ -55,7 +56,7 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
         sb.append("<html><head><meta charset=\"utf-8\"><style>\n        @page { size: " + barcodeCfg.getAnchoMm() + "mm auto; margin: 2mm; }\n        body { margin:0; padding:4mm; background:#fff; font-family:Arial, sans-serif; }\n        .wrap { display:flex; flex-wrap:wrap; gap:4mm; }\n        .etq { border:1.5px solid #000; padding:4px 3px; text-align:center; width:" + barcodeCfg.getAnchoMm() + "mm; page-break-inside:avoid; }\n        .inst { font-weight:900; font-size:" + (barcodeCfg.getFontSize() + 3) + "px; letter-spacing:1.5px; text-transform:uppercase; margin-bottom:2px; }\n        .bc { width:100%; display:block; }\n        .num { font-size:" + (barcodeCfg.getFontSize() + 1) + "px; font-weight:700; letter-spacing:3px; margin-top:2px; }\n        .desc { font-size:" + barcodeCfg.getFontSize() + "px; font-weight:600; white-space:nowrap; overflow:hidden; text-overflow:ellipsis; max-width:" + barcodeCfg.getAnchoMm() + "mm; margin-top:3px; }\n        .l3 { font-size:" + barcodeCfg.getFontSize() + "px; margin-top:2px; }\n        </style></head><body><div class=\"wrap\">");
         for (PatrimonioDto dto : (List<PatrimonioDto>) list) {
             String code = CodeFormatter.barcodeValue(dto);
-            if (!E4.h.v(code)) {
+            if (!StringsKt.isBlank(code)) {
                 // The image is 600 wide and four times the configured bar height tall. A bar
                 // height of 20 gives 600 by 80.
                 Bitmap bitmap = CodeFormatter.barcodeBitmap(600, barcodeCfg.getBarHeight() * 4, code);
@@ -73,7 +74,7 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
                     }
                     for (int i = 0; i < copias; i++) {
                         sb.append("<div class=\"etq\">");
-                        if (barcodeCfg.getShowInstitucion() && !E4.h.v(barcodeCfg.getInstitucion())) {
+                        if (barcodeCfg.getShowInstitucion() && !StringsKt.isBlank(barcodeCfg.getInstitucion())) {
                             sb.append("<div class=\"inst\">" + u5.a(barcodeCfg.getInstitucion()) + "</div>");
                         }
                         sb.append("<img class=\"bc\" src=\"data:image/png;base64," + base64 + "\"/>");
@@ -84,8 +85,8 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
                             String descripcion = dto.getDescripcion();
                             // The null check comes first, so a missing description skips the line
                             // without reaching the second check.
-                            if (descripcion != null && !E4.h.v(descripcion)) {
-                                sb.append("<div class=\"desc\">" + u5.a(E4.h.H(dto.getDescripcion(), 35)) + "</div>");
+                            if (descripcion != null && !StringsKt.isBlank(descripcion)) {
+                                sb.append("<div class=\"desc\">" + u5.a(StringsKt.take(dto.getDescripcion(), 35)) + "</div>");
                             }
                         }
                         boolean showLineaInv = barcodeCfg.getShowLineaInv();
@@ -100,14 +101,14 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
                         ArrayList arrayList = new ArrayList();
                         for (Object item : parts) {
                             String ss = (String) item;
-                            if (!E4.h.v(ss)) {
+                            if (!StringsKt.isBlank(ss)) {
                                 arrayList.add(ss);
                             }
                         }
                         // Parts that pass the filter are joined with one space, so "X" and "Y"
                         // give "X Y". When neither part is left, the third line is not written.
                         String lineaText = k4.k_2.v(arrayList, " ", null, null, null, 62);
-                        if (!E4.h.v(lineaText)) {
+                        if (!StringsKt.isBlank(lineaText)) {
                             sb.append("<div class=\"l3\">" + u5.a(lineaText) + "</div>");
                         }
                         sb.append("</div>");

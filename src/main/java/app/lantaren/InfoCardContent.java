@@ -106,9 +106,9 @@ public final class InfoCardContent implements v4.f_2 {
                     k1_2.a(value, onValueChangeCallback, fillMaxWidth, false, false, null, null, InfoCardLambdas.dateFieldPlaceholder,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             currentComposer, 12583344, 12582912, 0, 8257400);
-                    // The button is enabled only while getTitle() is null and E4.h.v is false for
+                    // The button is enabled only while getTitle() is null and kotlin.text.StringsKt.isBlank is false for
                     // the field text.
-                    boolean enabled = viewModel.getTitle() == null && !E4.h.v((String) valueState.getValue());
+                    boolean enabled = viewModel.getTitle() == null && !kotlin.text.StringsKt.isBlank((String) valueState.getValue());
                     C0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     currentComposer.X(-232928988);
                     Object onClick = currentComposer.N();
@@ -179,7 +179,7 @@ public final class InfoCardContent implements v4.f_2 {
                     k1_2.a(value, onValueChangeCallback, fillMaxWidth, false, false, null, null, InfoCardLambdas.statusFieldPlaceholder,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             currentComposer, 12583344, 12582912, 0, 8257400);
-                    boolean enabled = viewModel.getTitle() == null && !E4.h.v((String) valueState.getValue());
+                    boolean enabled = viewModel.getTitle() == null && !kotlin.text.StringsKt.isBlank((String) valueState.getValue());
                     C0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     currentComposer.X(-232897238);
                     Object onClick = currentComposer.N();

@@ -53,9 +53,9 @@ public final class PlanItemContent implements Function2<Object, Object, Object> 
                 q0.p_2 composer = (q0.p_2) composerObject;
                 // Skip when the composer can reuse the previous result
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-                    // The action stays disabled while isSubmitting is true, or while E4.h.v
+                    // The action stays disabled while isSubmitting is true, or while kotlin.text.StringsKt.isBlank
                     // returns true for the text held in third.
-                    boolean enabled = !E4.h.v((String) ((W_2) this.third).getValue()) && !((Boolean) ((SubscriptionViewModel) this.first).isSubmitting.getValue()).booleanValue();
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) ((W_2) this.third).getValue()) && !((Boolean) ((SubscriptionViewModel) this.first).isSubmitting.getValue()).booleanValue();
                     composer.X(1284881476);
                     // Using | rather than || makes both checks run on every pass. A new
                     // FormSubmitAction is built only when either check reports true or N() returns

@@ -55,7 +55,7 @@ import app.ui.text.FontFamily;
 import app.ui.text.FontWeight;
 import app.ui.theme.ColorPalette;
 import app.ui.typography.FontSizes;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.valtetia.sigasaas.core.network.OverrideVuDto;
 import com.valtetia.sigasaas.core.network.PlanItemDto;
@@ -419,7 +419,7 @@ public final class VuCardContent implements v4.f_2 {
                         // A null or blank document reference is folded to null, so the single
                         // check below decides whether the third line appears. A value of "   "
                         // gives no line.
-                        if (documento_sustento == null || StringUtils.isBlank(documento_sustento)) {
+                        if (documento_sustento == null || StringsKt.isBlank(documento_sustento)) {
                             documento_sustento = null;
                         }
                         composer.X(-89320116);
@@ -644,7 +644,7 @@ public final class VuCardContent implements v4.f_2 {
                         composer.r(false);
                         // The value of barcodeState is cast to String before fitToLength. Any
                         // other type throws ClassCastException.
-                        String barcodeText = StringUtils.fitToLength((String) ((PatrimonioViewModel) state).codigoBarra.getValue(), 6);
+                        String barcodeText = StringsKt.padStart((String) ((PatrimonioViewModel) state).codigoBarra.getValue(), 6, ' ');
                         FontWeight titleWeight = FontWeight.S;
                         TextHost.text(barcodeText, null, 0L, FontSizes.sp(11), null, titleWeight, null, FontSizes.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
                         composer.r(true);

@@ -36,7 +36,7 @@ import app.strings.TextConcat;
 import app.ui.graphics.BitmapPainter;
 import app.ui.text.FontWeights;
 import app.ui.theme.FontSizes;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.valtetia.sigasaas.ui.config.QrCfg;
 
@@ -91,7 +91,7 @@ public final class SelectorContent implements v4.f_2 {
                     // A blank value shows "Seleccionar " joined with the label; otherwise the
                     // label, ": ", and the callback's text for the value, e.g. "Area: " followed
                     // by the result for "A1".
-                    TextHost.Text(StringUtils.isBlank((String) this.content) ? TextConcat.join("Seleccionar ", fieldLabel) : fieldLabel + ": " + ((Function1) this.config).invoke((String) this.content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    TextHost.Text(StringsKt.isBlank((String) this.content) ? TextConcat.join("Seleccionar ", fieldLabel) : fieldLabel + ": " + ((Function1) this.config).invoke((String) this.content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     break;
                 } else {
                     // Keeps the previously emitted output for this group unchanged.

@@ -11,7 +11,7 @@ import app.patrimonio.PatrimonioFormScreenKt;
 import app.ui.colors.ColorPalette;
 import app.ui.image.UrlImage;
 import app.ui.theme.FontSizes;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Single-text composable content; {@link #variant} selects the body:
@@ -75,7 +75,7 @@ public final class SelectorLabel implements v4.f_2 {
                     String str = this.text;
                     // A blank text falls back to "Seleccionar..."; otherwise the text is shown as
                     // is.
-                    TextHost.Text(StringUtils.isBlank(str) ? "Seleccionar..." : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, selectorComposer, 0, 0, 131070);
+                    TextHost.Text(StringsKt.isBlank(str) ? "Seleccionar..." : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, selectorComposer, 0, 0, 131070);
                     break;
                 } else {
                     selectorComposer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class SelectorLabel implements v4.f_2 {
                 if ((selectorChanged2 & 17) != 16 || !selectorComposer2.isSkipping()) {
                     String str2 = this.text;
                     // Same output as variant 2; only the variant number differs.
-                    TextHost.Text(StringUtils.isBlank(str2) ? "Seleccionar..." : str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, selectorComposer2, 0, 0, 131070);
+                    TextHost.Text(StringsKt.isBlank(str2) ? "Seleccionar..." : str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, selectorComposer2, 0, 0, 131070);
                     break;
                 } else {
                     selectorComposer2.skipToGroupEnd();

@@ -120,10 +120,10 @@ public final class ModalDrawerContent implements v4.f_2 {
             a1.h setModifier = a1.j_2.d;
             q0.d_2.V(materializedModifier, composer, setModifier);
             NavigationComposables.BrandHeader(0, composer);
-            // A missing "empresa" preference, or one for which E4.h.v returns true, is treated as
+            // A missing "empresa" preference, or one for which kotlin.text.StringsKt.isBlank returns true, is treated as
             // absent, and the company label is skipped.
             String company = this.preferences.getPreference("empresa");
-            if (company == null || E4.h.v(company)) {
+            if (company == null || kotlin.text.StringsKt.isBlank(company)) {
                 company = null;
             }
             // X(203710122) is closed by the r(false) after the if, on both the drawn and the
@@ -136,10 +136,10 @@ public final class ModalDrawerContent implements v4.f_2 {
                 e3_2.b(company, androidx.compose.foundation.layout.a_2.m(modifier, 4, 8, 0.0f, 0.0f, 12), companyColor, companySize, null, companyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             }
             composer.r(false);
-            // Same rule as "empresa": a null "perfil", or one E4.h.v returns true for, hides the
+            // Same rule as "empresa": a null "perfil", or one kotlin.text.StringsKt.isBlank returns true for, hides the
             // whole lock-and-profile row.
             String profile = this.preferences.getPreference("perfil");
-            if (profile == null || E4.h.v(profile)) {
+            if (profile == null || kotlin.text.StringsKt.isBlank(profile)) {
                 profile = null;
             }
             composer.X(203722584);

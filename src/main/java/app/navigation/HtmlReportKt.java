@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.anexo7.ReportWebViewClient;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -19,7 +19,7 @@ public abstract class HtmlReportKt {
         if (str == null) {
             str = "";
         }
-        return StringMatcher.replace(StringMatcher.replace(StringMatcher.replace(str, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);
     }
 
     /**

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LoginScreens {
 
@@ -319,7 +320,7 @@ public abstract class LoginScreens {
                 n0.y1_2.h(onValidate, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), !(Boolean) viewModel.loading.getValue(), null,
                         null, null, null, null, null, ComposableCache.buscarEmpresaContent, composer, 805306416, 504);
                 // El resto del formulario aparece cuando la empresa ya fue resuelta
-                if (!E4.h.v((String) viewModel.companyName.getValue())) {
+                if (!StringsKt.isBlank((String) viewModel.companyName.getValue())) {
                     n0.e3_2.b((String) viewModel.companyName.getValue(), null, titleColor, 0L, null, o1.k_2.S, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
                     List years = viewModel.yearOptions();
@@ -418,7 +419,7 @@ public abstract class LoginScreens {
                 composer.X(-2010218321);
                 // La configuración del servidor solo se muestra al super-administrador
                 if (Intrinsics.areEqual((String) viewModel.role.getValue(), "admin")
-                        && E4.o_2.e(E4.h.I((String) viewModel.email.getValue()).toString(), "superadmin@platform.example", true)) {
+                        && StringsKt.equals(StringsKt.trim((String) viewModel.email.getValue()).toString(), "superadmin@platform.example", true)) {
                     serverSettings(viewModel, composer, 0);
                 }
                 composer.r(false);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class NavigationComposables {
 
@@ -52,8 +53,8 @@ public abstract class NavigationComposables {
             String tenantId;
             String start;
             // Destino inicial: "home" solo con token y tenant válidos
-            if (access != null && !E4.h.v(access) && (tenantId = sessionStore.getPreference("tenant_id")) != null && !E4.h.v(tenantId)) {
-                // Both "access" and "tenant_id" must be non-null and not rejected by `E4.h.v`.
+            if (access != null && !StringsKt.isBlank(access) && (tenantId = sessionStore.getPreference("tenant_id")) != null && !StringsKt.isBlank(tenantId)) {
+                // Both "access" and "tenant_id" must be non-null and not rejected by `StringsKt.isBlank`.
                 // Missing either one sends the user to "login".
                 start = "home";
             } else {
@@ -933,9 +934,9 @@ public abstract class NavigationComposables {
             String executingUnit;
             boolean missingContext;
             // Context is complete only when "tenant_id", "ano_eje" and "sec_ejec" are all non-null
-            // and none is rejected by `E4.h.v`. This is re-read on every run.
-            if (tenantId != null && !E4.h.v(tenantId) && (year = sessionStore.getPreference("ano_eje")) != null && !E4.h.v(year)
-                    && (executingUnit = sessionStore.getPreference("sec_ejec")) != null && !E4.h.v(executingUnit)) {
+            // and none is rejected by `StringsKt.isBlank`. This is re-read on every run.
+            if (tenantId != null && !StringsKt.isBlank(tenantId) && (year = sessionStore.getPreference("ano_eje")) != null && !StringsKt.isBlank(year)
+                    && (executingUnit = sessionStore.getPreference("sec_ejec")) != null && !StringsKt.isBlank(executingUnit)) {
                 missingContext = false;
             } else {
                 missingContext = true;
@@ -945,10 +946,10 @@ public abstract class NavigationComposables {
             Object rememberedValue5 = $composer.N();
             q0.Q_2 policy = q0.Q_2.S;
             if (rememberedValue5 == empty) {
-                // Only the first value is stored. It starts true when `E4.h.v(profile)` holds or
+                // Only the first value is stored. It starts true when `StringsKt.isBlank(profile)` holds or
                 // context is missing. Afterwards it is changed only through PermissionsEffect,
                 // which receives this same state object.
-                rememberedValue5 = q0.d_2.N(E4.h.v(profile) || missingContext, policy);
+                rememberedValue5 = q0.d_2.N(StringsKt.isBlank(profile) || missingContext, policy);
                 $composer.h0(rememberedValue5);
             }
             q0.W_2 showAll = (q0.W_2) rememberedValue5;

@@ -51,7 +51,7 @@ import app.session.SessionStore;
 import app.support.FontSizes;
 import app.tenant.ComposableLambda;
 import app.tenant.ReportAction;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.textstyle.TextAlign;
 import app.ui.actionmode.ColorCompanion;
 import app.ui.actionmode.ColorFactory;
@@ -331,7 +331,7 @@ public abstract class ReconciliationScreenKt {
             // ends. Java concatenation turns a null part into the text "null" here.
             boolean zAreEqual = Intrinsics.areEqual(anexo5FilaDto.getTipo(), "grupo");
             if (zAreEqual) {
-                string = StringUtils.trim(anexo5FilaDto.getMayor() + "  " + anexo5FilaDto.getNombre()).toString();
+                string = StringsKt.trim(anexo5FilaDto.getMayor() + "  " + anexo5FilaDto.getNombre()).toString();
             } else {
                 String sub = anexo5FilaDto.getSub();
                 if (sub == null) {

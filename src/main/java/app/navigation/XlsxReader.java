@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -184,7 +185,7 @@ public abstract class XlsxReader {
                                         int index = -1;
                                         // index stays -1 when the text is not parsed as a number;
                                         // a null lookup result becomes an empty string.
-                                        Integer result = E4.o_2.l(rawValue);
+                                        Integer result = StringsKt.toIntOrNull(rawValue);
                                         if (result != null) {
                                             index = result.intValue();
                                         }
@@ -268,8 +269,8 @@ public abstract class XlsxReader {
                 Iterator iterator = ((D4.a_2) D4.k_2.b(new P0.A_2(entries))).iterator();
                 while (iterator.hasNext()) {
                     ZipEntry candidate = (ZipEntry) iterator.next();
-                    if (E4.o_2.j(candidate.getName(), "xl/worksheets/", false)
-                            && E4.o_2.d(candidate.getName(), ".xml", false)) {
+                    if (StringsKt.startsWith(candidate.getName(), "xl/worksheets/", false)
+                            && StringsKt.endsWith(candidate.getName(), ".xml", false)) {
                         sheetEntry = candidate;
                         break;
                     }

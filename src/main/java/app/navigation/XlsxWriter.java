@@ -3,6 +3,7 @@ package app.navigation;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.text.StringsKt;
 
 public abstract class XlsxWriter {
   public static final void writeZipEntry(ZipOutputStream zip, String name, String content) throws IOException {
@@ -15,6 +16,6 @@ public abstract class XlsxWriter {
   public static final String escapeXml(String text) {
     // Ampersands are replaced first, so the entities added by the later replacements are not
     // escaped again.
-    return E4.o_2.h(E4.o_2.h(E4.o_2.h(E4.o_2.h(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
+    return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), "\"", "&quot;", false);
   }
 }

@@ -75,9 +75,9 @@ public final class AssetFieldUpdater implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(marcaRow, "r");
                 patrimonioViewModel.marca.setValue(RowValues.getString(marcaRow, "marca"));
                 String nombre = RowValues.getString(marcaRow, "nombre");
-                // nombre_marca is read only when E4.h.v holds for the nombre value. Otherwise
+                // nombre_marca is read only when kotlin.text.StringsKt.isBlank holds for the nombre value. Otherwise
                 // nombre from the row is kept.
-                if (E4.h.v(nombre)) {
+                if (kotlin.text.StringsKt.isBlank(nombre)) {
                     nombre = RowValues.getString(marcaRow, "nombre_marca");
                 }
                 patrimonioViewModel.nombreMarca.setValue(nombre);

@@ -116,7 +116,7 @@ public final class PageItemContent extends w4.l_2 implements v4.g_2 {
          // With prefix label "A1" and title text "Chair", the row reads "A1  Chair", separated by
          // two spaces.
          StringBuilder builder = new StringBuilder();
-         if (!E4.h.v(prefixLabel)) {
+         if (!kotlin.text.StringsKt.isBlank(prefixLabel)) {
             StringBuilder separated = new StringBuilder();
             separated.append(prefixLabel);
             separated.append("  ");

@@ -79,8 +79,7 @@ import runtime.ConfigState;
 import runtime.ObservedState;
 import runtime.ScopeUpdateScope;
 import shared.ComposerUpdater;
-import text.StringMatcher;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 import kotlin.Pair;
 import ui.AlignmentCompanion;
@@ -286,7 +285,7 @@ public abstract class PatrimonioFormScreenKt {
                         // A null or blank previous barcode both become the same placeholder text,
                         // so the field never shows an empty value.
                         if (cod_barra_anterior != null) {
-                            if (StringUtils.isBlank(cod_barra_anterior)) {
+                            if (StringsKt.isBlank(cod_barra_anterior)) {
                                 cod_barra_anterior = null;
                             }
                             if (cod_barra_anterior == null) {
@@ -396,7 +395,7 @@ public abstract class PatrimonioFormScreenKt {
                         ObservedState sedeState = patrimonioViewModel.sede;
                         // The "Área Usuaria" picker gets a sede filter only when a sede is chosen.
                         // A blank sede passes an empty map, so the picker lists every area.
-                        boolean hasSede = !StringUtils.isBlank((String) sedeState.getValue());
+                        boolean hasSede = !StringsKt.isBlank((String) sedeState.getValue());
                         java.util.Map emptyMap = EmptyMap.INSTANCE;
                         // El área usuaria se filtra por la sede elegida
                         Map sedeFilter;
@@ -428,7 +427,7 @@ public abstract class PatrimonioFormScreenKt {
                         composer.endGroup();
                         PickerField.show("Ubicación Física", str12, "ubicacion", "ubicac_fisica", "cod_ubicac", null, false, newLocationForm, onChange10, composer, 16805254, 96);
                         ObservedState empleadoState = patrimonioViewModel.empleado;
-                        boolean hasEmpleado = !StringUtils.isBlank((String) empleadoState.getValue());
+                        boolean hasEmpleado = !StringsKt.isBlank((String) empleadoState.getValue());
                         ObservedState nombreCompletoState = patrimonioViewModel.nombreCompleto;
                         // With an employee code the label reads "code  name", joined by two
                         // spaces. Without a code it shows the name alone, which may itself be
@@ -439,7 +438,7 @@ public abstract class PatrimonioFormScreenKt {
                         Map centroCostoFilter;
                         // The "Responsable" picker is filtered by the chosen área usuaria. A blank
                         // value gives an empty filter, so the picker lists all employees.
-                        if (!StringUtils.isBlank((String) centroCostoState.getValue())) {
+                        if (!StringsKt.isBlank((String) centroCostoState.getValue())) {
                             String value2 = (String) centroCostoState.getValue();
                             centroCostoFilter = MapsKt.mapOf(new Pair("centro_costo", value2));
                         } else {
@@ -472,7 +471,7 @@ public abstract class PatrimonioFormScreenKt {
                         composer.endGroup();
                         OutlinedTextFieldHost.outlinedTextField(str13, onChange12, fillMaxWidth8, false, false, null, CodeFormatter.dniResponsableLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         ObservedState empleadoFinalState = patrimonioViewModel.empleadoFinal;
-                        boolean hasEmpleadoFinal = !StringUtils.isBlank((String) empleadoFinalState.getValue());
+                        boolean hasEmpleadoFinal = !StringsKt.isBlank((String) empleadoFinalState.getValue());
                         ObservedState nombreEmpleadoFinalState = patrimonioViewModel.nombreEmpleadoFinal;
                         // Same labelling rule as the Responsable: code and name with two spaces,
                         // or the name only.
@@ -846,18 +845,18 @@ public abstract class PatrimonioFormScreenKt {
                         if (str35 != null) {
                             // A status containing "✓" uses the success color. Any other non-null
                             // text uses the alternate color. A null status shows nothing.
-                            TextHost.text(str35, null, StringMatcher.contains(str35, "✓") ? ColorPalette.SUCCESS : ColorFactory.of(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            TextHost.text(str35, null, StringsKt.contains(str35, "✓", false) ? ColorPalette.SUCCESS : ColorFactory.of(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.endGroup();
                         sectionTitle("Fotos", composer, 6);
                         PhotoSection(patrimonioViewModel, composer, 0);
                         String codigo_qr = patrimonioDto.getCodigo_qr();
-                        boolean hasBarcode = !StringUtils.isBlank((String) codigoBarraState.getValue());
+                        boolean hasBarcode = !StringsKt.isBlank((String) codigoBarraState.getValue());
                         composer.startGroupKey(1123416749);
                         // The "Códigos" section and its row appear only if a barcode is being
                         // edited or the record carries a non-blank QR value. If both are blank,
                         // nothing is emitted, not even the title.
-                        if (hasBarcode || codigo_qr != null && !StringUtils.isBlank(codigo_qr)) {
+                        if (hasBarcode || codigo_qr != null && !StringsKt.isBlank(codigo_qr)) {
                             sectionTitle("Códigos", composer, 6);
                             Modifier fillMaxWidth26 = SizeKt.fillMaxWidth(modifierCompanion);
                             // The code cards sit in a row spaced 10 apart and centered vertically.
@@ -905,7 +904,7 @@ public abstract class PatrimonioFormScreenKt {
                             composer.startGroupKey(-644701406);
                             // The QR card is added only for a non-blank codigo_qr. With a barcode
                             // but no QR the row holds a single card.
-                            if (codigo_qr != null && !StringUtils.isBlank(codigo_qr)) {
+                            if (codigo_qr != null && !StringsKt.isBlank(codigo_qr)) {
                                 ButtonHost.card(null, null, null, null, null, ComposableLambda.composableLambda(1494839487, new SelectorLabel(codigo_qr, 4), composer), composer, 196608, 31);
                             }
                             composer.endGroup();
@@ -1101,7 +1100,7 @@ public abstract class PatrimonioFormScreenKt {
                     long textSize3 = FontSizes.size(12);
                     // Messages starting with "✓" use the success color; all others use the
                     // alternate color.
-                    long color = ColorFactory.of(StringMatcher.startsWith(msg, "✓", false) ? 4281236786L : 4291176488L);
+                    long color = ColorFactory.of(StringsKt.startsWith(msg, "✓", false) ? 4281236786L : 4291176488L);
                     TextHost.text(msg, PaddingKt.padding(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), color, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
             }
@@ -1183,7 +1182,7 @@ public abstract class PatrimonioFormScreenKt {
      */
     /** The QR card's image: codigo_qr as a URL, a server path made absolute with buildMediaUrl. */
     public static final String qrData(String codigoQr) {
-        if (codigoQr == null || StringUtils.isBlank(codigoQr)) {
+        if (codigoQr == null || StringsKt.isBlank(codigoQr)) {
             return null;
         }
         return codigoQr.startsWith("http://") || codigoQr.startsWith("https://") || codigoQr.startsWith("data:") ? codigoQr : buildMediaUrl(codigoQr);
@@ -1196,15 +1195,15 @@ public abstract class PatrimonioFormScreenKt {
         }
         // The stored server address is trimmed of surrounding whitespace before slashes are
         // handled.
-        String serverUrl = StringUtils.trim(((SessionStore) container.sessionStore).getServerUrl()).toString();
+        String serverUrl = StringsKt.trim(((SessionStore) container.sessionStore).getServerUrl()).toString();
         CharSequence trimmedPath = "";
         String baseUrl;
         // Trailing slashes are removed from the server address. A missing value gives an empty
         // base.
-        if (serverUrl == null || (baseUrl = StringUtils.trimEnd(serverUrl, '/')) == null) {
+        if (serverUrl == null || (baseUrl = StringsKt.trimEnd(serverUrl, '/')) == null) {
             baseUrl = "";
         }
-        if (baseUrl.length() > 0 && !StringMatcher.startsWith(baseUrl, "http", false)) {
+        if (baseUrl.length() > 0 && !StringsKt.startsWith(baseUrl, "http", false)) {
             baseUrl = "https://".concat(baseUrl);
         }
         // Quita las barras iniciales de la ruta relativa
@@ -1257,7 +1256,7 @@ public abstract class PatrimonioFormScreenKt {
         List campos = ListsKt.listOf(new CampoRapido[]{new CampoRapido("nombre_completo", "Nombre Completo", true, false, false, null, 56), new CampoRapido("empleado", "Código", true, false, false, "Código de planilla o DNI", 24), new CampoRapido("dni", "DNI", false, false, false, null, 60), new CampoRapido("estado", "Estado", false, false, true, null, 44), new CampoRapido("centro_costo", "Área Usuaria", false, false, false, null, 60)});
         // The área usuaria field is prefilled only for a non-blank centroCosto. Otherwise the
         // prefill is empty.
-        Map prefill = !StringUtils.isBlank(centroCosto) ? MapsKt.mapOf(new Pair("centro_costo", centroCosto)) : EmptyMap.INSTANCE;
+        Map prefill = !StringsKt.isBlank(centroCosto) ? MapsKt.mapOf(new Pair("centro_costo", centroCosto)) : EmptyMap.INSTANCE;
         return new FormSpec("Nuevo Empleado", campos, prefill);
     }
 
@@ -1266,7 +1265,7 @@ public abstract class PatrimonioFormScreenKt {
      * encoding or bitmap creation throws.
      */
     public static final Bitmap generateBarcode(String content) {
-        boolean blank = StringUtils.isBlank(content);
+        boolean blank = StringsKt.isBlank(content);
         Bitmap bitmap = null;
         if (blank) {
             return null;

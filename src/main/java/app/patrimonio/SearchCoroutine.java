@@ -13,7 +13,7 @@ import p4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import E4.h;
+import kotlin.text.StringsKt;
 
 public final class SearchCoroutine extends i_2
     implements Function2<Object, Object, Object> {
@@ -47,17 +47,17 @@ public final class SearchCoroutine extends i_2
     kotlin.Unit unit;
     i7.b(result);
     String str = this.text;
-    // With null text, or when h.v(str) holds, nothing changes and neither callback runs.
-    if (str == null || h.v(str)) {
+    // With null text, or when StringsKt.isBlank(str) holds, nothing changes and neither callback runs.
+    if (str == null || StringsKt.isBlank(str)) {
       unit = Unit.INSTANCE;
     } else {
       SearchViewModel searchViewModel = this.viewModel;
       // buscando is set before onStart, and onFinish runs only after reload(true) returns.
       searchViewModel.buscando.setValue(Boolean.valueOf(this.flag));
       this.onStart.invoke();
-      // codigoEscaneado gets the text as returned by h.I, while pickCodigo is applied to the raw
+      // codigoEscaneado gets the text as returned by StringsKt.trim, while pickCodigo is applied to the raw
       // text, not to that result.
-      String string = h.I(str).toString();
+      String string = StringsKt.trim(str).toString();
       searchViewModel.codigoEscaneado.setValue(string);
       String codigo = SearchScreenKt.pickCodigo(str);
       searchViewModel.codigo.setValue(codigo);

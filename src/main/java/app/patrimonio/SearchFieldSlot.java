@@ -33,7 +33,7 @@ public final class SearchFieldSlot implements Function2<Object, Object, Object> 
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     SearchViewModel searchViewModel = this.viewModel;
-                    if (!E4.h.v((String) searchViewModel.codigo.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) searchViewModel.codigo.getValue())) {
                         composer.X(-821779280);
                         boolean changed = composer.i(searchViewModel);
                         Object cached = composer.N();
@@ -53,7 +53,7 @@ public final class SearchFieldSlot implements Function2<Object, Object, Object> 
             default:
                 q0.p_2 composer2 = (q0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    String codigo = E4.h.I((String) this.viewModel.codigo.getValue()).toString();
+                    String codigo = kotlin.text.StringsKt.trim((String) this.viewModel.codigo.getValue()).toString();
                     E4.f_2 codigoRegex = SearchScreenKt.codigoPattern;
                     codigoRegex.getClass();
                     Intrinsics.checkNotNullParameter(codigo, "input");

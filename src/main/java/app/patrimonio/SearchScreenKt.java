@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n0.F0_2;
 import n0.e3_2;
@@ -324,11 +325,11 @@ public abstract class SearchScreenKt {
         // digit, so it comes back whole.
         Iterable partes;
         Intrinsics.checkNotNullParameter(codigo, "codigo");
-        partes = E4.h.C(codigo, new char[]{'|', ';', '\t', '\n'});
+        partes = StringsKt.split(codigo, new char[]{'|', ';', '\t', '\n'}, false, 0);
         ArrayList arrayList = new ArrayList(k4.m_2.i(partes, 10));
         Iterator it = ((Iterable) partes).iterator();
         while (it.hasNext()) {
-            arrayList.add(E4.h.I((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -354,6 +355,6 @@ public abstract class SearchScreenKt {
                 i++;
             }
         }
-        return conDigito != null ? conDigito : E4.h.I(codigo).toString();
+        return conDigito != null ? conDigito : StringsKt.trim(codigo).toString();
     }
 }

@@ -35,12 +35,12 @@ public final class DetalleVuFieldSection implements Function2<Object, Object, Ob
         if ((((Number) changed).intValue() & 3) == 2 && composer1.D()) {
             composer1.S();
         } else {
-            Integer vMeses = E4.o_2.l((String) monthsState.getValue());
+            Integer vMeses = kotlin.text.StringsKt.toIntOrNull((String) monthsState.getValue());
             // Empty or unparsable text yields null, which counts as 0 months and keeps the button
             // disabled.
             int months = vMeses != null ? vMeses.intValue() : 0;
             // Enabled once the months are positive and, when shown, the secondary field is filled.
-            boolean proceed = months > 0 && (!this.showSecondary || !E4.h.v((String) secondaryState.getValue()));
+            boolean proceed = months > 0 && (!this.showSecondary || !kotlin.text.StringsKt.isBlank((String) secondaryState.getValue()));
             composer1.X(2104815258);
             // The action is rebuilt only when viewModel, detail or onAction changes. The two state
             // holders are not part of this check.

@@ -15,7 +15,7 @@ class ExcelExporter(private val owner: ProposalViewModel, private val period: St
         try {
             val body = owner.repository.api.propuestaVuExcel(period)
             // For the same period the file name repeats, so the same cache path is reused.
-            val file = File(context.cacheDir, "ajuste_vu_${E4.h.H(period, 8)}.xlsx")
+            val file = File(context.cacheDir, "ajuste_vu_${period.take(8)}.xlsx")
             // Sharing starts only after the copy on the IO dispatcher has finished.
             withContext(Dispatchers.IO) { StreamToFileCopy(body, file)() }
             shareExcelFile(context, file)

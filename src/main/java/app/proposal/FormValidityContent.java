@@ -35,12 +35,12 @@ public final class FormValidityContent implements Function2<Object, Object, Obje
         } else {
             // A code and a positive number of months are required.
             boolean isValid = true;
-            if (E4.h.v((String) codeState.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) codeState.getValue())) {
                 isValid = false;
             } else {
                 // The months are parsed only when the code is not blank. Unparsable text counts as
                 // 0. Document, expert, CIP and basis are never checked.
-                Integer vMeses = E4.o_2.l((String) monthsState.getValue());
+                Integer vMeses = kotlin.text.StringsKt.toIntOrNull((String) monthsState.getValue());
                 int months = vMeses != null ? vMeses.intValue() : 0;
                 if (months <= 0) {
                     isValid = false;

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import runtime.ComposerHelper;
 import runtime.MutableState;
 import runtime.MutationPolicy;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public class ProposalViewModel extends androidx.lifecycle.U_2 {
     public final MaestroRepository repository;
@@ -67,7 +67,7 @@ public class ProposalViewModel extends androidx.lifecycle.U_2 {
         String message;
         if (apiException != null && (errorDetail = apiException.response()) != null
                 && (responseBody = errorDetail.errorBody()) != null) {
-            message = StringUtils.truncate(bodyText(responseBody), 180);
+            message = StringsKt.take(bodyText(responseBody), 180);
         } else {
             message = exc.getMessage();
             // A null exception message still yields non-null text, so the error state is always

@@ -13,6 +13,7 @@ import app.repository.MaestroRepository;
 import app.tenant.DelegatingAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import q0.W_2;
 
@@ -77,17 +78,17 @@ public final class ValidateFormAction implements Function0<Object> {
                 // strings exactly.
                 j4.h[] pairs = new j4.h[6];
                 String code = (String) codeState.getValue();
-                pairs[0] = new j4.h("codigo_patrimonial", E4.h.I(code).toString());
+                pairs[0] = new j4.h("codigo_patrimonial", StringsKt.trim(code).toString());
                 String months = (String) monthsState.getValue();
-                pairs[1] = new j4.h("vida_util_meses", E4.h.I(months).toString());
+                pairs[1] = new j4.h("vida_util_meses", StringsKt.trim(months).toString());
                 String document = (String) documentState.getValue();
-                pairs[2] = new j4.h("documento_sustento", E4.h.I(document).toString());
+                pairs[2] = new j4.h("documento_sustento", StringsKt.trim(document).toString());
                 String expert = (String) expertState.getValue();
-                pairs[3] = new j4.h("perito_responsable", E4.h.I(expert).toString());
+                pairs[3] = new j4.h("perito_responsable", StringsKt.trim(expert).toString());
                 String cip = (String) cipState.getValue();
-                pairs[4] = new j4.h("perito_cip", E4.h.I(cip).toString());
+                pairs[4] = new j4.h("perito_cip", StringsKt.trim(cip).toString());
                 String basis = (String) basisState.getValue();
-                pairs[5] = new j4.h("fundamento", E4.h.I(basis).toString());
+                pairs[5] = new j4.h("fundamento", StringsKt.trim(basis).toString());
 
                 Map payload = k4.x_2.c(pairs);
                 // onDone is wrapped before it is handed to the creation task, so the caller's
@@ -114,7 +115,7 @@ public final class ValidateFormAction implements Function0<Object> {
                         A0.A_2 map = (A0.A_2) this.validators;
                         CharSequence text = (CharSequence) map.get(rapido.nombre);
                         // A field that is missing from the map is treated the same as a blank one.
-                        if (text == null || E4.h.v(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             field = obj;
                             break;
                         }

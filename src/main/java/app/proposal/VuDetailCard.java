@@ -162,9 +162,9 @@ public final class VuDetailCard implements v4.f_2 {
             composer.r(true);
 
             String descripcion = detalleVuDto.getDescripcion();
-            // A null description, or one for which E4.h.v returns true, is dropped and no text is
+            // A null description, or one for which kotlin.text.StringsKt.isBlank returns true, is dropped and no text is
             // emitted.
-            if (descripcion == null || E4.h.v(descripcion)) {
+            if (descripcion == null || kotlin.text.StringsKt.isBlank(descripcion)) {
                 descripcion = null;
             }
             composer.X(463438801);

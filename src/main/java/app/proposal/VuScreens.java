@@ -294,7 +294,7 @@ public abstract class VuScreens {
             // months. A line whose final value differs from its suggestion can therefore be
             // flagged before any edit. The flag is worked out once per composition and passed by
             // value to both DetalleVuFieldSection and SuggestedMonthsContent.
-            boolean monthsChanged = !Intrinsics.areEqual(E4.o_2.l((String) monthsState.getValue()), detalleVuDto.getVu_sugerida_meses());
+            boolean monthsChanged = !Intrinsics.areEqual(kotlin.text.StringsKt.toIntOrNull((String) monthsState.getValue()), detalleVuDto.getVu_sugerida_meses());
             y1_2.a(voidCallback, y0.f_2.b(128064199, new DetalleVuFieldSection(monthsChanged, detalleVuViewModel, detalleVuDto, voidCallback, monthsState, reasonState), composer), null, y0.f_2.b(-1277127479, new TenantButtonContent(voidCallback, 2), composer), null, y0.f_2.b(1612648139, new DetalleVuTextLambda(detalleVuDto, 0), composer), y0.f_2.b(910052300, new SuggestedMonthsContent(detalleVuDto, monthsChanged, monthsState, reasonState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 0x1b0c30, 0, 16276);
         } else {
             composer.S();

@@ -1,6 +1,6 @@
 package app.session;
 
-import E4.h;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,7 +30,7 @@ public final class SessionStore
 		String url = null;
 		if(savedServerUrl != null)
 		{
-			boolean isNull = h.v(savedServerUrl);
+			boolean isNull = StringsKt.isBlank(savedServerUrl);
 			//If the saved URL isn't null, and has contents, use it.
 			if(!isNull)
 				url = savedServerUrl;

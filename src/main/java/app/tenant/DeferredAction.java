@@ -135,8 +135,8 @@ public final class DeferredAction implements Function0<Object> {
             case 3:
             {
                 int previousYear = VuScreens.previousYear;
-                String fc = E4.h.I((String) ((q0.W_2) value).getValue()).toString();
-                String fa = E4.h.I((String) ((q0.W_2) holder).getValue()).toString();
+                String fc = kotlin.text.StringsKt.trim((String) ((q0.W_2) value).getValue()).toString();
+                String fa = kotlin.text.StringsKt.trim((String) ((q0.W_2) holder).getValue()).toString();
 
                 DelegatingAction wrapper = new DelegatingAction((Function0) extra, 2);
                 ProposalViewModel viewModel = (ProposalViewModel) owner;

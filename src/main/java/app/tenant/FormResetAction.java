@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.lantaren.AssetConfigKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import q0.W_2;
 
 public final class FormResetAction implements Function0<Object> {
@@ -33,15 +34,15 @@ public final class FormResetAction implements Function0<Object> {
                 return action;
             case 1:
                 ArrayList yearCodes = AssetConfigKt.yearCodes;
-                // secondState keeps its previous value when firstState passes E4.h.v.
-                if (!E4.h.v((String) model.getValue())) {
-                    state.setValue(new j4.n_2("fecha_inven", E4.h.I((String) model.getValue()).toString(), "Fecha de Inventario"));
+                // secondState keeps its previous value when firstState passes StringsKt.isBlank.
+                if (!StringsKt.isBlank((String) model.getValue())) {
+                    state.setValue(new j4.n_2("fecha_inven", StringsKt.trim((String) model.getValue()).toString(), "Fecha de Inventario"));
                 }
                 return action;
             default:
                 ArrayList yearCodes2 = AssetConfigKt.yearCodes;
-                if (!E4.h.v((String) model.getValue())) {
-                    state.setValue(new j4.n_2("estado_modif", E4.h.I((String) model.getValue()).toString(), "Estado de Modificaci\u00f3n"));
+                if (!StringsKt.isBlank((String) model.getValue())) {
+                    state.setValue(new j4.n_2("estado_modif", StringsKt.trim((String) model.getValue()).toString(), "Estado de Modificaci\u00f3n"));
                 }
                 return action;
         }

@@ -11,6 +11,7 @@ import app.proposal.ProposalReviewTask;
 import app.proposal.ProposalViewModel;
 import app.proposal.VuScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import q0.O0_2;
 import q0.W_2;
 
@@ -46,16 +47,16 @@ public final class InventoryActionA implements Function0<Object> {
         switch (this.variant) {
             case 0:
                 List statusList = TenantScreen.statusList;
-                // Nothing is sent unless both firstState and secondState fail E4.h.v.
-                if (!E4.h.v((String) configState.getValue())) {
-                    if (!E4.h.v((String) state.getValue())) {
+                // Nothing is sent unless both firstState and secondState fail StringsKt.isBlank.
+                if (!StringsKt.isBlank((String) configState.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         String id = ((TenantDto) model).getId();
                         if (id == null) {
                             id = "";
                         }
                         // firstState goes under sec_ejec, secondState under ano_eje and extra
-                        // under nombre_ejec, each passed through E4.h.I.
-                        Map params = k4.x_2.c(new j4.h[]{new j4.h("sec_ejec", E4.h.I((String) configState.getValue()).toString()), new j4.h("ano_eje", E4.h.I((String) state.getValue()).toString()), new j4.h("nombre_ejec", E4.h.I((String) ((W_2) extra).getValue()).toString())});
+                        // under nombre_ejec, each passed through StringsKt.trim.
+                        Map params = k4.x_2.c(new j4.h[]{new j4.h("sec_ejec", StringsKt.trim((String) configState.getValue()).toString()), new j4.h("ano_eje", StringsKt.trim((String) state.getValue()).toString()), new j4.h("nombre_ejec", StringsKt.trim((String) ((W_2) extra).getValue()).toString())});
                         // When invoked, FormResetAction variant 0 sets firstState and extra to
                         // empty strings.
                         FormResetAction callback = new FormResetAction(configState, (W_2) extra, 0);

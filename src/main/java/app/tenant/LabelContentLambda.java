@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n0.e3_2;
 import n0.y1_2;
@@ -246,9 +247,9 @@ public final class LabelContentLambda implements v4.f_2 {
                         // whether or not the text is emitted.
                         composer.X(1856174825);
                         BarcodeCfg cfg = (BarcodeCfg) capture1;
-                        // Shown only when getShowInstitucion() is true and E4.h.v returns false
+                        // Shown only when getShowInstitucion() is true and StringsKt.isBlank returns false
                         // for the text.
-                        if (cfg.getShowInstitucion() && !E4.h.v(cfg.getInstitucion())) {
+                        if (cfg.getShowInstitucion() && !StringsKt.isBlank(cfg.getInstitucion())) {
                             String institucion = cfg.getInstitucion();
                             o1.k_2 mediumWeight = o1.k_2.U;
                             // The institution uses one size above getFontSize(), and the
@@ -285,9 +286,9 @@ public final class LabelContentLambda implements v4.f_2 {
                         if (cfg.getShowDescripcion()) {
                             PatrimonioDto patrimonio = (PatrimonioDto) capture4;
                             String descripcion = patrimonio.getDescripcion();
-                            // Skipped when the description is null or E4.h.v returns true for it.
-                            if (descripcion != null && !E4.h.v(descripcion)) {
-                                e3_2.b(E4.h.H(patrimonio.getDescripcion(), 28), null, 0L, s6.b(cfg.getFontSize() - 1), null,
+                            // Skipped when the description is null or StringsKt.isBlank returns true for it.
+                            if (descripcion != null && !StringsKt.isBlank(descripcion)) {
+                                e3_2.b(StringsKt.take(patrimonio.getDescripcion(), 28), null, 0L, s6.b(cfg.getFontSize() - 1), null,
                                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122870);
                             }
                         }
@@ -296,7 +297,7 @@ public final class LabelContentLambda implements v4.f_2 {
                         String footer = k4.k_2.v(k4.j_2.o(new String[]{cfg.getShowLineaInv() ? cfg.getLineaInv() : null,
                                 cfg.getShowAnio() ? cfg.getAnio() : null}), " ", null, null, null, 62);
                         composer.X(1856198836);
-                        if (!E4.h.v(footer)) {
+                        if (!StringsKt.isBlank(footer)) {
                             e3_2.b(footer, null, 0L, s6.b(cfg.getFontSize() - 1), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131062);
                         }

@@ -39,8 +39,8 @@ public final class TenantActionBar implements Function2<Object, Object, Object> 
         } else {
             // Only ruc and companyName are checked, and viewModel.loading must be false. Plan,
             // status, year, expiration and the admin fields never disable the button.
-            boolean notEmpty = !E4.h.v((String) this.ruc.getValue())
-                && !E4.h.v((String) this.companyName.getValue())
+            boolean notEmpty = !kotlin.text.StringsKt.isBlank((String) this.ruc.getValue())
+                && !kotlin.text.StringsKt.isBlank((String) this.companyName.getValue())
                 && !(Boolean) this.viewModel.loading.getValue();
 
             $composer.X(-32675939);

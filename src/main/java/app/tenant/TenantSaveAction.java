@@ -5,6 +5,7 @@ import com.valtetia.sigasaas.core.network.TenantDto;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import q0.O0_2;
 
@@ -37,29 +38,29 @@ public final class TenantSaveAction implements Function0<Object> {
     public final Object invoke() {
         List statusList = TenantScreenKt.statusList;
         j4.h[] pairs = new j4.h[6];
-        // ruc, nombre_empresa, ano_eje and fecha_expiracion pass through E4.h.I; nombre_plan and
+        // ruc, nombre_empresa, ano_eje and fecha_expiracion pass through StringsKt.trim; nombre_plan and
         // estado are sent as stored.
-        pairs[0] = new j4.h("ruc", E4.h.I((String) this.ruc.getValue()).toString());
-        pairs[1] = new j4.h("nombre_empresa", E4.h.I((String) this.companyName.getValue()).toString());
+        pairs[0] = new j4.h("ruc", StringsKt.trim((String) this.ruc.getValue()).toString());
+        pairs[1] = new j4.h("nombre_empresa", StringsKt.trim((String) this.companyName.getValue()).toString());
         pairs[2] = new j4.h("nombre_plan", (String) this.planName.getValue());
         pairs[3] = new j4.h("estado", (String) this.status.getValue());
-        pairs[4] = new j4.h("ano_eje", E4.h.I((String) this.year.getValue()).toString());
-        pairs[5] = new j4.h("fecha_expiracion", E4.h.I((String) this.expiration.getValue()).toString());
+        pairs[4] = new j4.h("ano_eje", StringsKt.trim((String) this.year.getValue()).toString());
+        pairs[5] = new j4.h("fecha_expiracion", StringsKt.trim((String) this.expiration.getValue()).toString());
         // Sized by k4.x_2.a(6) for the six fixed keys. The admin keys may add up to five more.
         HashMap body = new HashMap<>(k4.x_2.a(6));
         k4.x_2.e(body, pairs);
 
         if (this.withAdmin) {
-            body.put("admin_nombre", E4.h.I((String) this.adminName.getValue()).toString());
-            body.put("admin_email", E4.h.I((String) this.adminEmail.getValue()).toString());
-            // The password is put as typed, without E4.h.I, unlike the name and email.
+            body.put("admin_nombre", StringsKt.trim((String) this.adminName.getValue()).toString());
+            body.put("admin_email", StringsKt.trim((String) this.adminEmail.getValue()).toString());
+            // The password is put as typed, without StringsKt.trim, unlike the name and email.
             body.put("admin_password", (String) this.adminPassword.getValue());
             O0_2 code = this.ejecutoraCode;
             // The first ejecutora is only sent when a code was entered
-            if (!E4.h.v((String) code.getValue())) {
-                body.put("sec_ejec", E4.h.I((String) code.getValue()).toString());
+            if (!StringsKt.isBlank((String) code.getValue())) {
+                body.put("sec_ejec", StringsKt.trim((String) code.getValue()).toString());
                 // nombre_ejec is sent together with sec_ejec even when it is blank.
-                body.put("nombre_ejec", E4.h.I((String) this.ejecutoraName.getValue()).toString());
+                body.put("nombre_ejec", StringsKt.trim((String) this.ejecutoraName.getValue()).toString());
             }
         }
         TenantDto tenantDto = this.tenant;

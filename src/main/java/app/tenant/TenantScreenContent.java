@@ -191,10 +191,10 @@ public final class TenantScreenContent implements Function2<Object, Object, Obje
 
                     AppViewModel viewModel = (AppViewModel) this.fourth;
                     // Adding needs loadingEjecutoras to be false and the first two fields to pass
-                    // E4.h.v. The third field plays no part, so a blank nombre_ejec still enables
+                    // kotlin.text.StringsKt.isBlank. The third field plays no part, so a blank nombre_ejec still enables
                     // the button.
-                    boolean canAdd = !(Boolean) viewModel.loadingEjecutoras.getValue() && !E4.h.v((String) w_nombre_eje.getValue())
-                            && !E4.h.v((String) w_cod_ejec.getValue());
+                    boolean canAdd = !(Boolean) viewModel.loadingEjecutoras.getValue() && !kotlin.text.StringsKt.isBlank((String) w_nombre_eje.getValue())
+                            && !kotlin.text.StringsKt.isBlank((String) w_cod_ejec.getValue());
                     C0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     $composer.X(-829691488);
                     boolean viewModelChanged = $composer.i(viewModel);

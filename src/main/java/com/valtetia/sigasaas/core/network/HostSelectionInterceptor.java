@@ -1,7 +1,6 @@
 package com.valtetia.sigasaas.core.network;
 
-import text.StringUtils;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import app.session.SessionStore;
 
@@ -23,12 +22,12 @@ public final class HostSelectionInterceptor implements Interceptor {
     }
 
     private final String normalize(String str) {
-        if (!StringMatcher.startsWith(str, "http://", false)) {
-            if (!StringMatcher.startsWith(str, "https://", false)) {
+        if (!StringsKt.startsWith(str, "http://", false)) {
+            if (!StringsKt.startsWith(str, "https://", false)) {
                 str = "https://".concat(str);
             }
         }
-        return StringUtils.trimEnd(str, '/');
+        return StringsKt.trimEnd(str, '/');
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class HostSelectionInterceptor implements Interceptor {
         HttpUrl httpUrl;
         Intrinsics.checkNotNullParameter(chain, "chain");
         Chain realChain = chain;
-        String trim = StringUtils.trim(this.session.getServerUrl()).toString();
+        String trim = StringsKt.trim(this.session.getServerUrl()).toString();
         if (trim == null) {
             httpUrl = null;
         } else {

@@ -1,6 +1,6 @@
 package com.valtetia.sigasaas.core.network;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.session.SessionStore;
 
@@ -46,7 +46,7 @@ public final class TokenAuthenticator implements Authenticator {
         }
         String access2 = tokenResponse != null ? tokenResponse.getAccess() : null;
         // A missing or blank access token counts as a failed refresh.
-        if (access2 != null && !StringUtils.isBlank(access2)) {
+        if (access2 != null && !StringsKt.isBlank(access2)) {
             this.session.setPreference("access", access2);
             String refresh = tokenResponse.getRefresh();
             // The stored refresh token is replaced only when the response includes one; otherwise
