@@ -41,6 +41,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -88,7 +89,7 @@ public abstract class Anexo7Screens {
          // An owner that is also an androidx.lifecycle.j_2 supplies its own extras; any other
          // owner gets c2.a_2.b.
          G0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.b;
-         U_2 viewModel = V5.a(w4.w_2.a(ReportViewModel.class), owner, extras, composer);
+         U_2 viewModel = V5.a(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, extras, composer);
          composer.r(false);
          ReportViewModel reportViewModel = (ReportViewModel) viewModel;
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

@@ -75,7 +75,7 @@ import app.session.SessionStore;
 
 import theme.ThemeColors;
 
-import w4.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dashboard composables and the accent colors shared by cards, bars and sections. Each composable
@@ -192,7 +192,7 @@ public abstract class DashboardComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             G0_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.b;
-            U_2 vm = V5.a(w_2.a(ScanViewModel.class), owner, creationExtras, composer);
+            U_2 vm = V5.a(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, creationExtras, composer);
             composer.r(false);
             ScanViewModel scanViewModel = (ScanViewModel) vm;
             AppContainer container = AppContainer.instance;

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import w4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -189,7 +189,7 @@ public abstract class FormUtils {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-            ViewModel created = V5.a(Reflection.a(FormViewModel.class), owner,
+            ViewModel created = V5.a(Reflection.getOrCreateKotlinClass(FormViewModel.class), owner,
                     extras, composer);
             composer.r(false);
             final FormViewModel formViewModel = (FormViewModel) created;

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import tenant.TabContentLambda;
 import tenant.TabContentLambdaAction;
@@ -108,7 +109,7 @@ public abstract class AssetConfigKt {
             G0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.b;
             // This single viewModel is passed to every section, so all tabs read and write the
             // same state.
-            androidx.lifecycle.U_2 created = V5.a(w4.w_2.a(SubscriptionViewModel.class), owner, extras, composer);
+            androidx.lifecycle.U_2 created = V5.a(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), owner, extras, composer);
             composer.r(false);
             SubscriptionViewModel viewModel = (SubscriptionViewModel) created;
             composer.X(865373594);

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public abstract class LoginScreens {
@@ -202,7 +203,7 @@ public abstract class LoginScreens {
                         .toString());
             }
             U.G0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.b;
-            androidx.lifecycle.U_2 model = app.navigation.V5.a(w4.w_2.a(LoginViewModel.class), owner, extras, composer);
+            androidx.lifecycle.U_2 model = app.navigation.V5.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
             composer.r(false);
             LoginViewModel viewModel = (LoginViewModel) model;
             C0.n_2 companion = C0.n_2.b;

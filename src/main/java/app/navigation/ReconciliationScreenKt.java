@@ -24,7 +24,7 @@ import kotlin.Unit;
 import app.font.FontWeight;
 import app.form.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import app.keys.KeyHashHelper;
 import app.layout.ArrangementCompanion;
 import app.layout.BoxMeasurePolicy;
@@ -106,7 +106,7 @@ public abstract class ReconciliationScreenKt {
             } else {
                 creationExtras = EmptyCreationExtras.INSTANCE;
             }
-            androidx.lifecycle.U_2 viewModel = ViewModelHelper.viewModel(ReflectionHelper.createKotlinClass(AnexoViewModel.class), viewModelStoreOwnerCurrent, creationExtras, composer);
+            androidx.lifecycle.U_2 viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(AnexoViewModel.class), viewModelStoreOwnerCurrent, creationExtras, composer);
             composer.endGroup(false);
             AnexoViewModel anexoViewModel = (AnexoViewModel) viewModel;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -37,7 +37,7 @@ import app.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.google.zxing.BarcodeFormat;
 import kotlin.jvm.internal.Intrinsics;
-import checks.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import collections.EmptyMap;
 import collections.ListsKt;
 import kotlin.collections.MapsKt;
@@ -163,7 +163,7 @@ public abstract class PatrimonioFormScreenKt {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets empty extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = ViewModelHelper.viewModel(ReflectionHelper.kotlinClassOf(PatrimonioViewModel.class), viewModelStoreOwner, extras, composer);
+                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(PatrimonioViewModel.class), viewModelStoreOwner, extras, composer);
                 composer.endGroupWith(false);
                 PatrimonioViewModel patrimonioViewModel = (PatrimonioViewModel) viewModel;
                 composer.startGroupKey(-1280297384);

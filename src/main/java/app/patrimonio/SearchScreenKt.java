@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import n0.F0_2;
@@ -95,7 +96,7 @@ public abstract class SearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-            ViewModel viewModel = V5.a(w4.w_2.a(SearchViewModel.class), owner, extras, composer);
+            ViewModel viewModel = V5.a(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, extras, composer);
             composer.r(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             composer.X(470382154);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorFactory;
 import helpers.FontSizes;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdaKt;
 import layout.ArrangementCompanion;
 import layout.DpSpacing;
@@ -86,7 +86,7 @@ public abstract class InventoryTableScreen {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel model = ViewModelHelper.viewModel(ReflectionHelper.kotlinClass(LoadingViewModel.class), owner,
+            ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(LoadingViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
             LoadingViewModel viewModel = (LoadingViewModel) model;

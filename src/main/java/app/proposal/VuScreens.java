@@ -66,6 +66,7 @@ import q0.h0_2;
 import q0.l0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * These are the composable screens for useful-life proposals, the technical catalog and expert
@@ -324,7 +325,7 @@ public abstract class VuScreens {
             } else {
                 creationExtras = c2.a_2.b;
             }
-            U_2 viewModel = ViewModelHelper.a(w4.w_2.a(DetalleVuViewModel.class), storeOwner, creationExtras, composer);
+            U_2 viewModel = ViewModelHelper.a(Reflection.getOrCreateKotlinClass(DetalleVuViewModel.class), storeOwner, creationExtras, composer);
             composer.r(false);
             DetalleVuViewModel detalleVuViewModel = (DetalleVuViewModel) viewModel;
             composer.X(2085253193);

@@ -35,6 +35,7 @@ import app.ui.screens.ActionRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import theme.AppColors;
 
@@ -73,7 +74,7 @@ public abstract class BackupScreenKt {
             // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner
             // falls back to c2.a_2.b.
             G0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.b;
-            ViewModel viewModel = V5.a(w4.w_2.a(BackupViewModel.class), owner, extras, composer);
+            ViewModel viewModel = V5.a(Reflection.getOrCreateKotlinClass(BackupViewModel.class), owner, extras, composer);
             composer.r(false);
             BackupViewModel backupViewModel = (BackupViewModel) viewModel;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

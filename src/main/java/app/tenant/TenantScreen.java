@@ -48,7 +48,7 @@ import runtime.StateHolder;
 import groups.GroupHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import collections.CollectionFactory;
 import kotlin.collections.CollectionsKt;
@@ -336,7 +336,7 @@ public abstract class TenantScreen {
             // The owner's default creation extras are used when it offers them. Otherwise empty
             // extras are used.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel$iv = ViewModelProviders.get(ReflectionHelper.getOrCreateKotlinClass(AppViewModel.class), owner, creationExtras, $composer);
+            ViewModel viewModel$iv = ViewModelProviders.get(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, creationExtras, $composer);
             $composer.end(false);
             final AppViewModel vm = (AppViewModel) viewModel$iv;
             Unit unit = Unit.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class RolesScreen {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-        RolesViewModel vm = app.navigation.V5.a(w4.Reflection.a(RolesViewModel.class), owner, extras, composer);
+        RolesViewModel vm = app.navigation.V5.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RolesViewModel.class), owner, extras, composer);
         Object remembered = composer.N();
         if (remembered == q0.m_2.a) {
             remembered = q0.d_2.N(null, q0.Q_2.S);

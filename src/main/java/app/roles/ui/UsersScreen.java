@@ -33,7 +33,7 @@ public abstract class UsersScreen {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-        RolesContainerViewModel vm = app.navigation.V5.a(w4.Reflection.a(RolesContainerViewModel.class), owner, extras, composer);
+        RolesContainerViewModel vm = app.navigation.V5.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RolesContainerViewModel.class), owner, extras, composer);
         Object remembered = composer.N();
         if (remembered == q0.m_2.a) {
             remembered = q0.d_2.N(null, q0.Q_2.S);

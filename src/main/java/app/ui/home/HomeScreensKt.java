@@ -55,7 +55,7 @@ import q0.m_2;
 import q0.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import w4.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for the home area. Each one stores a restart lambda that holds its original
@@ -241,7 +241,7 @@ public abstract class HomeScreensKt {
             }
             // Owners that are not androidx.lifecycle.j_2 use c2.a_2.b as extras.
             G0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : c2.a_2.b;
-            U_2 viewModel = V5.a(w_2.a(HomeViewModel.class), owner, extras, composer);
+            U_2 viewModel = V5.a(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, extras, composer);
             composer.r(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
