@@ -53,7 +53,7 @@ import metrics.ConstraintValues;
 import metrics.Density;
 import metrics.LayoutDirection;
 import paragraph.AppContainer;
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 import runtime.ConfigState;
 import runtime.ReadableState;
 import snapshot.StateMap;
@@ -312,7 +312,7 @@ public final class ScreenActionDispatcher implements Function1<Object, Object> {
                         // When min and max width differ, the paragraph takes its intrinsic width,
                         // rounded up and kept within them. Equal bounds use the fixed width as is.
                         if (minWidth != width) {
-                            width = RangeMath.coerceIn((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, width);
+                            width = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, width);
                         }
                         int maxHeight = ConstraintValues.maxHeight(labelConstraints);
                         int paragraphMinWidth = Math.min(0, 262142);
@@ -355,12 +355,12 @@ public final class ScreenActionDispatcher implements Function1<Object, Object> {
                     // The upper bound is floored at 0, so a label wider than the canvas pins to
                     // the left edge instead of getting an inverted range. For example, canvas
                     // 1000, labelW 200 and box centre 950 give 850, which clamps to 800.
-                    float labelX = RangeMath.clamp(boxW / 2.0F + boxX - labelW / 2.0F, 0.0F,
-                            RangeMath.atLeast(PackedSize.width(drawScope.getSize()) - labelW, 0.0F));
+                    float labelX = RangesKt.coerceIn(boxW / 2.0F + boxX - labelW / 2.0F, 0.0F,
+                            RangesKt.coerceAtLeast(PackedSize.width(drawScope.getSize()) - labelW, 0.0F));
                     float labelPadY = 4;
                     // The label sits 4dp above the box, but is floored at 0. Near the top edge it
                     // can therefore overlap the box rather than leave the canvas.
-                    float labelY = RangeMath.atLeast(boxY - labelH - drawScope.toPx(labelPadY), 0.0F);
+                    float labelY = RangesKt.coerceAtLeast(boxY - labelH - drawScope.toPx(labelPadY), 0.0F);
                     long labelOrigin = OffsetFactory.create(labelX, labelY);
                     long labelSize = SizeFactory.create(labelW, labelH);
                     DrawScope.drawRect(drawScope, ScannerOverlay.ACCENT_COLOR, labelOrigin, labelSize, 0.0F, null, 120);
