@@ -1,6 +1,6 @@
 package app.tenant;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 
@@ -296,6 +296,6 @@ public final class TenantCardContent implements v4.f_2 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

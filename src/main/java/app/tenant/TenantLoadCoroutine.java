@@ -2,7 +2,7 @@ package app.tenant;
 
 import app.navigation.Results;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class TenantLoadCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         TenantLoadCoroutine coroutine = (TenantLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class TenantLoadCoroutine extends SuspendLambda implements Function
         if (appViewModel.getTenants().isEmpty()) {
             appViewModel.loadTenants();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tenant;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 
@@ -31,7 +31,7 @@ public final class TenantSelectAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         ValueState state = this.$selectedState;
         AppViewModel appViewModel = this.$viewModel;
         TenantDto tenantDto = this.$tenant;

@@ -3,7 +3,7 @@ package app.tenant;
 import app.navigation.ModifierStates;
 import app.navigation.SelectFields;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import font.FontWeightValue;
 
@@ -302,6 +302,6 @@ public final class TenantSetupContent implements Function2<Object, Object, Objec
             // Skipping leaves the previously emitted column and fields unchanged.
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

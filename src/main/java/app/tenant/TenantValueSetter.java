@@ -1,6 +1,6 @@
 package app.tenant;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 
@@ -27,7 +27,7 @@ public final class TenantValueSetter implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         TenantDto tenantDto = this.$tenant;
         ValueState state = this.$selectedState;
         switch (this.$mode) {
