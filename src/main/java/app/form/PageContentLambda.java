@@ -16,7 +16,7 @@ import q0.W_2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import w4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.JsonObject;
 
@@ -24,7 +24,7 @@ import com.google.gson.JsonObject;
  * kind 0 draws one row card of the form list. Any other kind draws a screen item through f6.a.
  * What items, viewModel and endpoint hold differs per kind.
  */
-public final class PageContentLambda extends Lambda implements v4.g_2 {
+public final class PageContentLambda extends Lambda<Object> implements v4.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {

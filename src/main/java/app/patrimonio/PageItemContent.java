@@ -19,7 +19,7 @@ import q0.h0_2;
  * Renders the list row at index: the item's title label, optionally preceded by a prefix label,
  * with a tap action built around onItemChange.
  */
-public final class PageItemContent extends w4.l_2 implements v4.g_2 {
+public final class PageItemContent extends kotlin.jvm.internal.Lambda<Object> implements v4.g_2 {
    public final List items;
    public final String prefix;
    public final Function1 onItemChange;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearSettingAction extends LambdaBase implements Function1<Object, Object> {
+public final class ClearSettingAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance, constructed with 1.
      */

@@ -1,13 +1,13 @@
 package app.compose.lifecycle;
 
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value for the lifecycle-owner local. Reading it when no provider is in scope fails at
  * once with this message.
  */
-public final class LocalLifecycleOwnerDefault extends Lambda implements Function0<Object> {
+public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements Function0<Object> {
     public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
     public LocalLifecycleOwnerDefault(int i) {

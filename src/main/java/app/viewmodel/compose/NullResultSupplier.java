@@ -1,13 +1,13 @@
 package app.viewmodel.compose;
 
-import w4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument function that always returns null.
  */
-public final class NullResultSupplier extends l_2
+public final class NullResultSupplier extends Lambda<Object>
     implements Function0<Object> {
   public static final NullResultSupplier INSTANCE = new NullResultSupplier(0);
 

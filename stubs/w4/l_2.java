@@ -1,8 +1,0 @@
-// Kotlin stdlib forwarder: another name for kotlin.jvm.internal.Lambda (the base of compiled lambdas).
-package w4;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public l_2(int arity) {
-        super(arity);
-    }
-}
