@@ -30,7 +30,7 @@ import app.navigation.B5;
 import app.navigation.N4_2;
 import app.navigation.V5;
 import app.navigation.e5_2;
-import app.navigation.o7;
+import kotlin.collections.CollectionsKt;
 
 import i3.s6;
 
@@ -298,8 +298,8 @@ public abstract class Anexo7Screens {
             InfoSection("PERSONAL INVENTARIADOR", k4.l_2.f(inventoryPairs), composer, 6);
             // These two sections have no title, so InfoSection draws no divider above their single
             // row. The value text is the same fixed string on every report.
-            InfoSection(null, o7.a(new j4.h("TIPO DE VERIFICACIÓN", "Física (    )      Digital (    )")), composer, 54);
-            InfoSection(null, o7.a(new j4.h("ASIGNADO PARA TELETRABAJO", "SI (    )      No (    )")), composer, 54);
+            InfoSection(null, CollectionsKt.listOf(new j4.h("TIPO DE VERIFICACIÓN", "Física (    )      Digital (    )")), composer, 54);
+            InfoSection(null, CollectionsKt.listOf(new j4.h("ASIGNADO PARA TELETRABAJO", "SI (    )      No (    )")), composer, 54);
             // The report's total is used first. Only when it is null are the returned items
             // counted, and the count is 0 when the list is null too. The heading can therefore
             // show a number different from the number of rows in the table.

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k4.A_2;
+import kotlin.collections.SetsKt;
 
 import n0.e3_2;
 import n0.k1_2;
@@ -57,7 +57,7 @@ import com.google.gson.JsonPrimitive;
 
 public abstract class FormUtils {
     // Columns that are never shown or edited
-    public static final Set excludedKeys = A_2.b(new String[]{"id",
+    public static final Set excludedKeys = SetsKt.setOf(new String[]{"id",
             "created_at", "updated_at", "ano_eje", "sec_ejec", "origen"});
 
     // Keys of the editable text columns of a row

@@ -48,7 +48,7 @@ public final class InventoryActions implements Function0<Object> {
                     lock.remove(f);
                 } else {
                     lock.add(f);
-                    k4.p_2.j(lock);
+                    kotlin.collections.CollectionsKt.sort(lock);
                 }
                 return kotlin.Unit.INSTANCE;
             }

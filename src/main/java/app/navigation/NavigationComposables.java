@@ -661,7 +661,7 @@ public abstract class NavigationComposables {
                 sessionStore.isSuperAdmin();
                 P0.e_2 dashboardIcon = i3.H0_2.a();
                 P0.e_2 dashboardItemIcon = i3.H0_2.a();
-                List dashboardItems = h3.o7.a(new SelectedText("Dashboard", "dashboard", dashboardItemIcon, null, 24));
+                List dashboardItems = kotlin.collections.CollectionsKt.listOf(new SelectedText("Dashboard", "dashboard", dashboardItemIcon, null, 24));
                 ToggleEntry toggleEntry = new ToggleEntry("Dashboard", dashboardIcon, dashboardItems, true);
 
                 P0.e_2 securityIcon = i3.S0_2.a();
@@ -676,7 +676,7 @@ public abstract class NavigationComposables {
 
                 P0.e_2 inventoryIcon = i3.N0_2.a();
                 P0.e_2 patrimonyIcon = i3.N0_2.a();
-                List inventoryItems = h3.o7.a(new SelectedText("Patrimonio", "patrimonio", patrimonyIcon, "/inventario/patrimonio", 16));
+                List inventoryItems = kotlin.collections.CollectionsKt.listOf(new SelectedText("Patrimonio", "patrimonio", patrimonyIcon, "/inventario/patrimonio", 16));
                 ToggleEntry toggleEntry3 = new ToggleEntry("Inventario", inventoryIcon, inventoryItems, false);
 
                 P0.e_2 mastersIcon = i3.B0_2.a();

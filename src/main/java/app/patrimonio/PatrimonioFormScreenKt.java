@@ -39,7 +39,7 @@ import com.google.zxing.BarcodeFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import collections.EmptyMap;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.di.AppContainer;
 import contracts.ActivityContract;
@@ -98,19 +98,19 @@ public abstract class PatrimonioFormScreenKt {
     /**
      * Option lists for the "Estado de Inventario" choice group, in display order.
      */
-    public static final List inventoryStatuses = ListsKt.listOf(new String[]{"Conciliado", "Sobrante", "Faltante"});
+    public static final List inventoryStatuses = CollectionsKt.listOf(new String[]{"Conciliado", "Sobrante", "Faltante"});
     /**
      * Option lists for "Estado de Conservación", in display order.
      */
-    public static final List conservationStates = ListsKt.listOf(new String[]{"Bueno", "Regular", "Malo", "Muy Malo", "Nuevo", "Chatarra", "RAEE"});
+    public static final List conservationStates = CollectionsKt.listOf(new String[]{"Bueno", "Regular", "Malo", "Muy Malo", "Nuevo", "Chatarra", "RAEE"});
     /**
      * Option lists for "Tipo de Uso", in display order.
      */
-    public static final List usageStates = ListsKt.listOf(new String[]{"EN USO", "SIN USO"});
+    public static final List usageStates = CollectionsKt.listOf(new String[]{"EN USO", "SIN USO"});
     /**
      * Option lists for "Condición del Bien", in display order.
      */
-    public static final List conditionStates = ListsKt.listOf(new String[]{"Institucional", "Baja", "No Institucional - Bienes cedidos en uso", "No Institucional - Bienes en Comodato"});
+    public static final List conditionStates = CollectionsKt.listOf(new String[]{"Institucional", "Baja", "No Institucional - Bienes cedidos en uso", "No Institucional - Bienes en Comodato"});
     public static final FormSpec newLocationForm;
     public static final FormSpec newBrandForm;
     public static final FormSpec newColorForm;
@@ -1239,21 +1239,21 @@ public abstract class PatrimonioFormScreenKt {
     static {
         // The location, brand and color quick-create forms are built once and shared, each with an
         // empty prefill map.
-        List campos = ListsKt.listOf(new CampoRapido[]{new CampoRapido("ubicac_fisica", "Ubicación Física", true, false, false, null, 56), new CampoRapido("cod_ubicac", "Código", true, true, false, null, 48), new CampoRapido("tipo_ubicac", "Tipo", false, false, true, null, 44), new CampoRapido("flag_tipo", "Flag", false, false, true, null, 44)});
+        List campos = CollectionsKt.listOf(new CampoRapido[]{new CampoRapido("ubicac_fisica", "Ubicación Física", true, false, false, null, 56), new CampoRapido("cod_ubicac", "Código", true, true, false, null, 48), new CampoRapido("tipo_ubicac", "Tipo", false, false, true, null, 44), new CampoRapido("flag_tipo", "Flag", false, false, true, null, 44)});
         java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Location form fields, in display order.
         newLocationForm = new FormSpec("Nueva Ubicación Física", campos, emptyMap);
         // Brand form fields, in display order.
-        newBrandForm = new FormSpec("Nueva Marca", ListsKt.listOf(new CampoRapido[]{new CampoRapido("nombre", "Nombre de la Marca", true, false, false, null, 56), new CampoRapido("marca", "Código", true, true, false, null, 48), new CampoRapido("estado", "Estado", false, false, true, null, 44)}), emptyMap);
+        newBrandForm = new FormSpec("Nueva Marca", CollectionsKt.listOf(new CampoRapido[]{new CampoRapido("nombre", "Nombre de la Marca", true, false, false, null, 56), new CampoRapido("marca", "Código", true, true, false, null, 48), new CampoRapido("estado", "Estado", false, false, true, null, 44)}), emptyMap);
         // Color form fields, in display order.
-        newColorForm = new FormSpec("Nuevo Color", ListsKt.listOf(new CampoRapido[]{new CampoRapido("nombre", "Nombre del Color", true, false, false, null, 56), new CampoRapido("codigo_color", "Código", true, true, false, null, 48)}), emptyMap);
+        newColorForm = new FormSpec("Nuevo Color", CollectionsKt.listOf(new CampoRapido[]{new CampoRapido("nombre", "Nombre del Color", true, false, false, null, 56), new CampoRapido("codigo_color", "Código", true, true, false, null, 48)}), emptyMap);
     }
 
     /**
      * Builds the new-employee form. Fields keep the listed order.
      */
     public static final FormSpec newEmployeeForm(String centroCosto) {
-        List campos = ListsKt.listOf(new CampoRapido[]{new CampoRapido("nombre_completo", "Nombre Completo", true, false, false, null, 56), new CampoRapido("empleado", "Código", true, false, false, "Código de planilla o DNI", 24), new CampoRapido("dni", "DNI", false, false, false, null, 60), new CampoRapido("estado", "Estado", false, false, true, null, 44), new CampoRapido("centro_costo", "Área Usuaria", false, false, false, null, 60)});
+        List campos = CollectionsKt.listOf(new CampoRapido[]{new CampoRapido("nombre_completo", "Nombre Completo", true, false, false, null, 56), new CampoRapido("empleado", "Código", true, false, false, "Código de planilla o DNI", 24), new CampoRapido("dni", "DNI", false, false, false, null, 60), new CampoRapido("estado", "Estado", false, false, true, null, 44), new CampoRapido("centro_costo", "Área Usuaria", false, false, false, null, 60)});
         // The área usuaria field is prefilled only for a non-blank centroCosto. Otherwise the
         // prefill is empty.
         Map prefill = !StringsKt.isBlank(centroCosto) ? MapsKt.mapOf(new Pair("centro_costo", centroCosto)) : EmptyMap.INSTANCE;

@@ -50,7 +50,6 @@ import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import collections.CollectionFactory;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -99,7 +98,7 @@ public abstract class TenantScreen {
     /**
      * These are the same status strings the counters in renderScreen compare against exactly.
      */
-    public static final List<String> statusList = CollectionFactory.listOf(new String[]{"ACTIVO", "EXPIRADO", "SUSPENDIDO"});
+    public static final List<String> statusList = CollectionsKt.listOf(new String[]{"ACTIVO", "EXPIRADO", "SUSPENDIDO"});
 
     /**
      * Calendar.get(1) is Calendar.YEAR. It is read once at class load, so both years stay fixed

@@ -42,6 +42,6 @@ public abstract class MenuRoutes {
                 // Every route here also appears in ROUTES, as the last three entries before
                 // "/configuracion". A route added here without an entry in ROUTES gets no label
                 // from this table.
-                COFRADIA = k4.A_2.b(new String[]{"/admin/tenants", "/admin/estructura-bd", "/admin/backup"});
+                COFRADIA = kotlin.collections.SetsKt.setOf(new String[]{"/admin/tenants", "/admin/estructura-bd", "/admin/backup"});
         }
 }
