@@ -73,8 +73,8 @@ public abstract class BitmapUtils {
                 scale
         );
         // For example, a 200 x 100 drawable with multiplier 0.5 gives a 100 x 50 bitmap.
-        int bitmapWidth = y4.a_2.a(drawableWidth * multiplier);
-        int bitmapHeight = y4.a_2.a(multiplier * drawableHeight);
+        int bitmapWidth = kotlin.math.MathKt.roundToInt(drawableWidth * multiplier);
+        int bitmapHeight = kotlin.math.MathKt.roundToInt(multiplier * drawableHeight);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || A_2.b(config) ? Bitmap.Config.ARGB_8888 : config);
 

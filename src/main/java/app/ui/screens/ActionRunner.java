@@ -67,7 +67,7 @@ import z2.SizeSpec;
 
 import C2.DimensionResolver;
 
-import y4.DensityHelper;
+import kotlin.math.MathKt;
 
 import app.update.InAppUpdater;
 
@@ -327,11 +327,11 @@ public final class ActionRunner implements Function0<Object> {
                                     // Integer.MAX_VALUE. For example, 0.5 gives inDensity MAX and
                                     // a target of about MAX/2.
                                     if (factor > 1.0) {
-                                        options.inDensity = DensityHelper.toDensity(Integer.MAX_VALUE / factor);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / factor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = DensityHelper.toDensity(Integer.MAX_VALUE * factor);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * factor);
                                     }
                                 }
                             } else {
