@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import helpers.CloseHelper;
-import helpers.StreamCopy;
+import kotlin.io.ByteStreamsKt;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class StreamToFileCopy extends SuspendLambda implements Function2<O
                     // If the copy fails, the output stream is closed with that error attached and
                     // the error is rethrown. The outer catch then closes the input stream the same
                     // way, so both streams are closed on every path.
-                    byteCount = StreamCopy.copy(inputStream, outputStream);
+                    byteCount = ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable copyError) {
                     CloseHelper.closeFinally(outputStream, copyError);
                     throw copyError;

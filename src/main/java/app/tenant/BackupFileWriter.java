@@ -2,7 +2,7 @@ package app.tenant;
 
 import app.navigation.i7;
 
-import i3.S5;
+import kotlin.io.ByteStreamsKt;
 import i3.T5;
 
 import java.io.File;
@@ -11,7 +11,7 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that copies the response body into file and returns the count from S5.a as a
+ * Coroutine block that copies the response body into file and returns the count from ByteStreamsKt.copyTo as a
  * Long.
  */
 public final class BackupFileWriter extends p4.i_2 implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class BackupFileWriter extends p4.i_2 implements Function2<Object, 
                 Throwable outputFailure = null;
                 long copied;
                 try {
-                    copied = S5.a(input, output);
+                    copied = ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable e) {
                     outputFailure = e;
                     throw e;
