@@ -25,6 +25,7 @@ import app.font.FontWeight;
 import app.form.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 import app.keys.KeyHashHelper;
 import app.layout.ArrangementCompanion;
 import app.layout.BoxMeasurePolicy;
@@ -348,7 +349,7 @@ public abstract class ReconciliationScreenKt {
                 int i2 = 0;
                 while (true) {
                     if (length >= 0) {
-                        boolean zIsWhitespace = CharHelper.isWhitespace(charSequenceTrimEnd.charAt(length));
+                        boolean zIsWhitespace = CharsKt.isWhitespace(charSequenceTrimEnd.charAt(length));
                         if (i2 != 0) {
                             if (!zIsWhitespace) {
                                 charSequenceTrimEnd = charSequenceTrimEnd.subSequence(0, length + 1);
