@@ -3,12 +3,13 @@ package app.navigation;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class XlsxWriter {
   public static final void writeZipEntry(ZipOutputStream zip, String name, String content) throws IOException {
     zip.putNextEntry(new ZipEntry(name));
-    byte[] bytes = content.getBytes(E4.a_2.a);
+    byte[] bytes = content.getBytes(Charsets.UTF_8);
     zip.write(bytes);
     zip.closeEntry();
   }
