@@ -29,7 +29,7 @@ import com.valtetia.sigasaas.core.network.Anexo7UsuarioInfoDto;
 import app.navigation.B5;
 import app.navigation.N4_2;
 import app.navigation.V5;
-import app.navigation.e5_2;
+import app.navigation.StatusHost;
 import kotlin.collections.CollectionsKt;
 
 import i3.s6;
@@ -101,11 +101,11 @@ public abstract class Anexo7Screens {
          }
          SessionStore session = (SessionStore) container.sessionStore;
          composer.X(1954656022);
-         // While loading, only e5_2.b is drawn and the function returns early. The group opened
+         // While loading, only StatusHost.LoadingIndicator is drawn and the function returns early. The group opened
          // above is closed first. A restart lambda is registered here because the return skips the
          // one at the end of the method.
          if ((Boolean) reportViewModel.isLoading.getValue()) {
-            e5_2.b(0, composer);
+            StatusHost.LoadingIndicator(0, composer);
             composer.r(false);
             l0 scope = composer.v();
             if (scope != null) {
@@ -146,7 +146,7 @@ public abstract class Anexo7Screens {
                A.f_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.V(materialized, composer, a1.j_2.d);
-            e3_2.b("Anexo Nº 07", null, h4.a_2.a, s6.b(18), null, o1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            e3_2.b("Anexo Nº 07", null, app.theme.AppColors.primary, s6.b(18), null, o1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             e3_2.b("Busca el usuario final (responsable) de los bienes conciliados.", null, J0.u_2.d, s6.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             String query = (String) reportViewModel.searchQuery.getValue();
             C0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -230,7 +230,7 @@ public abstract class Anexo7Screens {
             composer.r(false);
             y1_2.j(resetAction, null, false, null, null, null, null, null, null, Anexo7ScreenLambdas.resetButtonContent, composer, 805306368, 510);
             o1.k_2 titleWeight = o1.k_2.T;
-            long titleColor = h4.a_2.a;
+            long titleColor = app.theme.AppColors.primary;
             e3_2.b("ANEXO Nº 07", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             String nombre_ejec = reporte.getNombre_ejec();
             // A null executing unit name is printed as an empty string.

@@ -60,7 +60,7 @@ public final class BarcodeAnalyzer implements x_2 {
         int rotatedHeight = rotation != 90 && rotation != 270 ? height : width;
         n3.i_2 task = this.scanner.process(inputImage);
         BarcodeResultSelector barcodeResultSelector = new BarcodeResultSelector(rotatedWidth, rotatedHeight, this.sizeState, this.barcodesState, this.scanningFlag, this.scannedValueState);
-        M.d_2 successListener = new M.d_2(4, barcodeResultSelector);
+        listeners.ForwardListener successListener = new listeners.ForwardListener(4, barcodeResultSelector);
         n_2 taskImpl = (n_2) task;
         // Results reach the selector only on success.
         taskImpl.d(n3.k_2.a, successListener);

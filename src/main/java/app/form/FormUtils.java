@@ -272,7 +272,7 @@ public abstract class FormUtils {
             q0.d_2.V(rowModifier, composer, setModifier);
             o1.k_2 bold = o1.k_2.S;
             long fontSize = s6.b(18);
-            e3_2.b(title, null, h4.a_2.a, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e3_2.b(title, null, app.theme.AppColors.primary, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 14 | 0x30d80, 0, 131026);
             composer.X(1175738421);
             boolean bl7 = composer.i(formViewModel);

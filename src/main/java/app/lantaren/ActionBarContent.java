@@ -98,7 +98,7 @@ public final class ActionBarContent implements v4.f_2 {
                         composer5.r(false);
                         y0.a_2 label = y0.f_2.b(-112142022, new CodeLabels(anio, 3), composer5);
                         float chipDefault = u0_2.a;
-                        X_2.c(selected, onToggle, label, null, false, null, null, null, u0_2.a(h4.a_2.a, J0.u_2.e_3, composer5), null, null, null, composer5, 384, 0);
+                        X_2.c(selected, onToggle, label, null, false, null, null, null, u0_2.a(app.theme.AppColors.primary, J0.u_2.e_3, composer5), null, null, null, composer5, 384, 0);
                     }
                     break;
                 }

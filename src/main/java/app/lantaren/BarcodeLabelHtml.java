@@ -6,7 +6,7 @@ import com.valtetia.sigasaas.core.network.PatrimonioDto;
 import com.valtetia.sigasaas.ui.config.BarcodeCfg;
 
 import app.navigation.i7;
-import app.navigation.u5;
+import app.navigation.HtmlReportKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,18 +75,18 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
                     for (int i = 0; i < copias; i++) {
                         sb.append("<div class=\"etq\">");
                         if (barcodeCfg.getShowInstitucion() && !StringsKt.isBlank(barcodeCfg.getInstitucion())) {
-                            sb.append("<div class=\"inst\">" + u5.a(barcodeCfg.getInstitucion()) + "</div>");
+                            sb.append("<div class=\"inst\">" + HtmlReportKt.escapeHtml(barcodeCfg.getInstitucion()) + "</div>");
                         }
                         sb.append("<img class=\"bc\" src=\"data:image/png;base64," + base64 + "\"/>");
                         if (barcodeCfg.getShowNumero()) {
-                            sb.append("<div class=\"num\">" + u5.a(code) + "</div>");
+                            sb.append("<div class=\"num\">" + HtmlReportKt.escapeHtml(code) + "</div>");
                         }
                         if (barcodeCfg.getShowDescripcion()) {
                             String descripcion = dto.getDescripcion();
                             // The null check comes first, so a missing description skips the line
                             // without reaching the second check.
                             if (descripcion != null && !StringsKt.isBlank(descripcion)) {
-                                sb.append("<div class=\"desc\">" + u5.a(StringsKt.take(dto.getDescripcion(), 35)) + "</div>");
+                                sb.append("<div class=\"desc\">" + HtmlReportKt.escapeHtml(StringsKt.take(dto.getDescripcion(), 35)) + "</div>");
                             }
                         }
                         boolean showLineaInv = barcodeCfg.getShowLineaInv();
@@ -109,7 +109,7 @@ public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, 
                         // give "X Y". When neither part is left, the third line is not written.
                         String lineaText = k4.k_2.v(arrayList, " ", null, null, null, 62);
                         if (!StringsKt.isBlank(lineaText)) {
-                            sb.append("<div class=\"l3\">" + u5.a(lineaText) + "</div>");
+                            sb.append("<div class=\"l3\">" + HtmlReportKt.escapeHtml(lineaText) + "</div>");
                         }
                         sb.append("</div>");
                     }

@@ -6,7 +6,7 @@ import com.valtetia.sigasaas.core.network.PatrimonioDto;
 import com.valtetia.sigasaas.ui.config.QrCfg;
 
 import app.navigation.i7;
-import app.navigation.u5;
+import app.navigation.HtmlReportKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class QrLabelHtml extends p4.i_2 implements Function2<Object, Objec
                 for (int i = 0; i < copias; i++) {
                     sb.append("<div class=\"etq\">");
                     sb.append("<img class=\"q\" src=\"data:image/png;base64," + base64 + "\"/>");
-                    sb.append("<div class=\"num\">" + u5.a(codigo_activo) + "</div>");
+                    sb.append("<div class=\"num\">" + HtmlReportKt.escapeHtml(codigo_activo) + "</div>");
                     sb.append("</div>");
                 }
             }
