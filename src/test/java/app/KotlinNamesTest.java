@@ -17,11 +17,14 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The tree's coroutine blocks (extends p4.i_2 implements kotlin.jvm.functions.Function2, launched by G4.B_2.r with R8's
+ * The tree's coroutine blocks (extends p4.i_2 implements kotlin.jvm.functions.Function2, launched by BuildersKt.launch with its
  * defaults) run on the real kotlinx.coroutines under viewModelScope. The block below has the
  * exact shape of the first commit's (RefreshCoroutine, InitialLoadContinuation): none of those
  * compiles yet, as each needs a ViewModel or Compose state from other areas.
@@ -83,7 +86,7 @@ public class KotlinNamesTest {
     }
 
     private static Job launch(ViewModel viewModel, CompletableDeferred<String> answer, List<Object> seen) {
-        return G4.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new AwaitBlock(answer, seen, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitBlock(answer, seen, null));
     }
 
     @Test

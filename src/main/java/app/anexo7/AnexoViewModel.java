@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;
 import app.repository.MaestroRepository;
-import concurrency.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.ComposerHelper;
 import runtime.MutableState;
 import runtime.MutationPolicy;
@@ -32,6 +34,6 @@ public final class AnexoViewModel extends U_2 {
     public final void load() {
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new Anexo5LoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Anexo5LoadJob(this, null));
     }
 }

@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;
 import app.repository.MaestroRepository;
-import concurrency.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.ComposerHelper;
 import runtime.MutableState;
 import runtime.MutationPolicy;
@@ -45,16 +47,16 @@ public final class ReportViewModel extends U_2 {
     public final void search() {
         this.isLoading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UserSearchJob(this, ((String) this.searchQuery.getValue()).trim(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UserSearchJob(this, ((String) this.searchQuery.getValue()).trim(), null));
     }
 
     /** Loads the report of one user (empleado_final). */
     public final void selectUser(String empleadoFinal) {
         this.isLoading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UserReportJob(this, empleadoFinal, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UserReportJob(this, empleadoFinal, null));
     }
 
     /** Back to the search: the report goes, the query and its matches stay. */

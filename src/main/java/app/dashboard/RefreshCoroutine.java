@@ -1,7 +1,8 @@
 package app.dashboard;
 
-import G4.B_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.O_2;
 
@@ -10,6 +11,7 @@ import app.navigation.i7;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class RefreshCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
@@ -40,7 +42,7 @@ public final class RefreshCoroutine extends p4.i_2 implements Function2<Object, 
         viewModel.loading.setValue(trueValue);
         viewModel.error.setValue(null);
         // Start the actual load in the view model's scope
-        B_2.r(O_2.l(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
+        BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(viewModel, null));
         // Returns without waiting for LoadDataCoroutine to finish.
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package app.form;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +49,7 @@ public final class EndpointAction implements Function0<Object> {
                     // editing is false then cannot start a second request.
                     formViewModel.setEditing(true);
                     formViewModel.setIdField(null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), null, null, new UpdateCoroutine(formViewModel, str, selected, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoroutine(formViewModel, str, selected, null));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +57,7 @@ public final class EndpointAction implements Function0<Object> {
                 Intrinsics.checkNotNullParameter(str, "endpoint");
                 formViewModel.setEditing(true);
                 formViewModel.setIdField(null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), null, null, new CreateCoroutine(formViewModel, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateCoroutine(formViewModel, str, null));
                 return Unit.INSTANCE;
             default:
                 formViewModel.getClass();

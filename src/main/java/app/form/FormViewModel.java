@@ -2,7 +2,9 @@ package app.form;
 
 import A0.A_2;
 
-import G4.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -79,8 +81,8 @@ public final class FormViewModel extends ViewModel {
         // during a new load.
         loading.setValue(true);
         error.setValue(null);
-        BuildersKt.r(O_2.l(this), null, null,
-                new LoadRowsCoroutine(this, endpoint, null), 3);
+        BuildersKt.launch(O_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadRowsCoroutine(this, endpoint, null));
     }
 
     public final void setEditing(boolean currentEditing) {

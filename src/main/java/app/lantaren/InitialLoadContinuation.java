@@ -1,7 +1,10 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Starts the preview load unless one is already marked as running.
 public final class InitialLoadContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
@@ -36,7 +39,7 @@ public final class InitialLoadContinuation extends p4.i_2 implements Function2<O
             viewModel.isDeleting.setValue(Boolean.TRUE);
             // Clears any earlier message before the new load starts.
             viewModel.setMessage(null);
-            G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new QrPreviewLoader(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrPreviewLoader(viewModel, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InitialLoadEffect extends p4.i_2 implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
@@ -36,7 +39,7 @@ public final class InitialLoadEffect extends p4.i_2 implements Function2<Object,
             // pending launches nothing. The old message is cleared before the launch.
             model.hasMore.setValue(Boolean.TRUE);
             model.setMessage(null);
-            G4.B_2.r(androidx.lifecycle.O_2.l(model), null, null, new PreviewLoader(model, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoader(model, null));
         }
         return kotlin.Unit.INSTANCE;
     }

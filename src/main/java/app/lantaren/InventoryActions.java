@@ -13,8 +13,11 @@ import app.nav.SetValueAction;
 import app.nav.ToggleEntry;
 import app.proposal.OverrideDeleter;
 import app.proposal.ProposalViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // No-argument callbacks; kind selects the action run on receiver and argument.
 public final class InventoryActions implements Function0<Object> {
@@ -77,7 +80,7 @@ public final class InventoryActions implements Function0<Object> {
                 if (idN != null) {
                     int id = idN.intValue();
                     ProposalViewModel proposalViewModel = (ProposalViewModel) argument;
-                    G4.B_2.r(androidx.lifecycle.O_2.l(proposalViewModel), null, null, new OverrideDeleter(proposalViewModel, id, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.l(proposalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverrideDeleter(proposalViewModel, id, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,7 +101,7 @@ public final class InventoryActions implements Function0<Object> {
             }
             default: {
                 SetValueAction action = new SetValueAction((q0_2) argument, null);
-                G4.B_2.r((kotlinx.coroutines.CoroutineScope) receiver, null, null, action, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return kotlin.Unit.INSTANCE;
             }
         }

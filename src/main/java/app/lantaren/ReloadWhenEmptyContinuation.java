@@ -1,7 +1,10 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Reloads the data when the lock list is empty.
 public final class ReloadWhenEmptyContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
@@ -36,7 +39,7 @@ public final class ReloadWhenEmptyContinuation extends p4.i_2 implements Functio
             // begins.
             viewModel.isLoading.setValue(Boolean.TRUE);
             viewModel.selectedId.setValue(null);
-            G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new LoadYearsJob(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadYearsJob(viewModel, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import androidx.lifecycle.U_2;
 import app.di.AppContainer;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.e0_2;
 
@@ -178,7 +181,7 @@ public final class SubscriptionViewModel extends U_2 {
         // The submitting flag is set and the old error cleared before the job is launched.
         setSubmitting(true);
         setErrorText(null);
-        G4.B_2.r(O_2.l(this), null, null, new LoadPlanesJob(this, null), 3);
+        BuildersKt.launch(O_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlanesJob(this, null));
     }
 
     public final String getTitle() {

@@ -1,12 +1,14 @@
 package app.login;
 
-import G4.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.session.SessionStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +67,7 @@ public final class LoginActions implements Function0<Object> {
                     // from a cleared status with loading already on.
                     viewModel2.resetStatus();
                     viewModel2.setLoading(true);
-                    B_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new PersonalLoginJob(viewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalLoginJob(viewModel2, null));
                 }
                 return Unit.INSTANCE;
         }

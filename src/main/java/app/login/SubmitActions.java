@@ -1,10 +1,12 @@
 package app.login;
 
-import G4.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +49,7 @@ public final class SubmitActions implements Function0<Object> {
                     // from a cleared status with loading already on.
                     loginViewModel.resetStatus();
                     loginViewModel.setLoading(true);
-                    B_2.r(ViewModelKt.getViewModelScope(loginViewModel), null, null, new SessionLoginJob(loginViewModel, onOk, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLoginJob(loginViewModel, onOk, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +66,7 @@ public final class SubmitActions implements Function0<Object> {
                 } else {
                     loginViewModel2.resetStatus();
                     loginViewModel2.setLoading(true);
-                    B_2.r(ViewModelKt.getViewModelScope(loginViewModel2), null, null, new EmailLoginJob(loginViewModel2, onOk2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailLoginJob(loginViewModel2, onOk2, null));
                 }
                 return Unit.INSTANCE;
         }

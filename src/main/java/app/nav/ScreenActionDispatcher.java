@@ -28,8 +28,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import decoration.TextDecoration;
 import drawcontext.DrawContext;
 import drawing.ComposerUpdater;
@@ -108,7 +110,7 @@ public final class ScreenActionDispatcher implements Function1<Object, Object> {
                 DrawerState store = (DrawerState) this.state;
                 // Closing the drawer is launched and not awaited, so navigation below starts while
                 // the drawer is still closing.
-                BuildersKt.launch((CoroutineScope) this.owner, null, null, new CloseDrawerAction(store, null), 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerAction(store, null));
                 NavigationActions sideEffects = new NavigationActions(1);
                 ((f2.C_2) this.target).n(route, sideEffects);
                 return Unit.INSTANCE;
@@ -449,8 +451,8 @@ public final class ScreenActionDispatcher implements Function1<Object, Object> {
                 // The save runs in the view model's scope, so it is cancelled if that view model
                 // is cleared. This method returns before it finishes, and the result arrives
                 // through onOk.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(rolesViewModel), null, null,
-                        new SaveRoleAction(rolesViewModel, perfilId, req, onOk, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(rolesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveRoleAction(rolesViewModel, perfilId, req, onOk, null));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 4 lands here and expects a Map of user data.
@@ -463,8 +465,8 @@ public final class ScreenActionDispatcher implements Function1<Object, Object> {
                 RolesContainerViewModel containerViewModel = (RolesContainerViewModel) this.owner;
                 // As with the role save, this runs in the view model's scope, returns at once and
                 // reports through onOk2.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(containerViewModel), null, null,
-                        new SaveUserAction(containerViewModel, pid, datos, onOk2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(containerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveUserAction(containerViewModel, pid, datos, onOk2, null));
                 return Unit.INSTANCE;
             }
         }

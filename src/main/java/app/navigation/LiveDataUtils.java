@@ -17,12 +17,15 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import results.ResultLauncher;
 
@@ -128,7 +131,7 @@ public final class LiveDataUtils {
                 status.setValue("Leyendo archivo…");
                 ImportFileCoroutine importer = new ImportFileCoroutine(isPatrimonio, folder, onComplete, context, (Uri) uri,
                         status, loading);
-                G4.B_2.r(scope, null, null, new ImportJob(importer, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportJob(importer, null));
             }
             return Unit.INSTANCE;
         }

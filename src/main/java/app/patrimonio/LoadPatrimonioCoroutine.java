@@ -1,7 +1,8 @@
 package app.patrimonio;
 
-import G4.B_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.O_2;
 
@@ -10,6 +11,7 @@ import app.navigation.i7;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import p4.i_2;
 
@@ -54,7 +56,7 @@ public final class LoadPatrimonioCoroutine extends i_2
     this.viewModel.selectedPatrimonio.setValue(null);
     PatrimonioViewModel patrimonioViewModel = this.viewModel;
     patrimonioViewModel.setMessage(null);
-    B_2.r(O_2.l(patrimonioViewModel), null, null, new PatrimonioLoadJob(this.viewModel, null), 3);
+    BuildersKt.launch(O_2.l(patrimonioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatrimonioLoadJob(this.viewModel, null));
     return Unit.INSTANCE;
   }
 }

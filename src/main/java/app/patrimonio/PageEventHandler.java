@@ -4,7 +4,10 @@ import app.anexo7.ResultItemContent;
 
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.W_2;
 
@@ -44,7 +47,7 @@ public final class PageEventHandler implements Function1<Object, Object> {
                   viewModel.getClass();
                   viewModel.setMessage(null);
                   ((W_2)this.key).setValue(null);
-                  G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new FotoUploadJob(viewModel, photo, null), 3);
+                  BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FotoUploadJob(viewModel, photo, null));
                }
             }
 

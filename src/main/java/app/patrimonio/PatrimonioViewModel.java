@@ -11,7 +11,8 @@ import app.repository.MaestroRepository;
 
 import A0.A_2;
 
-import G4.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import j4.h;
 
@@ -23,6 +24,7 @@ import q0.Q_2;
 import q0.d_2;
 import q0.e0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
@@ -179,7 +181,7 @@ public final class PatrimonioViewModel extends U_2 {
     }
     patrimonioViewModel.isProcessing.setValue(Boolean.TRUE);
     patrimonioViewModel.setMessage(null);
-    B_2.r(O_2.l(patrimonioViewModel), null, null, new PatrimonioSaveJob(patrimonioViewModel, action, null), 3);
+    BuildersKt.launch(O_2.l(patrimonioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatrimonioSaveJob(patrimonioViewModel, action, null));
   }
 
   public static final void loadCodes(PatrimonioViewModel patrimonioViewModel, PatrimonioDto patrimonioDto) {
@@ -187,7 +189,7 @@ public final class PatrimonioViewModel extends U_2 {
     // and an entry here.
     h[] pairArr = new h[]{new h("cod_2020", patrimonioDto.getCod_2020()), new h("cod_2021", patrimonioDto.getCod_2021()), new h("cod_2022", patrimonioDto.getCod_2022()), new h("cod_2023", patrimonioDto.getCod_2023()), new h("cod_2024", patrimonioDto.getCod_2024()), new h("cod_2025", patrimonioDto.getCod_2025()), new h("cod_2026", patrimonioDto.getCod_2026()), new h("cod_2027", patrimonioDto.getCod_2027()), new h("cod_2028", patrimonioDto.getCod_2028()), new h("cod_2029", patrimonioDto.getCod_2029()), new h("cod_2030", patrimonioDto.getCod_2030()), new h("cod_2031", patrimonioDto.getCod_2031()), new h("cod_2032", patrimonioDto.getCod_2032()), new h("cod_2033", patrimonioDto.getCod_2033()), new h("cod_2034", patrimonioDto.getCod_2034()), new h("cod_2035", patrimonioDto.getCod_2035())};
     Map codes = x_2.c(pairArr);
-    B_2.r(O_2.l(patrimonioViewModel), null, null, new CodAnosLoadJob(patrimonioViewModel, codes, null), 3);
+    BuildersKt.launch(O_2.l(patrimonioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodAnosLoadJob(patrimonioViewModel, codes, null));
   }
 
   /**

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppContainer;
 import app.repository.MaestroRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.e0_2;
 
@@ -70,6 +73,6 @@ public final class SearchViewModel extends ViewModel {
         // an old error at once.
         this.cargando.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        G4.B_2.r(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoader(this, null));
     }
 }

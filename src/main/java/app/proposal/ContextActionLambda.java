@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.O_2;
 
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContextActionLambda implements Function0<Object> {
     public final int kind;
@@ -32,7 +35,7 @@ public final class ContextActionLambda implements Function0<Object> {
                 if (proposal != null) {
                     String id = proposal.getId();
                     if (id != null) {
-                        G4.B_2.r(O_2.l(viewModel), null, null, new ExcelExporter(viewModel, id, context, null), 3);
+                        BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExcelExporter(viewModel, id, context, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class ContextActionLambda implements Function0<Object> {
                 if (proposal != null) {
                     String id = proposal.getId();
                     if (id != null) {
-                        G4.B_2.r(O_2.l(viewModel), null, null, new ReportExporter(viewModel, id, context, null), 3);
+                        BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportExporter(viewModel, id, context, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

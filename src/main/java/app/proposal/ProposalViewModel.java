@@ -8,9 +8,11 @@ import retrofit2.Response;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import collections.EmptyMap;
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
-import concurrency.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.di.AppContainer;
 import okhttp3.ResponseBody;
 import runtime.ComposerHelper;
@@ -99,8 +101,8 @@ public class ProposalViewModel extends androidx.lifecycle.U_2 {
             String id = proposal.getId();
             if (id != null) {
                 proposalViewModel.setLoading(true);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), null, null,
-                        new ApiResponse(proposalViewModel, id, filters, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ApiResponse(proposalViewModel, id, filters, null));
             }
         }
     }
@@ -110,8 +112,8 @@ public class ProposalViewModel extends androidx.lifecycle.U_2 {
         // any result arrives.
         proposalViewModel.setLoading(true);
         proposalViewModel.setErrorMessage(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), null, null,
-                new ClearProposalTask(proposalViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(proposalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ClearProposalTask(proposalViewModel, null));
     }
 
     public final void clearProposal() {
@@ -119,13 +121,13 @@ public class ProposalViewModel extends androidx.lifecycle.U_2 {
         setLoading(true);
         setErrorMessage(null);
         // The override search is always started with an empty string.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshTask(this, "", null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, "", null));
     }
 
     public final void loadData() {
         setLoading(true);
         setErrorMessage(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDataTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataTask(this, null));
     }
 
     public final boolean getAreInsertsEnabled() {

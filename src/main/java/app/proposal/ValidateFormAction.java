@@ -11,9 +11,12 @@ import app.patrimonio.RequestSubmitter;
 import app.repository.MaestroRepository;
 
 import app.tenant.DelegatingAction;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.W_2;
 
@@ -100,7 +103,7 @@ public final class ValidateFormAction implements Function0<Object> {
                 // Any earlier error is cleared before the request launches, so a stale message
                 // does not remain on screen during the new attempt.
                 viewModel.setErrorMessage(null);
-                G4.B_2.r(O_2.l(viewModel), null, null, new OverrideCreator(viewModel, payload, delegatingAction, null), 3);
+                BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverrideCreator(viewModel, payload, delegatingAction, null));
                 return unit;
             }
             default: {
@@ -133,7 +136,7 @@ public final class ValidateFormAction implements Function0<Object> {
                     this.validState.setValue(Boolean.TRUE);
                     eState.setValue(null);
                     RequestSubmitter submitter = new RequestSubmitter((MaestroRepository) this.onResult, (String) this.message, (A0.A_2) this.validators, (kotlin.jvm.functions.Function1) this.onDone, eState, this.validState);
-                    G4.B_2.r((kotlinx.coroutines.CoroutineScope) this.documento, null, null, new QuickCreateSubmit(submitter), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.documento, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuickCreateSubmit(submitter));
                 }
                 return unit;
             }

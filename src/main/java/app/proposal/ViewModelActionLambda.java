@@ -5,7 +5,10 @@ import androidx.lifecycle.O_2;
 import app.tenant.DefaultValueProvider;
 
 import com.valtetia.sigasaas.core.network.PropuestaVuDto;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelActionLambda implements Function0<Object> {
     public final int kind;
@@ -40,7 +43,7 @@ public final class ViewModelActionLambda implements Function0<Object> {
                 if (proposal != null) {
                     String id = proposal.getId();
                     if (id != null) {
-                        G4.B_2.r(O_2.l(viewModel), null, null, new ApproveProposalTask(viewModel, id, provider, null), 3);
+                        BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApproveProposalTask(viewModel, id, provider, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -50,13 +53,13 @@ public final class ViewModelActionLambda implements Function0<Object> {
                 viewModel.getClass();
                 // Kind 2 seeds the catalog, and every other kind clears it. Neither one checks
                 // whether a proposal is selected.
-                G4.B_2.r(O_2.l(viewModel), null, null, new SeedCatalogTask(viewModel, null), 3);
+                BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedCatalogTask(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 DetalleVuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                G4.B_2.r(O_2.l(viewModel), null, null, new ClearCatalogTask(viewModel, null), 3);
+                BuildersKt.launch(O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCatalogTask(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

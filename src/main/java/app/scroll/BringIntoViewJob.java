@@ -1,6 +1,6 @@
 package app.scroll;
 
-import G4.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 import Y0.t_2;
 
@@ -11,11 +11,13 @@ import app.actions.ViewportAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BringIntoViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object pendingResult;
@@ -54,7 +56,7 @@ public final class BringIntoViewJob extends SuspendLambda implements Function2<O
       CoroutineScope coroutineScope = (CoroutineScope) this.pendingResult;
       // Both jobs are launched into the same scope without waiting, so they run concurrently. Only
       // the second Job is returned to the caller.
-      B_2.r(coroutineScope, null, null, new PendingScroll(this.scrollNode, (b0_2) this.scope, this.requestAction, null), 3);
-      return B_2.r(coroutineScope, null, null, new ScrollRequest(this.scrollNode, (ViewportAction) this.action, null), 3);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingScroll(this.scrollNode, (b0_2) this.scope, this.requestAction, null));
+      return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollRequest(this.scrollNode, (ViewportAction) this.action, null));
    }
 }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import C0.p_2;
 
-import G4.B_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import I0.d_2;
 
@@ -59,7 +59,7 @@ public final class ScrollModifierNode extends p_2
 
    @Override
    public final Object bringIntoView(b0_2 scope, Function0 bounds, Continuation completion) {
-      Object result = B_2.e(
+      Object result = CoroutineScopeKt.coroutineScope(
               new BringIntoViewJob(
                       this,
                       scope,

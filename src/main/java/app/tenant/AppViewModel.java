@@ -6,6 +6,9 @@ import app.di.AppContainer;
 import retrofit2.HttpException;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q0.e0_2;
 
 public final class AppViewModel extends androidx.lifecycle.U_2 {
@@ -112,7 +115,7 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
         } else {
             setLoading(true);
             setError(null);
-            G4.B_2.r(androidx.lifecycle.O_2.l(this), null, null, new SearchViewModel(this, null), 3);
+            BuildersKt.launch(androidx.lifecycle.O_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchViewModel(this, null));
         }
     }
 
@@ -122,7 +125,7 @@ public final class AppViewModel extends androidx.lifecycle.U_2 {
         ejecutoras.setValue(k4.s_2.N);
         setGenerating(true);
         setStatus(null);
-        G4.B_2.r(androidx.lifecycle.O_2.l(this), null, null, new LoadEjecutorasJob(this, tenantId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEjecutorasJob(this, tenantId, null));
     }
 
     /** Opening a tenant's ejecutoras dialog loads its list. */

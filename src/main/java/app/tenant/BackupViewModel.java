@@ -9,6 +9,9 @@ import app.repository.MaestroRepository;
 import app.session.SessionStore;
 
 import app.di.AppContainer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the ejecutora list, the loading flag, the error and info texts, and the expanded flags per
@@ -78,7 +81,7 @@ public final class BackupViewModel extends androidx.lifecycle.ViewModel {
         // reload button and hides the empty notice. infoMessage is not cleared.
         this.isLoading.setValue(Boolean.TRUE);
         error.setValue(null);
-        G4.B_2.r(androidx.lifecycle.O_2.l(this), null, null, new LoadBackupsJob(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBackupsJob(this, null));
     }
 
     public final List getEjecutoras() {

@@ -20,8 +20,11 @@ import com.valtetia.sigasaas.core.network.TenantEjecutoraDto;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import n0.q0_2;
 
@@ -75,7 +78,7 @@ public final class DeferredAction implements Function0<Object> {
                 viewModel.infoMessage.setValue(null);
                 viewModel.errorMessage.setValue(null);
 
-                G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new DownloadBackupJob(viewModel, dbName, handler, file, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadBackupJob(viewModel, dbName, handler, file, null));
                 return invoke;
             }
             case 1:
@@ -126,7 +129,7 @@ public final class DeferredAction implements Function0<Object> {
                 viewModel.title.setValue(campo);
                 viewModel.errors.setValue(null);
 
-                G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new ApplyBulkUpdateJob(viewModel, campo, valor, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyBulkUpdateJob(viewModel, campo, valor, null));
 
                 ArrayList yearCodes = AssetConfigKt.yearCodes;
                 ((q0.W_2) holder).setValue(null);
@@ -152,7 +155,7 @@ public final class DeferredAction implements Function0<Object> {
                 viewModel.setErrorMessage(null);
                 viewModel.setTitle(null);
 
-                G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new ProposalCreator(viewModel, fc, fa, wrapper, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProposalCreator(viewModel, fc, fa, wrapper, null));
                 return invoke;
             }
             case 4:
@@ -160,7 +163,7 @@ public final class DeferredAction implements Function0<Object> {
                 NavigationDrawerJob navJob = new NavigationDrawerJob((q0_2) extra, null);
                 // The drawer job is launched in the given scope, and navigation to the selected
                 // route is requested right after without waiting for that job.
-                G4.B_2.r((kotlinx.coroutines.CoroutineScope) owner, null, null, navJob, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navJob);
                 String dest = ((SelectedText) holder).route;
                 NavigationActions actions = new NavigationActions(1);
                 ((f2.C_2) value).n(dest, actions);

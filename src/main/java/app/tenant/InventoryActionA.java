@@ -10,8 +10,11 @@ import java.util.Map;
 import app.proposal.ProposalReviewTask;
 import app.proposal.ProposalViewModel;
 import app.proposal.VuScreens;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q0.O0_2;
 import q0.W_2;
 
@@ -64,7 +67,7 @@ public final class InventoryActionA implements Function0<Object> {
                         // Generating is set and status cleared before the job is launched.
                         model2.setGenerating(true);
                         model2.setStatus(null);
-                        G4.B_2.r(androidx.lifecycle.O_2.l(model2), null, null, new LoadEjecutorasJob(model2, id, params, callback, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.O_2.l(model2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEjecutorasJob(model2, id, params, callback, null));
                     }
                 }
                 return action;
@@ -88,7 +91,7 @@ public final class InventoryActionA implements Function0<Object> {
                     String proposalId = pv.getId();
                     if (proposalId != null) {
                         model3.setErrorMessage(null);
-                        G4.B_2.r(androidx.lifecycle.O_2.l(model3), null, null, new ProposalReviewTask(model3, proposalId, codigo, number, motivo, delegatingAction, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.O_2.l(model3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProposalReviewTask(model3, proposalId, codigo, number, motivo, delegatingAction, null));
                     }
                 }
                 return action;

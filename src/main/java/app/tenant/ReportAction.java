@@ -37,8 +37,11 @@ import app.roles.ui.DeleteUserAction;
 import app.roles.ui.RolesContainerViewModel;
 import app.roles.ui.RolesViewModel;
 import app.session.SessionStore;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The variant picks the action, and first, second and third mean different things in each branch.
@@ -76,7 +79,7 @@ public final class ReportAction implements Function0<Object> {
                     // Generating is set and status cleared before the job is launched.
                     model2.setGenerating(true);
                     model2.setStatus(null);
-                    G4.B_2.r(androidx.lifecycle.O_2.l(model2), null, null, new SelectEjecutoraJob(model2, id2, id3, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.l(model2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectEjecutoraJob(model2, id2, id3, null));
                     return action;
                 }
                 return action;
@@ -240,7 +243,7 @@ public final class ReportAction implements Function0<Object> {
                 // job does later.
                 model3.isEditing.setValue(Boolean.TRUE);
                 model3.selection.setValue(null);
-                G4.B_2.r(androidx.lifecycle.O_2.l(model3), null, null, new SyncObservationsJob(model3, cfg, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.l(model3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncObservationsJob(model3, cfg, null));
                 ((W_2) this.third).setValue(Boolean.FALSE);
                 return action;
             case 4:
@@ -256,7 +259,7 @@ public final class ReportAction implements Function0<Object> {
                 model4.subtitle.setValue(null);
                 model4.warning.setValue(null);
                 model4.setMessage(null);
-                G4.B_2.r(androidx.lifecycle.O_2.l(model4), null, null, new ExportReportTask(model4, exporter, file, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.l(model4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportReportTask(model4, exporter, file, null));
                 return action;
             case 5:
                 int previousYear = VuScreens.previousYear;
@@ -269,7 +272,7 @@ public final class ReportAction implements Function0<Object> {
                 if (pv != null) {
                     String proposalId = pv.getId();
                     if (proposalId != null) {
-                        G4.B_2.r(androidx.lifecycle.O_2.l(model5), null, null, new ProposalReverter(model5, proposalId, motivo, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.O_2.l(model5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProposalReverter(model5, proposalId, motivo, null));
                     }
                 }
                 ((W_2) this.third).setValue(Boolean.FALSE);
@@ -283,7 +286,7 @@ public final class ReportAction implements Function0<Object> {
                     int idPerfilValue = idPerfil.intValue();
                     StateUpdate update = new StateUpdate(7, (W_2) this.third);
                     RolesViewModel model6 = (RolesViewModel) model;
-                    G4.B_2.r(androidx.lifecycle.O_2.l(model6), null, null, new DeleteRoleAction(model6, idPerfilValue, update, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.l(model6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRoleAction(model6, idPerfilValue, update, null));
                     return action;
                 }
                 return action;
@@ -296,7 +299,7 @@ public final class ReportAction implements Function0<Object> {
                     int idPersonalValue = idPersonal.intValue();
                     StateUpdate update2 = new StateUpdate(13, (W_2) this.third);
                     RolesContainerViewModel model7 = (RolesContainerViewModel) model;
-                    G4.B_2.r(androidx.lifecycle.O_2.l(model7), null, null, new DeleteUserAction(model7, idPersonalValue, update2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.l(model7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteUserAction(model7, idPersonalValue, update2, null));
                     return action;
                 }
                 return action;

@@ -4,8 +4,11 @@ import com.valtetia.sigasaas.core.network.TenantDto;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.O0_2;
 
@@ -75,7 +78,7 @@ public final class TenantSaveAction implements Function0<Object> {
         viewModel.setLoading(true);
         viewModel.setError(null);
         viewModel.message.setValue(null);
-        G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, new SaveTenantJob(tenantId, viewModel, body, callback, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTenantJob(tenantId, viewModel, body, callback, null));
         return kotlin.Unit.INSTANCE;
     }
 

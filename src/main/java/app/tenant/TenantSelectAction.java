@@ -1,6 +1,7 @@
 package app.tenant;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.valtetia.sigasaas.core.network.TenantDto;
 
@@ -10,7 +11,8 @@ import java.util.List;
 
 import runtime.ValueState;
 
-import scope.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for a tenant card. Mode 0 stores the tenant in the state and selects it by id. Any
@@ -52,7 +54,7 @@ public final class TenantSelectAction implements Function0<Object> {
                 if (id2 != null) {
                     DefaultValueProvider callback = new DefaultValueProvider(0);
                     appViewModel.getClass();
-                    Launcher.launch(androidx.lifecycle.O_2.l(appViewModel), null, null, new TenantCoroutine(appViewModel, id2, callback, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.O_2.l(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantCoroutine(appViewModel, id2, callback, null));
                 }
                 List statusList2 = TenantScreen.statusList;
                 state.setValue(null);

@@ -23,9 +23,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -205,8 +207,8 @@ public class PatrimonioTest {
         q0.e0_2 query = q0.d_2.N("", q0.Q_2.S);
         q0.e0_2 results = q0.d_2.N(k4.EmptyList.INSTANCE, q0.Q_2.S);
         java.util.Map<String, String> filter = java.util.Map.of("centro_costo", (String) vm.centroCosto.getValue());
-        G4.B_2.r(androidx.lifecycle.O_2.l(vm), null, null,
-                new PickerSearchJob(new DelayedSearch(container.maestroRepository(), "empleado", filter, loading, query, results), null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PickerSearchJob(new DelayedSearch(container.maestroRepository(), "empleado", filter, loading, query, results), null));
         await(() -> !((List<?>) results.getValue()).isEmpty() && !(Boolean) loading.getValue());
         com.google.gson.JsonObject row = (com.google.gson.JsonObject) ((List<?>) results.getValue()).get(0);
         assertEquals(vm.centroCosto.getValue(), row.get("centro_costo").getAsString());

@@ -27,7 +27,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
@@ -88,7 +90,7 @@ public class ProposalTest {
     }
 
     private void launch(kotlin.jvm.functions.Function2 task) {
-        G4.B_2.r(androidx.lifecycle.O_2.l(viewModel), null, null, task, 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     private List<PropuestaVuDto> proposals() {

@@ -36,6 +36,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -194,7 +197,7 @@ public class TenantActionsTest {
         SessionStore session = AppContainer.instance.sessionStore;
         assertEquals(t2.getId(), session.getPreference("tenant_id"));
         HomeViewModel home = new HomeViewModel();
-        G4.B_2.r(androidx.lifecycle.O_2.l(home), null, null, new LoadEffect(home, null), 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(home), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEffect(home, null));
         await(() -> !(Boolean) home.isLoading.getValue());
         assertEquals("Instituto Ejemplo", ((PlanDto) home.plan.getValue()).getEmpresa());
     }

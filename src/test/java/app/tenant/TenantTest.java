@@ -34,6 +34,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,7 +96,7 @@ public class TenantTest {
     }
 
     private static void launch(androidx.lifecycle.ViewModel owner, kotlin.jvm.functions.Function2 job) {
-        G4.B_2.r(androidx.lifecycle.O_2.l(owner), null, null, job, 3);
+        BuildersKt.launch(androidx.lifecycle.O_2.l(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Test

@@ -7,7 +7,10 @@ import app.ui.lists.ItemKeyProvider;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.W_2;
 
@@ -57,7 +60,7 @@ public final class ListContentBuilder implements Function1<Object, Object> {
                     // SaveUserAction (create) is launched on a scope taken from the view model, not the
                     // composable. It gets the map and a SelectionCallback bound to the same
                     // selection state.
-                    G4.B_2.r(O_2.l(rolesContainerViewModel), null, null, new SaveUserAction(rolesContainerViewModel, null, map, selectionCallback, null), 3);
+                    BuildersKt.launch(O_2.l(rolesContainerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserAction(rolesContainerViewModel, null, map, selectionCallback, null));
                     return kotlin.Unit.INSTANCE;
                 }
         }

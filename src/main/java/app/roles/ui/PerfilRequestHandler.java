@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import com.valtetia.sigasaas.core.network.PerfilRequest;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PerfilRequestHandler implements Function1<Object, Object> {
     public final int id;
@@ -24,8 +27,8 @@ public final class PerfilRequestHandler implements Function1<Object, Object> {
             case 0:
                 {
                     PerfilRequest request = (PerfilRequest) arg;
-                    G4.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SavePerfilTask(viewModel, request, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SavePerfilTask(viewModel, request, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -37,8 +40,8 @@ public final class PerfilRequestHandler implements Function1<Object, Object> {
             default:
                 {
                     PerfilRequest request = (PerfilRequest) arg;
-                    G4.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SavePerfilTask(viewModel, request, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SavePerfilTask(viewModel, request, null));
                     return Unit.INSTANCE;
                 }
         }

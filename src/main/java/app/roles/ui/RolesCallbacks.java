@@ -3,7 +3,10 @@ package app.roles.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RolesCallbacks implements Function0<Object> {
    public final int id;
@@ -19,8 +22,8 @@ public final class RolesCallbacks implements Function0<Object> {
       // Id 0 starts RolesActionTask; every other id calls refresh() directly.
       switch (this.id) {
          case 0:
-            G4.B_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                  new RolesActionTask(this.viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new RolesActionTask(this.viewModel, null));
             return Unit.INSTANCE;
          default:
             this.viewModel.refresh();

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.MaestroRepository;
 import app.di.AppContainer;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q0.Q_2;
 import q0.e0_2;
 
@@ -46,6 +49,6 @@ public final class RolesContainerViewModel extends ViewModel {
       this.isLoading.setValue(true);
       // The loading flag and the cleared selection are always set before LoadRolesTask is started.
       this.selectedRole.setValue(null);
-      G4.B_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadRolesTask(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRolesTask(this, null));
    }
 }

@@ -19,7 +19,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Seguridad › Roles y Permisos: search, "Nuevo Rol", "Propagar perfiles de esta ejecutora a TODAS
@@ -86,13 +89,13 @@ public abstract class RolesScreen {
             PerfilDto dto = selected instanceof PerfilDto ? (PerfilDto) selected : null;
             Integer id = dto == null ? null : dto.getId_perfil();
             kotlin.jvm.functions.Function1 onSave = request -> {
-                G4.B_2.r(ViewModelKt.getViewModelScope(vm), null, null,
-                        new SaveRoleAction(vm, id, (PerfilRequest) request, new SelectionCallback(8, selection), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveRoleAction(vm, id, (PerfilRequest) request, new SelectionCallback(8, selection), null));
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 onDelete = id == null ? null : () -> {
-                G4.B_2.r(ViewModelKt.getViewModelScope(vm), null, null,
-                        new DeleteRoleAction(vm, id, new SelectionCallback(7, selection), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DeleteRoleAction(vm, id, new SelectionCallback(7, selection), null));
                 return Unit.INSTANCE;
             };
             PerfilFormKt.PerfilForm(dto, vm.enabled, onSave, onDelete, new PerfilRequestHandler(vm, 0),

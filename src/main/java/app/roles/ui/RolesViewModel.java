@@ -6,6 +6,9 @@ import androidx.lifecycle.U_2;
 import app.di.AppContainer;
 import app.repository.MaestroRepository;
 import app.session.SessionStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.Q_2;
 import q0.e0_2;
@@ -48,7 +51,7 @@ public final class RolesViewModel extends U_2 {
         // never shows the spinner next to a stale error.
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        G4.B_2.r(O_2.l(this), null, null, new RefreshUsersAction(this, null), 3);
+        BuildersKt.launch(O_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUsersAction(this, null));
     }
 
     public final void setQuery(String q) {

@@ -16,9 +16,12 @@ import compose.ui.Ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Seguridad › Usuarios: search, "Nuevo", the paged list ("Cargar más") and, for the selected or
@@ -117,8 +120,8 @@ public abstract class UsersScreen {
 
         @Override
         public Object invoke(Object body) {
-            G4.B_2.r(ViewModelKt.getViewModelScope(vm), null, null,
-                    new SaveUserAction(vm, dto.getId_personal(), (java.util.Map) body, new SelectionCallback(14, selection), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveUserAction(vm, dto.getId_personal(), (java.util.Map) body, new SelectionCallback(14, selection), null));
             return Unit.INSTANCE;
         }
     }
@@ -137,8 +140,8 @@ public abstract class UsersScreen {
 
         @Override
         public Object invoke() {
-            G4.B_2.r(ViewModelKt.getViewModelScope(vm), null, null,
-                    new DeleteUserAction(vm, dto.getId_personal(), new SelectionCallback(13, selection), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DeleteUserAction(vm, dto.getId_personal(), new SelectionCallback(13, selection), null));
             return Unit.INSTANCE;
         }
     }
