@@ -19,6 +19,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The tree's coroutine blocks (extends p4.i_2 implements kotlin.jvm.functions.Function2, launched by BuildersKt.launch with its
+ * The tree's coroutine blocks (extends SuspendLambda implements kotlin.jvm.functions.Function2, launched by BuildersKt.launch with its
  * defaults) run on the real kotlinx.coroutines under viewModelScope. The block below has the
  * exact shape of the first commit's (RefreshCoroutine, InitialLoadContinuation): none of those
  * compiles yet, as each needs a ViewModel or Compose state from other areas.
@@ -44,7 +45,7 @@ import org.robolectric.annotation.Config;
 public class KotlinNamesTest {
 
     /** A two-step block as the tree writes them: label 0 suspends in a Kotlin suspend function. */
-    static final class AwaitBlock extends p4.i_2 implements Function2<Object, Object, Object> {
+    static final class AwaitBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         final CompletableDeferred<String> answer;
         final List<Object> seen;
         int label;

@@ -7,6 +7,7 @@ import app.navigation.i7;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import q0.W_2;
@@ -15,7 +16,7 @@ import q0.W_2;
  * Coroutine started with the scanner screen. It asks for the camera permission only if the
  * permission state shows it is not yet granted.
  */
-public final class CameraPermissionCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class CameraPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.g_2 permissionRequester;
     public final W_2 hasPermissionState;
 

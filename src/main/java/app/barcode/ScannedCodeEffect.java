@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed on the scanned value: once a code has been picked, hands it to onCode, once.
  */
-public final class ScannedCodeEffect extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class ScannedCodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final kotlin.jvm.functions.Function1 onCode;
 

@@ -12,9 +12,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
 
     public RefreshCoroutine(ScanViewModel scanViewModel, Continuation continuation) {

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs FormJobsKt.loadRows (one page of the maestro's rows) in the view model's scope.
  */
-public final class LoadRowsCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadRowsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FormViewModel viewModel;
     public final String endpoint;

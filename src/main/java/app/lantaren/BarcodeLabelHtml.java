@@ -10,6 +10,7 @@ import app.navigation.HtmlReportKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * Builds one HTML page of barcode labels for the given items using the barcode settings, and
  * returns it as a string. Each item can appear several times, once per copy.
  */
-public final class BarcodeLabelHtml extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class BarcodeLabelHtml extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List bienes;
     public final BarcodeCfg cfg;
 

@@ -2,11 +2,12 @@ package app.lantaren;
 
 import app.navigation.i7;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class InitialLoadEffect extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public InitialLoadEffect(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,10 +1,11 @@
 package app.lantaren;
 
 import app.navigation.i7;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The plans tab's LaunchedEffect: loads the plans when the tab opens. */
-public final class LoadPlansEffect extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadPlansEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public LoadPlansEffect(SubscriptionViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -10,13 +10,14 @@ import app.navigation.HtmlReportKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one HTML page of square QR labels, one per item and copy, and returns it as a string.
  */
-public final class QrLabelHtml extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class QrLabelHtml extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List bienes;
     public final QrCfg cfg;
 

@@ -2,12 +2,13 @@ package app.lantaren;
 
 import app.navigation.i7;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Reloads the data when the lock list is empty.
-public final class ReloadWhenEmptyContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class ReloadWhenEmptyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public ReloadWhenEmptyContinuation(SubscriptionViewModel vm, kotlin.coroutines.Continuation completion) {

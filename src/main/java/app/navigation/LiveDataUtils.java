@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -169,7 +170,7 @@ public final class LiveDataUtils {
     }
 
     /** Runs the import in the control's scope. */
-    static final class ImportJob extends p4.i_2 implements Function2<Object, Object, Object> {
+    static final class ImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
         final ImportFileCoroutine importer;
 

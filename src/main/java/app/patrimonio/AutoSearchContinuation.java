@@ -7,6 +7,7 @@ import com.valtetia.sigasaas.core.network.PatrimonioDto;
 import app.navigation.i7;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body that runs each time busy or buscando changes. After a search started from a scan
  * ends with exactly one result, it opens that item.
  */
-public final class AutoSearchContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class AutoSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel complete;
     public final Function1 onOpen;
 
@@ -24,7 +25,7 @@ public final class AutoSearchContinuation extends p4.i_2 implements Function2<Ob
         this.onOpen = onOpen;
     }
 
-    @Override // p4.i_2
+    @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutoSearchContinuation(this.complete, this.onOpen, continuation);
     }
@@ -34,7 +35,7 @@ public final class AutoSearchContinuation extends p4.i_2 implements Function2<Ob
         return ((AutoSearchContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // p4.i_2
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Integer id_patrimonio;
         i7.b(obj);

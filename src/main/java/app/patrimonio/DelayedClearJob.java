@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import p4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keyed on (codigo, codigoEscaneado): once the typed code has settled and no longer is the part a
  * scan searched, the scanned code is stale and is cleared (the next search uses the typed code).
  */
-public final class DelayedClearJob extends i_2 implements Function2<Object, Object, Object> {
+public final class DelayedClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import p4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Reloads only when resultados is empty, so a screen that already has results keeps them instead
  * of reloading.
  */
-public final class LoadIfEmptyCoroutine extends i_2
+public final class LoadIfEmptyCoroutine extends SuspendLambda
     implements Function2<Object, Object, Object> {
   public final SearchViewModel viewModel;
 

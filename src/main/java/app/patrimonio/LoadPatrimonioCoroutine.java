@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import p4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the search state on the view model, then hands the actual load to PatrimonioLoadJob.
  */
-public final class LoadPatrimonioCoroutine extends i_2
+public final class LoadPatrimonioCoroutine extends SuspendLambda
     implements Function2<Object, Object, Object> {
   public final int pageIndex;
   public final PatrimonioViewModel viewModel;

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Keyed on the picker's query: runs DelayedSearch (debounce, then the catalog lookup).
  */
-public final class PickerSearchJob extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class PickerSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DelayedSearch search;
 

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import p4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
-public final class SearchCoroutine extends i_2
+public final class SearchCoroutine extends SuspendLambda
     implements Function2<Object, Object, Object> {
   public final Function0 onStart;
   public final Function0 onFinish;

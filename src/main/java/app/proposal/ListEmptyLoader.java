@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block. create returns a new instance bound to the same view model for each
  * run.
  */
-public final class ListEmptyLoader extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class ListEmptyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProposalViewModel $viewModel;
 
     public ListEmptyLoader(ProposalViewModel proposalViewModel, Continuation continuation) {

@@ -1,9 +1,10 @@
 package app.proposal;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadRevisionCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadRevisionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetalleVuViewModel viewModel;
 
     public LoadRevisionCoroutine(DetalleVuViewModel viewModel, kotlin.coroutines.Continuation continuation) {

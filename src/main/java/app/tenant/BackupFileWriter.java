@@ -2,6 +2,7 @@ package app.tenant;
 
 import app.navigation.i7;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import i3.T5;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that copies the response body into file and returns the count from ByteStreamsKt.copyTo as a
  * Long.
  */
-public final class BackupFileWriter extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class BackupFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final okhttp3.ResponseBody body;
     public final File file;
 

@@ -1,9 +1,10 @@
 package app.tenant;
 
 import app.navigation.i7;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadIfEmptyContinuation extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadIfEmptyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public LoadIfEmptyContinuation(BackupViewModel viewModel, kotlin.coroutines.Continuation continuation) {

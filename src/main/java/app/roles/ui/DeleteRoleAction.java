@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs deleteRoleAction in the view model's scope.
  */
-public final class DeleteRoleAction extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteRoleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
     public final int roleId;

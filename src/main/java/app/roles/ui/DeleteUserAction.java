@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs deleteUserAction in the view model's scope.
  */
-public final class DeleteUserAction extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RolesContainerViewModel viewModel;
     public final int userId;

@@ -3,13 +3,14 @@ package app.roles.ui;
 import app.navigation.i7;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the first load of the roles container. It never suspends, so invoke runs
  * invokeSuspend directly and returns Unit.
  */
-public final class InitialLoadCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RolesContainerViewModel this$0;
 
     public InitialLoadCoroutine(RolesContainerViewModel rolesContainerViewModel, kotlin.coroutines.Continuation continuation) {

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs loadUsersPage (the perfiles once, then the current page of users) in the view model's scope.
  */
-public final class LoadRolesTask extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadRolesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RolesContainerViewModel viewModel;
 

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs refreshUsersAction (the roles list, filtered by the search text) in the view model's scope.
  */
-public final class RefreshUsersAction extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshUsersAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
 

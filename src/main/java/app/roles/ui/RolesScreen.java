@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -115,7 +116,7 @@ public abstract class RolesScreen {
     }
 
     /** The first load of the roles, when the screen opens. */
-    static final class LoadEffect extends p4.i_2 implements Function2<Object, Object, Object> {
+    static final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final RolesViewModel vm;
 
         LoadEffect(RolesViewModel vm, Continuation completion) {

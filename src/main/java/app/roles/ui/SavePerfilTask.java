@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.valtetia.sigasaas.core.network.PerfilRequest;
@@ -11,7 +12,7 @@ import com.valtetia.sigasaas.core.network.PerfilRequest;
 /**
  * Runs propagateRoleAction (one role to the company) in the view model's scope.
  */
-public final class SavePerfilTask extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class SavePerfilTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RolesViewModel viewModel;
     public final PerfilRequest body;

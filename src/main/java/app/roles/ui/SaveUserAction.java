@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs saveUserAction (create the user when userId is null, else edit it) in the view model's scope.
  */
-public final class SaveUserAction extends p4.i_2 implements Function2<Object, Object, Object> {
+public final class SaveUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RolesContainerViewModel viewModel;
     public final Integer userId;
