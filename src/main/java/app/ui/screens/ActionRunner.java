@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y2.DecodeOptions;
 import y2.ImageRequest;
 
-import G4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import Y1.ExifInterface;
 
